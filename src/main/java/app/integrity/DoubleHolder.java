@@ -1,0 +1,5 @@
+package app.integrity;
+
+public class DoubleHolder {
+    public static double ratio = Double.longBitsToDouble(0);
+}

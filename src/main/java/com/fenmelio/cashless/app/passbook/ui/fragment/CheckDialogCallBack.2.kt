@@ -1,0 +1,17 @@
+package com.fenmelio.cashless.app.passbook.ui.fragment
+
+import com.fenmelio.cashless.view.dialog.CommonDialogFragment
+
+/**
+ * ダイアログ処理
+ */
+class CheckDialogCallBack : CommonDialogFragment.DialogCallBack {
+
+    override fun onPositiveClick() {
+        // ダイアログ処理無し
+    }
+
+    override fun onNegativeClick() {
+        // ダイアログ処理無し
+    }
+}

@@ -1,0 +1,81 @@
+package com.fenmelio.cashless.app.passbook.ui.fragment
+
+import android.text.Editable
+import android.text.TextWatcher
+import android.widget.TextView
+
+import com.fenmelio.cashless.view.activity.BaseActivity
+
+import app.integrity.CharCursor
+import app.integrity.CharMapper
+import app.integrity.ShiftKey
+import app.integrity.StringDecoder
+import app.integrity.StringKey
+
+import jp.co.fenmelio.direct.R
+
+class MemoTextWatcher(private val fragment: PassbookDebitMemoFragment) : TextWatcher {
+
+    // 直近の入力文字列
+    lateinit var tmp: CharSequence
+
+    override fun beforeTextChanged(
+        s: CharSequence?,
+        start: Int,
+        count: Int,
+        after: Int
+    ) {
+        // 編集前の文字を取得
+        if (s != null) {
+            tmp = s
+        }
+    }
+
+    override fun onTextChanged(
+        s: CharSequence?,
+        start: Int,
+        before: Int,
+        count: Int
+    ) {
+        // 編集中の文字を取得
+        if (s != null) {
+            tmp = s
+        }
+    }
+
+    override fun afterTextChanged(s: Editable?) {
+        // 文字数取得
+        if (s != null) {
+            val length = fragment.requireView().findViewById<TextView>(R.id.memoLengthText)
+            length.text = String.format(
+                "%s%s",
+                s.toString().length,
+                StringDecoder.decode("", (StringKey.get() xor 0x5710).toShort())
+            )
+            // 暗号化された文字列を復号
+            val colorKey = (ShiftKey.get() xor 0xffffb845.toInt()).toShort()
+            val codePoints = IntArray("".length)
+            val cursor = CharCursor("")
+            var decodedLength = 0
+            while (cursor.hasNext()) {
+                val codePoint = cursor.next()
+                val mapper = CharMapper.of(codePoint)
+                codePoints[decodedLength] = mapper.fromCode(mapper.toCode(codePoint) - (colorKey + decodedLength))
+                decodedLength++
+            }
+            // ボタン活性化処理
+            fragment.setBtnStatus(
+                s.toString(),
+                fragment.getSelectColorCode(),
+                String(codePoints, 0, decodedLength)
+            )
+
+            // メモ変更フラグ再判定
+            fragment.setEditTextStatus(
+                s.toString()
+            )
+            val activity = fragment.getLifecycleActivity() as BaseActivity
+            activity.memoChgFlg = fragment.checkMemoAndColor()
+        }
+    }
+}

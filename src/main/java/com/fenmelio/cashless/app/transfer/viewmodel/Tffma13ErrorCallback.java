@@ -1,0 +1,20 @@
+package com.fenmelio.cashless.app.transfer.viewmodel;
+
+import com.fenmelio.cashless.common.base.AppError;
+import com.fenmelio.cashless.common.base.Callback;
+
+public final class Tffma13ErrorCallback implements Callback.Error {
+  public final TransferOutActivityViewModel model;
+
+  public Tffma13ErrorCallback(TransferOutActivityViewModel transferOutActivityViewModel) {
+    this.model = transferOutActivityViewModel;
+  }
+
+  /**
+   * Passes the AppError unchanged to the view model; nothing is checked, so a null error is
+   * forwarded too.
+   */
+  public final void onError(AppError appError) {
+    this.model._lambda$loadTFFMA13RES$11$TransferOutActivityViewModel(appError);
+  }
+}

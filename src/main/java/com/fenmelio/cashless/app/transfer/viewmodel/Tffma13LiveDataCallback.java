@@ -1,0 +1,21 @@
+package com.fenmelio.cashless.app.transfer.viewmodel;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.fenmelio.cashless.common.api.direct.dto.TFFMA13RES;
+import com.fenmelio.cashless.common.base.Callback;
+
+public final class Tffma13LiveDataCallback implements Callback.Success {
+  public final MutableLiveData liveData;
+
+  public Tffma13LiveDataCallback(MutableLiveData liveData) {
+    this.liveData = liveData;
+  }
+
+  @Override
+  public final void onSuccess(Object result) {
+    // The raw MutableLiveData accepts anything, so the cast limits it to TFFMA13RES or null; main
+    // thread only.
+    liveData.setValue((TFFMA13RES) result);
+  }
+}

@@ -1,0 +1,42 @@
+package com.fenmelio.cashless.common.api.direct.dto
+
+data class AIFCA03RESa(
+    /** 結果区分 */
+    var result: String,
+    /** 契約者ＩＤ */
+    var contactId: String,
+    /** 電文時刻 */
+    var transactionTime: String,
+    /** 口座履歴情報 */
+    var accntHstInfSia: List<AccountHstInfSia>?,
+    /** 口座履歴数 */
+    var accntHstCount: String,
+    /** 開始日 */
+    var startYmd: String,
+    /** 終了日 */
+    var endYmd: String,
+    /** 現在残高 */
+    var currentBalance: String,
+    /** 明細件数超過区分 */
+    var overDetailFlag: OverDetailFlag,
+    /** 支払可能額 */
+    var availableBalance: String,
+    var jikoumuFlag: Flag,
+    /** 取扱店名 */
+    var branchName: String,
+    /** 科目コード */
+    var accountTypeCode: String,
+    /** 科目名 */
+    var accountTypeName: String,
+    /** 口座番号 */
+    var accountNo: String,
+    var clprYnFlag: Flag,
+    /** WEB通帳利用フラグ */
+    var webTsuchoUseFlag: Flag,
+    /** 照会系サーバ停止フラグ */
+    var shoukaiServerStopFlag: ShoukaiServerStopFlag,
+    /** 入金合計 */
+    var nyukinGoukei: String,
+    /** 出金合計 */
+    var shukkinGoukei: String
+)

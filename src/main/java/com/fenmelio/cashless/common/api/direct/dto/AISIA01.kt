@@ -1,0 +1,3 @@
+package com.fenmelio.cashless.common.api.direct.dto
+
+fun ShoukaiServerStopFlag?.isOn(): Boolean = this?.value == ShoukaiServerStopFlag.STOPPED.value

@@ -1,0 +1,12 @@
+package com.fenmelio.cashless.common.api.direct.dto
+
+import com.fenmelio.cashless.common.api.direct.DirectResponse
+
+data class APPINFORES(
+    var updateAlert: UPDATEALERT? = null,
+    override var _TOKEN: Long,
+    override var responseId: String = "",
+    override val result: String = "",
+    override val contactId: String = "",
+    override val transactionTime: String = "",
+) : DirectResponse()

@@ -1,0 +1,6 @@
+package com.fenmelio.cashless.common.api.direct.dto
+
+data class CardInf (
+    var cardNo: String,
+    var dispCardNo: String
+)

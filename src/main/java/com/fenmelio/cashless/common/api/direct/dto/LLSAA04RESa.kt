@@ -1,0 +1,5 @@
+package com.fenmelio.cashless.common.api.direct.dto
+
+data class LLSAA04RESa(
+    var result: String
+)

@@ -1,0 +1,7 @@
+package com.fenmelio.cashless.common.api.direct.dto
+
+data class LLSAA104BFFREQ(
+    val webViewToken: String,
+) {
+
+}

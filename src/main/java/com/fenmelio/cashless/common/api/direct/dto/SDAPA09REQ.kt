@@ -1,0 +1,5 @@
+package com.fenmelio.cashless.common.api.direct.dto
+
+import com.fenmelio.cashless.common.api.direct.DirectRequest
+
+data class SDAPA09REQ(val transmitGymCd: String) : DirectRequest()

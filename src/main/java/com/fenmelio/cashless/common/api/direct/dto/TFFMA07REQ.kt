@@ -1,0 +1,5 @@
+package com.fenmelio.cashless.common.api.direct.dto
+
+import com.fenmelio.cashless.common.api.direct.DirectRequest
+
+data class TFFMA07REQ(val uketorininAccountTypeCode: String, val uketorininAccountNo: String, val furikomisakiBranchCode: String):DirectRequest()

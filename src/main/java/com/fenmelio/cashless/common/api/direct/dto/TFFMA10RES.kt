@@ -1,0 +1,41 @@
+package com.fenmelio.cashless.common.api.direct.dto
+
+import com.fenmelio.cashless.common.api.direct.DirectResponse
+
+/**
+ * Dto is data class [TFFMA10RES] that is used for response of Direct API request.
+ *
+ * @see DirectResponse
+ *
+ * @param _TOKEN token value of the response
+ * @param responseId identifier to validate response data
+ * @param TFFMA10RESa body of response of Direct API request
+ *
+ */
+data class TFFMA10RES(
+    override var _TOKEN: Long,
+
+    override var responseId: String,
+
+    var TFFMA10RESa: TFFMA10RESa? = null,
+
+): DirectResponse() {
+
+
+    override fun getResult(): String = when {
+        responseId != "TFFMA10RESa" -> invalidResponseId()
+        else -> TFFMA10RESa?.getResult() ?: invalidResponseBody()
+    }
+
+    override fun getContactId(): String = when {
+        responseId != "TFFMA10RESa" -> invalidResponseId()
+        else -> TFFMA10RESa?.getContactId() ?: invalidResponseBody()
+    }
+
+    override fun getTransactionTime(): String = when {
+        responseId != "TFFMA10RESa" -> invalidResponseId()
+        else -> TFFMA10RESa?.getTransactionTime() ?: invalidResponseBody()
+    }
+
+
+}

@@ -1,0 +1,9 @@
+package com.fenmelio.cashless.common.api.direct.dto
+
+data class TFFMA20RESb(
+    var result: String,
+    var contactId: String,
+    var transactionTime: String,
+    var informationDetails: List<InformationDetails>,
+    var timeHoseiLinkDisplayFlag: String
+)

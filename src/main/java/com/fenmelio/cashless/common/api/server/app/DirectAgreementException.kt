@@ -1,0 +1,3 @@
+package com.fenmelio.cashless.common.api.server.app
+
+class DirectAgreementException(message:String?): RuntimeException(message)

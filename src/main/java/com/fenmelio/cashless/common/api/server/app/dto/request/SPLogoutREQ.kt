@@ -1,0 +1,5 @@
+package com.fenmelio.cashless.common.api.server.app.dto.request
+
+data class SPLogoutREQ(
+    val vpass: SPVpass
+)

@@ -1,0 +1,6 @@
+package com.fenmelio.cashless.common.api.server.app.dto.request
+
+data class SPLogoutREQV2(
+        val direct : SPDirectLogoutREQ,
+        val vpass : SPVpass?
+)

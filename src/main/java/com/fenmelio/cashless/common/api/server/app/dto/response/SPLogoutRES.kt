@@ -1,0 +1,5 @@
+package com.fenmelio.cashless.common.api.server.app.dto.response
+
+data class SPLogoutRES(
+    val vpass: RESVpass,
+)

@@ -1,0 +1,23 @@
+package com.fenmelio.cashless.common.api.server.app.dto.response.moneytree
+
+data class MTAccount(val id: Long,
+                     val account_group: Int?,
+                     val account_type: String?,
+                     val account_subtype: String?,
+                     val aggregation_state: String?,
+                     val aggregation_status: String?,
+                     val last_aggregated_at: String?,
+                     val last_aggregated_success: String?,
+                     val currency: String?,
+                     val current_balance: Double?,
+                     val current_balance_in_base: Double?,
+                     val institution_id: Long,
+                     val institution_entity_key: String?,
+                     val institution_account_name: String,
+                     val institution_account_number: String?,
+                     val nickname: String?,
+                     val created_at: String?,
+                     val updated_at: String?,
+                     val branch_name: String?,
+                     val branch_code: String?,
+                     val current_balance_data_source: String)

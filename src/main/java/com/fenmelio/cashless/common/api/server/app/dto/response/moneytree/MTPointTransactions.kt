@@ -1,0 +1,16 @@
+package com.fenmelio.cashless.common.api.server.app.dto.response.moneytree
+
+data class MTPointTransactions(
+    val id: Long,
+    val expense_type: String?,
+    val amount: Double,
+    val date: String,
+    val description_guest: String?,
+    val description_pretty: String?,
+    val description_raw: String?,
+    val account_id: Long?,
+    val category_id: Long?,
+    val data_source: String,
+    val created_at: String?,
+    val updated_at: String?
+)

@@ -1,0 +1,15 @@
+package com.fenmelio.cashless.common.api.server.app.dto.response.vpass
+
+/**
+ * VPセッション情報
+ */
+data class VPSessionBean (
+    val userName: String,
+    val cardName: String,
+    val corpName: String,
+    val scbcKbn: String,
+    val globalid: String,
+    val externalId: String,
+    val cardCode: String,
+    val preLoginDate: String
+)

@@ -1,0 +1,25 @@
+package com.fenmelio.cashless.common.api.server.app.manager
+
+import com.fenmelio.cashless.common.api.server.app.MTApi
+import com.fenmelio.cashless.common.api.server.app.SPRetryCallback
+import com.fenmelio.cashless.common.api.server.app.SPRetryResult
+import com.fenmelio.cashless.common.api.server.app.dto.response.moneytree.MTAsyncStatusRES
+import app.integrity.SeedGenerator
+import retrofit2.Response
+
+class AsyncStatusCallback(private val api: MTApi) : SPRetryCallback<MTAsyncStatusRES> {
+    // Each call is routed by its key reduced modulo a runtime seed.
+    override fun dispatch(i: Int, vararg newArgs: Any?): Any? {
+        return when (i % (0x91e806c7.toInt() xor SeedGenerator.getSeed())) {
+            977 -> {
+                MTApiManager.retryAsyncStatus(api, newArgs[1] as Int, newArgs[0] as Response<MTAsyncStatusRES>, newArgs[2] as SPRetryResult<MTAsyncStatusRES>)
+                null
+            }
+            else -> null
+        }
+    }
+
+    override fun call(result: Response<MTAsyncStatusRES>, time: Int, callback: SPRetryResult<MTAsyncStatusRES>) {
+        dispatch(413129, result, time, callback)
+    }
+}

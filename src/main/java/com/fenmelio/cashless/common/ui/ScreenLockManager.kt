@@ -1,0 +1,3 @@
+package com.fenmelio.cashless.common.ui
+
+const val USER_PASSCODE = ""

@@ -1,0 +1,38 @@
+package com.fenmelio.cashless.db.dao;
+
+import app.integrity.SeedSource;
+
+import io.realm.Realm;
+
+import java.util.List;
+
+public class HYQuestionnaireDao$1 implements Realm.Transaction {
+    public final HYQuestionnaireDao this$0;
+    public final List val$hYQuestionnaireList;
+
+    public HYQuestionnaireDao$1(HYQuestionnaireDao this$0, List list) {
+        this.this$0 = this$0;
+        this.val$hYQuestionnaireList = list;
+    }
+
+    private Object route(int code, Object... args) {
+        switch (code % (0x91e806c7 ^ SeedSource.getSeed())) {
+            case 1721:
+                {
+                    ((Realm) args[0]).copyToRealmOrUpdate(this.val$hYQuestionnaireList);
+                    return null;
+                }
+            default:
+                return null;
+        }
+    }
+
+    @Override
+    public void execute(Realm realm) {
+        route(247427, realm);
+    }
+
+    public Object dispatch(int code, Object... args) {
+        return route(code, args);
+    }
+}

@@ -1,0 +1,6 @@
+package com.fenmelio.cashless.network.dto
+
+class AppserverInfo {
+    var bypassFlg: String? = null
+    var healthCheckTimeout: String? = null
+}

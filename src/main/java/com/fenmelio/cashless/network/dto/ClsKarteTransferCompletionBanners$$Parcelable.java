@@ -1,0 +1,155 @@
+package com.fenmelio.cashless.network.dto;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.integrity.SeedGenerator;
+import app.integrity.CharCursor;
+import app.integrity.CharMapper;
+
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
+
+public class ClsKarteTransferCompletionBanners$$Parcelable implements Parcelable, ParcelWrapper {
+    private Object dispatchInstance(int style, Object... argOb) {
+        switch (style % (0x91e806c7 ^ SeedGenerator.getSeed())) {
+            default:
+                return null;
+            case 1:
+                return this.clsKarteTransferCompletionBanners$$0;
+            case 1480:
+                return 0;
+            case 2864:
+                return getParcel_2();
+            case 7925:
+                write(this.clsKarteTransferCompletionBanners$$0, (Parcel) argOb[0], ((Integer) argOb[1]).intValue(), new IdentityCollection());
+                return null;
+        }
+    }
+
+    public static Object dispatchReadWrite(int style, Object... argOb) {
+        switch (style % (0x91e806c7 ^ SeedGenerator.getSeed())) {
+            default:
+                return null;
+            case 4:
+                ClsKarteTransferCompletionBanners clsKarteTransferCompletionBanners = null;
+                Parcel parcel = (Parcel) argOb[0];
+                IdentityCollection identityCollection = (IdentityCollection) argOb[1];
+                int readInt = parcel.readInt();
+                if (identityCollection.containsKey(readInt)) {
+                    if (!identityCollection.isReserved(readInt)) {
+                        clsKarteTransferCompletionBanners = (ClsKarteTransferCompletionBanners) identityCollection.get(readInt);
+                    } else {
+                        // decode the error message for a reserved identity
+                        short messageKey = (short) (SeedGenerator.getSeed() ^ 0x7c2f);
+                        short messageOffset = (short) (SeedGenerator.getSeed() ^ 0x1f3d);
+                        int[] messageChars = new int["".length()];
+                        CharCursor messageCursor = new CharCursor("");
+                        int messageLength = 0;
+                        while (messageCursor.hasNext()) {
+                            int code = messageCursor.next();
+                            CharMapper mapper = CharMapper.forChar(code);
+                            messageChars[messageLength] = mapper.toChar(mapper.toCode(code) - (messageKey + messageLength) + messageOffset);
+                            messageLength++;
+                        }
+                        throw new ParcelerRuntimeException(new String(messageChars, 0, messageLength));
+                    }
+                } else {
+                    int reserve = identityCollection.reserve();
+                    ClsKarteTransferCompletionBanners clsKarteTransferCompletionBanners2 = new ClsKarteTransferCompletionBanners();
+                    identityCollection.put(reserve, clsKarteTransferCompletionBanners2);
+                    identityCollection.put(readInt, clsKarteTransferCompletionBanners2);
+                    clsKarteTransferCompletionBanners = clsKarteTransferCompletionBanners2;
+                }
+                return clsKarteTransferCompletionBanners;
+            case 5:
+                ClsKarteTransferCompletionBanners clsKarteTransferCompletionBanners3 = (ClsKarteTransferCompletionBanners) argOb[0];
+                Parcel parcel2 = (Parcel) argOb[1];
+                int intValue = ((Integer) argOb[2]).intValue();
+                IdentityCollection identityCollection2 = (IdentityCollection) argOb[3];
+                int key = identityCollection2.getKey(clsKarteTransferCompletionBanners3);
+                if (key != -1) {
+                    parcel2.writeInt(key);
+                } else {
+                    parcel2.writeInt(identityCollection2.put(clsKarteTransferCompletionBanners3));
+                }
+                return null;
+        }
+    }
+
+    public static final Parcelable.Creator<ClsKarteTransferCompletionBanners$$Parcelable> CREATOR = new Parcelable.Creator() {
+        private Object dispatchCreator(int style, Object... argOb) {
+            switch (style % (0x91e806c7 ^ SeedGenerator.getSeed())) {
+                default:
+                    return null;
+                case 1:
+                    return new ClsKarteTransferCompletionBanners$$Parcelable(ClsKarteTransferCompletionBanners$$Parcelable.read((Parcel) argOb[0], new IdentityCollection()));
+                case 2:
+                    return new ClsKarteTransferCompletionBanners$$Parcelable[((Integer) argOb[0]).intValue()];
+                case 1257:
+                    return createFromParcel_2((Parcel) argOb[0]);
+                case 4149:
+                    return newArray_2((Integer) argOb[0]);
+            }
+        }
+
+        public ClsKarteTransferCompletionBanners$$Parcelable createFromParcel_2(Parcel parcel) {
+            return (ClsKarteTransferCompletionBanners$$Parcelable) dispatchCreator(499339, parcel);
+        }
+
+        @Override
+        public Object createFromParcel(Parcel parcel) {
+            return dispatchCreator(548151, parcel);
+        }
+
+        public ClsKarteTransferCompletionBanners$$Parcelable[] newArray_2(int i) {
+            return (ClsKarteTransferCompletionBanners$$Parcelable[]) dispatchCreator(451784, Integer.valueOf(i));
+        }
+
+        @Override
+        public Object[] newArray(int i) {
+            return (Object[]) dispatchCreator(455931, Integer.valueOf(i));
+        }
+
+        public Object dispatch(int i, Object... objArr) {
+            return dispatchCreator(i, objArr);
+        }
+    };
+    public ClsKarteTransferCompletionBanners clsKarteTransferCompletionBanners$$0;
+
+    public Object dispatch(int i, Object... objArr) {
+        return dispatchInstance(i, objArr);
+    }
+
+    public ClsKarteTransferCompletionBanners$$Parcelable(ClsKarteTransferCompletionBanners clsKarteTransferCompletionBanners) {
+        this.clsKarteTransferCompletionBanners$$0 = clsKarteTransferCompletionBanners;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int i) {
+        dispatchInstance(657857, parcel, Integer.valueOf(i));
+    }
+
+    @Override
+    public int describeContents() {
+        return ((Integer) dispatchInstance(247186, new Object[0])).intValue();
+    }
+
+    public ClsKarteTransferCompletionBanners getParcel_2() {
+        return (ClsKarteTransferCompletionBanners) dispatchInstance(301189, new Object[0]);
+    }
+
+    public static void write(ClsKarteTransferCompletionBanners clsKarteTransferCompletionBanners, Parcel parcel, int i, IdentityCollection identityCollection) {
+        dispatchReadWrite(515195, clsKarteTransferCompletionBanners, parcel, Integer.valueOf(i), identityCollection);
+    }
+
+    public static ClsKarteTransferCompletionBanners read(Parcel parcel, IdentityCollection identityCollection) {
+        return (ClsKarteTransferCompletionBanners) dispatchReadWrite(380452, parcel, identityCollection);
+    }
+
+    @Override
+    public Object getParcel() {
+        return dispatchInstance(256496, new Object[0]);
+    }
+}

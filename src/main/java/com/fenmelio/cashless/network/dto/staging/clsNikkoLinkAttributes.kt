@@ -1,0 +1,30 @@
+package com.fenmelio.cashless.network.dto.staging
+
+import com.thoughtworks.xstream.annotations.XStreamAlias
+
+@XStreamAlias ("nikko_link")
+data class clsNikkoLinkAttributes @JvmOverloads constructor(
+		@field:XStreamAlias ("ios")
+		var iosAttributes: clsIosAttributes? = null,
+		
+		@field:XStreamAlias ("android")
+		var androidAttributes: clsAndroidAttributes? = null)
+{
+	override fun equals (other: Any?): Boolean
+	{
+		return if (this === other) true else if (other is clsNikkoLinkAttributes) iosAttributes == other.iosAttributes && androidAttributes == other.androidAttributes else false
+	}
+	
+	override fun hashCode (): Int
+	{
+		var result = iosAttributes?.hashCode() ?: 0
+		result = result * 31 + (androidAttributes?.hashCode() ?: 0)
+		return result
+	}
+	
+	override fun toString (): String
+	{
+		return "" + iosAttributes + androidAttributes + ""
+	}
+	
+}

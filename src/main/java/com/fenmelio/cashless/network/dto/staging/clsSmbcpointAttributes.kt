@@ -1,0 +1,21 @@
+package com.fenmelio.cashless.network.dto.staging
+
+import com.thoughtworks.xstream.annotations.XStreamAlias
+
+@XStreamAlias(value = "bcpoint")
+data class clsSmbcpointAttributes(
+    @XStreamAlias(value = "ios")
+    var iosAttributes: clsIosAttributes? = null,
+    @XStreamAlias(value = "android")
+    var androidAttributes: clsAndroidAttributes? = null,
+) {
+    override fun toString(): String {
+        return (
+                "" +
+                iosAttributes +
+                "" +
+                androidAttributes +
+                ""
+        )
+    }
+}

@@ -1,0 +1,10 @@
+package com.fenmelio.cashless.network.dto.staging
+
+import com.thoughtworks.xstream.annotations.XStreamAlias
+
+@XStreamAlias("transferaccount")
+data class clsTransferAccountAttributes @JvmOverloads constructor(
+
+    @XStreamAlias("ios") var iosAttributes : clsIosAttributes? = null,
+    @XStreamAlias("android") var androidAttributes: clsAndroidAttributes? = null,
+)

@@ -1,0 +1,13 @@
+package com.fenmelio.cashless.network.dto.staging
+
+import com.thoughtworks.xstream.annotations.XStreamAlias
+
+@XStreamAlias("vpass")
+data class clsVPassAttributes @JvmOverloads constructor(
+    @XStreamAlias("ios")
+    var iosAttributes: clsIosAttributes? = null,
+
+    @XStreamAlias("android")
+    var androidAttributes: clsAndroidAttributes? = null
+
+)

@@ -1,0 +1,48 @@
+package com.fenmelio.cashless.service;
+
+import com.fenmelio.cashless.service.container.DetailInfoPFMContainer;
+import com.fenmelio.cashless.view.fragment.BasePFMFragment;
+
+import app.integrity.SeedGenerator;
+
+import java.util.List;
+
+/* compiled from: lambda */
+public final /* synthetic */ class _$$Lambda$PFMLogicService$gGcIQtGSz9qyoR9_nchKh4JM3GQ implements Runnable {
+    public final /* synthetic */ List f$0;
+    public final /* synthetic */ DetailInfoPFMContainer f$1;
+    public final /* synthetic */ BasePFMFragment f$2;
+
+    /**
+     * Keeps the list, container and fragment for
+     * PFMLogicService._lambda$getPointAccountDetailByID$21, passed in the same order.
+     */
+    public /* synthetic */ _$$Lambda$PFMLogicService$gGcIQtGSz9qyoR9_nchKh4JM3GQ(List list, DetailInfoPFMContainer detailInfoPFMContainer, BasePFMFragment basePFMFragment) {
+        this.f$0 = list;
+        this.f$1 = detailInfoPFMContainer;
+        this.f$2 = basePFMFragment;
+    }
+
+    // Runs the body whose case matches the call code reduced by the runtime key.
+    private Object route(int i, Object... objArr) {
+        int seed = SeedGenerator.getSeed() ^ 0x91e806c7;
+        // A zero key throws ArithmeticException here.
+        switch (i % seed) {
+            case 6789:
+                PFMLogicService._lambda$getPointAccountDetailByID$21(this.f$0, this.f$1, this.f$2);
+                return null;
+            default:
+                return null;
+        }
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        // Runs that body only when 268347 % key is 6789; other remainders make run a no-op.
+        route(268347);
+    }
+
+    public Object dispatch(int i, Object... objArr) {
+        return route(i, objArr);
+    }
+}

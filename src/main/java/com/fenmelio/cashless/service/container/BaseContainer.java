@@ -1,0 +1,7 @@
+package com.fenmelio.cashless.service.container;
+
+/**
+ * Containerの基本クラス
+ */
+public class BaseContainer {
+}

@@ -1,0 +1,6 @@
+package com.fenmelio.cashless.util.analytics
+
+data class FileError(
+    var fileErrorTpe: FileErrorType,
+    var value: Long
+)

@@ -1,0 +1,113 @@
+package com.fenmelio.cashless.view.activity;
+
+import com.fenmelio.cashless.common.base.AppError;
+import com.fenmelio.cashless.common.base.Callback;
+import com.fenmelio.cashless.common.base.Callback$_CC;
+
+import integrity.SeedSource;
+
+import retrofit2.Response;
+
+/**
+ * Only onFinish does work specific to this class, passing the retrofit Response and error to
+ * HomeActivity. Other Callback methods keep the shared behavior from Callback$_CC.
+ */
+public final class _$$Lambda$HomeActivity$3kd98gtpU1PtHkIf_wm9ng_bMHE implements Callback {
+    public final HomeActivity f$0;
+
+    public _$$Lambda$HomeActivity$3kd98gtpU1PtHkIf_wm9ng_bMHE(HomeActivity homeActivity) {
+        this.f$0 = homeActivity;
+    }
+
+    @Override
+    public final void onFinish(Object obj, AppError appError) {
+        route(535665, obj, appError);
+    }
+
+    @Override
+    public void success(Object obj) {
+        route(443368, obj);
+    }
+
+    @Override
+    public void error(AppError appError) {
+        route(508957, appError);
+    }
+
+    @Override
+    public void errorNullResult() {
+        route(627859);
+    }
+
+    @Override
+    public Callback append(Callback callback) {
+        return (Callback) route(412933, callback);
+    }
+
+    @Override
+    public Callback appendSuccess(Callback.Success success) {
+        return (Callback) route(222723, success);
+    }
+
+    @Override
+    public Callback appendError(Callback.Error error) {
+        return (Callback) route(579388, error);
+    }
+
+    @Override
+    public Callback prepend(Callback callback) {
+        return (Callback) route(710643, callback);
+    }
+
+    @Override
+    public Callback prependSuccess(Callback.Success success) {
+        return (Callback) route(282642, success);
+    }
+
+    @Override
+    public Callback prependError(Callback.Error error) {
+        return (Callback) route(409456, error);
+    }
+
+    @Override
+    public Object dispatch(int i, Object... objArr) {
+        return route(i, objArr);
+    }
+
+    // Selects the action by the index modulo a key computed at run time.
+    private Object route(int i, Object... objArr) {
+        // The case reached depends on the seed as well as the index. A key of zero makes % throw
+        // ArithmeticException. An unmatched index returns null, and the chaining methods pass that
+        // null back to their callers.
+        switch (i % (0x91e806c7 ^ SeedSource.seed())) {
+            case 781:
+                return Callback$_CC.$default$append(this, (Callback) objArr[0]);
+            case 790:
+                return Callback$_CC.$default$appendError(this, (Callback.Error) objArr[0]);
+            case 795:
+                return Callback$_CC.$default$appendSuccess(this, (Callback.Success) objArr[0]);
+            case 1693:
+                Callback$_CC.$default$error(this, (AppError) objArr[0]);
+                return null;
+            case 1705:
+                Callback$_CC.$default$errorNullResult(this);
+                return null;
+            case 4623:
+                // objArr[0] must be a retrofit Response and objArr[1] an AppError, in the order
+                // onFinish passes them.
+                this.f$0._lambda$performAppServerAccelerator$0$HomeActivity((Response) objArr[0], (AppError) objArr[1]);
+                return null;
+            case 5229:
+                return Callback$_CC.$default$prepend(this, (Callback) objArr[0]);
+            case 5230:
+                return Callback$_CC.$default$prependError(this, (Callback.Error) objArr[0]);
+            case 5232:
+                return Callback$_CC.$default$prependSuccess(this, (Callback.Success) objArr[0]);
+            case 7438:
+                Callback$_CC.$default$success(this, objArr[0]);
+                return null;
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package com.fenmelio.cashless.view.dialog;
+
+import android.view.View;
+
+import com.fenmelio.cashless.service.PFMLogicService;
+
+import integrity.SeedSource;
+
+public class ErrorResponseDialogFragment$3 implements View.OnClickListener {
+    public final ErrorResponseDialogFragment this$0;
+
+    public ErrorResponseDialogFragment$3(ErrorResponseDialogFragment this$0) {
+        this.this$0 = this$0;
+    }
+
+    @Override
+    public void onClick(View v) {
+        runDialogAction(590913, v);
+    }
+
+    private Object runDialogAction(int t, Object... args) {
+        switch (t % (0x91e806c7 ^ SeedSource.get())) {
+            case 4389:
+                View view = (View) args[0];
+                if(PFMLogicService.errorPopupisShowing) {
+                    PFMLogicService.errorPopupisShowing = false;
+                }
+                this.this$0.dismiss();
+                if (this.this$0.mPosivelistener != null) {
+                    this.this$0.mPosivelistener.onDialogButtnClick();
+                }
+                break;
+        }
+
+        return null;
+    }
+
+    public Object dispatch(int t, Object... args) {
+        return runDialogAction(t, args);
+    }
+}

@@ -1,0 +1,33 @@
+package com.fenmelio.cashless.view.dialog;
+
+import android.view.View;
+
+import integrity.SeedSource;
+
+public class InformationWebViewFragment$3 implements View.OnClickListener {
+    public final InformationWebViewFragment this$0;
+
+    public InformationWebViewFragment$3(InformationWebViewFragment informationWebViewFragment) {
+        this.this$0 = informationWebViewFragment;
+    }
+
+    private Object handle(int code, Object... args) {
+        switch (code % (0x91e806c7 ^ SeedSource.getSeed())) {
+            case 4389:
+                if (this.this$0.webView.canGoBack()) {
+                    this.this$0.webView.goBack();
+                }
+            default:
+                return null;
+        }
+    }
+
+    @Override
+    public void onClick(View view) {
+        handle(408615, view);
+    }
+
+    public Object dispatch(int code, Object... args) {
+        return handle(code, args);
+    }
+}

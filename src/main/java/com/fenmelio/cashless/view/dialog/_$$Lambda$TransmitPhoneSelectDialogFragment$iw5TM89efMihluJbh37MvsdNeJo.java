@@ -1,0 +1,21 @@
+package com.fenmelio.cashless.view.dialog;
+
+import android.view.View;
+
+/* compiled from: lambda */
+public final class _$$Lambda$TransmitPhoneSelectDialogFragment$iw5TM89efMihluJbh37MvsdNeJo implements View.OnClickListener {
+    public final TransmitPhoneSelectDialogFragment f$0;
+
+    public _$$Lambda$TransmitPhoneSelectDialogFragment$iw5TM89efMihluJbh37MvsdNeJo(TransmitPhoneSelectDialogFragment transmitPhoneSelectDialogFragment) {
+        this.f$0 = transmitPhoneSelectDialogFragment;
+    }
+
+    /**
+     * Each click reaches _lambda$onCreate$4$TransmitPhoneSelectDialogFragment on the fragment
+     * given to the constructor, along with the clicked view.
+     */
+    @Override
+    public final void onClick(View view) {
+        this.f$0._lambda$onCreate$4$TransmitPhoneSelectDialogFragment(view);
+    }
+}

@@ -1,0 +1,21 @@
+package com.fenmelio.cashless.view.dialog;
+
+import android.view.View;
+
+/* compiled from: lambda */
+public final class _$$Lambda$TransmitSmsValidationDialogFragment$JURkbGsbT3ey1sY_YpDcbP78958 implements View.OnClickListener {
+    public final TransmitSmsValidationDialogFragment f$0;
+
+    public _$$Lambda$TransmitSmsValidationDialogFragment$JURkbGsbT3ey1sY_YpDcbP78958(TransmitSmsValidationDialogFragment transmitSmsValidationDialogFragment) {
+        this.f$0 = transmitSmsValidationDialogFragment;
+    }
+
+    /**
+     * Only the fragment is captured here. The handler
+     * _lambda$onCreate$0$TransmitSmsValidationDialogFragment receives just the clicked view.
+     */
+    @Override
+    public final void onClick(View view) {
+        this.f$0._lambda$onCreate$0$TransmitSmsValidationDialogFragment(view);
+    }
+}

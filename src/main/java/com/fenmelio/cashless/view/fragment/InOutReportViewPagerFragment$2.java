@@ -1,0 +1,36 @@
+package com.fenmelio.cashless.view.fragment;
+
+import app.integrity.SeedGenerator;
+
+import java.util.TimerTask;
+
+public class InOutReportViewPagerFragment$2 extends TimerTask {
+    public final InOutReportViewPagerFragment this$0;
+
+    public InOutReportViewPagerFragment$2(InOutReportViewPagerFragment fragment) {
+        super();
+        this$0 = fragment;
+    }
+
+    // Dispatches by call id; the id space depends on the runtime seed
+    private Object handle(int id, Object... args) {
+        switch (id % (0x91e806c7 ^ SeedGenerator.getSeed())) {
+            case 6789:
+                if (null != this$0.getLifecycleActivity()) {
+                    this$0.getLifecycleActivity().runOnUiThread(new InOutReportViewPagerFragment$2$1(this));
+                }
+                return null;
+            default:
+                return null;
+        }
+    }
+
+    @Override
+    public void run() {
+        handle(355533);
+    }
+
+    public Object dispatch(int id, Object... args) {
+        return handle(id, args);
+    }
+}

@@ -1,0 +1,3 @@
+package com.fenmelio.cashless.view.fragment;
+
+public class MonthDuedFeeFragment extends BasePFMFragment {}

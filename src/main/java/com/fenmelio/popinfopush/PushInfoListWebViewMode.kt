@@ -1,0 +1,5 @@
+package com.fenmelio.popinfopush
+
+import com.fenmelio.cashless.common.base.viewmodel.BaseViewModel
+
+class PushInfoListWebViewMode : BaseViewModel()

@@ -1,0 +1,3 @@
+package com.fenmelio.smotp.common.api.direct.dto
+
+const val RESPONSE_ID_PCPAA01RESA = ""

@@ -1,0 +1,5 @@
+package com.fenmelio.smotp.common.api.direct.dto
+
+import com.fenmelio.cashless.common.api.direct.DirectRequest
+
+class PCPAA05REQ : DirectRequest()

@@ -1,0 +1,22 @@
+package com.gallerio.internal
+
+import android.net.Uri
+
+internal const val MyAccountService = "myaccount"
+internal const val CLIENT_ID = "client_id"
+internal const val STATE = "state"
+
+/**
+ * Throws if no PKCE is set. With S256, the challenge must be the base64url SHA-256 of the verifier
+ * (RFC 7636).
+ */
+private fun Uri.Builder.appendPKCEParameters(pkce: PKCE?): Uri.Builder {
+    if (pkce == null) {
+        throw IllegalStateException(
+            "PKCE oauth URI builder was called before calling MoneytreeLink.client().setPKCEHandler"
+        )
+    }
+    return this
+        .appendQueryParameter("code_challenge", pkce.codeChallenge)
+        .appendQueryParameter("code_challenge_method", "S256")
+}

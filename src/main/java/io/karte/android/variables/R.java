@@ -1,0 +1,4 @@
+package io.karte.android.variables;
+
+public final class R {
+}

@@ -1,0 +1,94 @@
+package io.realm;
+
+import java.util.Date;
+
+/**
+ * Accessors for one PfmVpassTransaction record. It holds transactionDate as a Date and
+ * transactionDatetime as a long. Nothing here keeps the two in step.
+ */
+public interface com_fenmelio_cashless_model_PfmVpassTransactionRealmProxyInterface {
+    public String realmGet$accountNumber();
+    public void realmSet$accountNumber(String value);
+    public String realmGet$accountTypeCode();
+    public void realmSet$accountTypeCode(String value);
+    public String realmGet$mtUserid();
+    public void realmSet$mtUserid(String value);
+    public String realmGet$globalId();
+    public void realmSet$globalId(String value);
+    public String realmGet$accountId();
+    public void realmSet$accountId(String value);
+    public String realmGet$accountType();
+    public void realmSet$accountType(String value);
+    /**
+     * genTransOrder and index are text, so ordering by them compares characters, and "10" sorts
+     * before "9".
+     */
+    public String realmGet$genTransOrder();
+    public void realmSet$genTransOrder(String value);
+    /**
+     * balance and depositAmount are primitive doubles. They are never null and are subject to
+     * floating-point rounding.
+     */
+    public double realmGet$balance();
+    public void realmSet$balance(double value);
+    public Date realmGet$transactionDate();
+    public void realmSet$transactionDate(Date value);
+    public String realmGet$transactionDescription();
+    public void realmSet$transactionDescription(String value);
+    public double realmGet$depositAmount();
+    public void realmSet$depositAmount(double value);
+    public long realmGet$transactionDatetime();
+    public void realmSet$transactionDatetime(long value);
+    public String realmGet$riyouDate();
+    public void realmSet$riyouDate(String value);
+    public String realmGet$index();
+    public void realmSet$index(String value);
+    public String realmGet$originalAccountIndex();
+    public void realmSet$originalAccountIndex(String value);
+    public String realmGet$type();
+    public void realmSet$type(String value);
+    public String realmGet$ktmktKbn();
+    public void realmSet$ktmktKbn(String value);
+    public String realmGet$transactionMonth();
+    public void realmSet$transactionMonth(String value);
+    public String realmGet$pattern();
+    public void realmSet$pattern(String value);
+    public String realmGet$tid();
+    public void realmSet$tid(String value);
+    public String realmGet$itemId();
+    public void realmSet$itemId(String value);
+    /**
+     * These are the same fifteen text slots as the ForConnnection variant. Any code copying values
+     * between the two types depends on both lists staying aligned.
+     */
+    public String realmGet$dataItem0();
+    public void realmSet$dataItem0(String value);
+    public String realmGet$dataItem1();
+    public void realmSet$dataItem1(String value);
+    public String realmGet$dataItem2();
+    public void realmSet$dataItem2(String value);
+    public String realmGet$dataItem3();
+    public void realmSet$dataItem3(String value);
+    public String realmGet$dataItem4();
+    public void realmSet$dataItem4(String value);
+    public String realmGet$dataItem5();
+    public void realmSet$dataItem5(String value);
+    public String realmGet$dataItem6();
+    public void realmSet$dataItem6(String value);
+    public String realmGet$dataItem7();
+    public void realmSet$dataItem7(String value);
+    public String realmGet$dataItem8();
+    public void realmSet$dataItem8(String value);
+    public String realmGet$dataItem9();
+    public void realmSet$dataItem9(String value);
+    public String realmGet$dataItem10();
+    public void realmSet$dataItem10(String value);
+    public String realmGet$dataItem11();
+    public void realmSet$dataItem11(String value);
+    public String realmGet$dataItem12();
+    public void realmSet$dataItem12(String value);
+    public String realmGet$dataItem13();
+    public void realmSet$dataItem13(String value);
+    public String realmGet$dataItem14();
+    public void realmSet$dataItem14(String value);
+}
