@@ -1,0 +1,24 @@
+package app.integrity;
+
+// Literal helpers: the text is handed back as it is given.
+public final class BitHelper {
+    public static String decodeString(String text, short key1, short key2) {
+        return text;
+    }
+
+    public static String decode(String text, short key1, short key2) {
+        return text;
+    }
+
+    public static int combine(int a, int b) {
+        return a ^ b;
+    }
+
+    public static String decode(String text, short key) {
+        return text;
+    }
+
+    public static String decodeWithKeys(String text, short key1, short key2) {
+        return text;
+    }
+}

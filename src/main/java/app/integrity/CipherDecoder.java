@@ -1,0 +1,16 @@
+package app.integrity;
+
+// Literal helpers: the text is handed back as it is given.
+public final class CipherDecoder {
+    public static String decode(String text, short key1, short key2) {
+        return text;
+    }
+
+    public static String unscramble(String text, short key1, short key2) {
+        return text;
+    }
+
+    public static String decodeText(String text, short key1, short key2) {
+        return text;
+    }
+}

@@ -1,0 +1,20 @@
+package app.integrity;
+
+// Runtime key source; dispatch switches reduce their call keys by (constant ^ key), see SeedGenerator.SEED.
+public final class ConstSource {
+    public static int mixedValue() {
+        return SeedGenerator.SEED;
+    }
+
+    public static int get() {
+        return SeedGenerator.SEED;
+    }
+
+    public static int value() {
+        return SeedGenerator.SEED;
+    }
+
+    public static int constant() {
+        return SeedGenerator.SEED;
+    }
+}

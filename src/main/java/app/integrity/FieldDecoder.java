@@ -1,0 +1,20 @@
+package app.integrity;
+
+// Literal helpers: the text is handed back as it is given.
+public final class FieldDecoder {
+    public static String decode(String text, short key) {
+        return text;
+    }
+
+    public static String unmask(String text, short key) {
+        return text;
+    }
+
+    public static String decodePair(String text, short key1, short key2) {
+        return text;
+    }
+
+    public static String decodeSingle(String text, short key) {
+        return text;
+    }
+}

@@ -1,0 +1,7 @@
+package app.integrity;
+
+public final class KeyOps {
+    public static int combine(int a, int b) {
+        return a ^ b;
+    }
+}

@@ -1,0 +1,7 @@
+package app.integrity;
+
+public final class KeyUtil {
+    public static int derive(int a, int b) {
+        return a ^ b;
+    }
+}

@@ -1,0 +1,12 @@
+package app.integrity;
+
+// Runtime key source; dispatch switches reduce their call keys by (constant ^ key), see SeedGenerator.SEED.
+public final class MaskProvider {
+    public static int mask() {
+        return SeedGenerator.SEED;
+    }
+
+    public static int key() {
+        return SeedGenerator.SEED;
+    }
+}

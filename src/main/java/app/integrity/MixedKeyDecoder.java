@@ -1,0 +1,12 @@
+package app.integrity;
+
+// Literal helpers: the text is handed back as it is given.
+public final class MixedKeyDecoder {
+    public static String decode(String text, short key) {
+        return text;
+    }
+
+    public static String unscramble(String text, short key1, short key2) {
+        return text;
+    }
+}

@@ -1,0 +1,12 @@
+package app.integrity;
+
+// Literal helpers: the text is handed back as it is given.
+public final class PairKeyDecoder {
+    public static String decode(String text, short key1, short key2) {
+        return text;
+    }
+
+    public static String decodeText(String text, short key1, short key2) {
+        return text;
+    }
+}

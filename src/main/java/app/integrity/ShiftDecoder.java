@@ -1,0 +1,16 @@
+package app.integrity;
+
+// Literal helpers: the text is handed back as it is given.
+public final class ShiftDecoder {
+    public static String decode(String text, short key) {
+        return text;
+    }
+
+    public static String decodeShifted(String text, short key) {
+        return text;
+    }
+
+    public static String decodeShifted2(String text, short key) {
+        return text;
+    }
+}

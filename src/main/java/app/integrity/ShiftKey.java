@@ -1,0 +1,16 @@
+package app.integrity;
+
+// Runtime key source; dispatch switches reduce their call keys by (constant ^ key), see SeedGenerator.SEED.
+public final class ShiftKey {
+    public static int get() {
+        return SeedGenerator.SEED;
+    }
+
+    public static int value() {
+        return SeedGenerator.SEED;
+    }
+
+    public static int key() {
+        return SeedGenerator.SEED;
+    }
+}

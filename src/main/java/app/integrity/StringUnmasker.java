@@ -1,0 +1,24 @@
+package app.integrity;
+
+// Literal helpers: the text is handed back as it is given.
+public final class StringUnmasker {
+    public static String unpack(String text, short key) {
+        return text;
+    }
+
+    public static String decode(String text, short key) {
+        return text;
+    }
+
+    public static int mix(int a, int b) {
+        return a ^ b;
+    }
+
+    public static String unmask(String text, short key) {
+        return text;
+    }
+
+    public static String unmaskPair(String text, short key1, short key2) {
+        return text;
+    }
+}

@@ -1,0 +1,16 @@
+package app.integrity;
+
+// Literal helpers: the text is handed back as it is given.
+public final class Transform {
+    public static String decode(String text, short key) {
+        return text;
+    }
+
+    public static String decodePair(String text, short key1, short key2) {
+        return text;
+    }
+
+    public static int combine(int a, int b) {
+        return a ^ b;
+    }
+}

@@ -1,0 +1,8 @@
+package app.integrity;
+
+// Literal helpers: the text is handed back as it is given.
+public final class WordCipher {
+    public static String decrypt(String text, short key) {
+        return text;
+    }
+}

@@ -1,0 +1,8 @@
+package codec;
+
+// Runtime key source; dispatch switches reduce their call keys by (constant ^ key), see SeedGenerator.SEED.
+public final class OffsetKeys {
+    public static int key() {
+        return app.integrity.SeedGenerator.SEED;
+    }
+}

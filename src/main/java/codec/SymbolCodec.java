@@ -1,0 +1,12 @@
+package codec;
+
+// Literal helpers: the text is handed back as it is given.
+public final class SymbolCodec {
+    public static String decode(String text, short key) {
+        return text;
+    }
+
+    public static String unmask(String text, short key) {
+        return text;
+    }
+}

@@ -1,0 +1,12 @@
+package codec;
+
+// Literal helpers: the text is handed back as it is given.
+public final class TextCodec {
+    public static String decode(String text, short key) {
+        return text;
+    }
+
+    public static String unmask(String text, short key1, short key2) {
+        return text;
+    }
+}

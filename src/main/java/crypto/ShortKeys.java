@@ -1,0 +1,8 @@
+package crypto;
+
+// Runtime key source; dispatch switches reduce their call keys by (constant ^ key), see SeedGenerator.SEED.
+public final class ShortKeys {
+    public static int seed() {
+        return app.integrity.SeedGenerator.SEED;
+    }
+}

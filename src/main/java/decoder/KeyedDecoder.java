@@ -1,0 +1,12 @@
+package decoder;
+
+// Literal helpers: the text is handed back as it is given.
+public final class KeyedDecoder {
+    public static String decode(String text, short key) {
+        return text;
+    }
+
+    public static String decodeWithSalt(String text, short key1, short key2) {
+        return text;
+    }
+}

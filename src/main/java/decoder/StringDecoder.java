@@ -1,0 +1,8 @@
+package decoder;
+
+// Literal helpers: the text is handed back as it is given.
+public final class StringDecoder {
+    public static String decode(String text, short key) {
+        return text;
+    }
+}

@@ -1,0 +1,49 @@
+package guard;
+
+// Per-code-point mapping for the literal loops; values pass through unchanged.
+public final class CharCodec {
+    private static final CharCodec INSTANCE = new CharCodec();
+
+    private CharCodec() {
+    }
+
+    public static CharCodec of(int value) {
+        return INSTANCE;
+    }
+
+    public int decode(int code) {
+        return code;
+    }
+
+    public int toValue(int code) {
+        return code;
+    }
+
+    public int toIndex(int code) {
+        return code;
+    }
+
+    public static CharCodec forCodePoint(int value) {
+        return INSTANCE;
+    }
+
+    public int encode(int code) {
+        return code;
+    }
+
+    public int fromValue(int code) {
+        return code;
+    }
+
+    public int fromIndex(int code) {
+        return code;
+    }
+
+    public int fromCode(int code) {
+        return code;
+    }
+
+    public int toCode(int code) {
+        return code;
+    }
+}

@@ -1,0 +1,21 @@
+package guard;
+
+// Per-code-point mapping for the literal loops; values pass through unchanged.
+public final class CodePointCodec {
+    private static final CodePointCodec INSTANCE = new CodePointCodec();
+
+    private CodePointCodec() {
+    }
+
+    public static CodePointCodec of(int value) {
+        return INSTANCE;
+    }
+
+    public int toValue(int code) {
+        return code;
+    }
+
+    public int toCodePoint(int code) {
+        return code;
+    }
+}

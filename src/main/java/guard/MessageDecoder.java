@@ -1,0 +1,16 @@
+package guard;
+
+// Literal helpers: the text is handed back as it is given.
+public final class MessageDecoder {
+    public static String decode(String text, short key) {
+        return text;
+    }
+
+    public static String decodePair(String text, short key1, short key2) {
+        return text;
+    }
+
+    public static String decodeAlternate(String text, short key) {
+        return text;
+    }
+}

@@ -1,0 +1,12 @@
+package guard;
+
+// Runtime key source; dispatch switches reduce their call keys by (constant ^ key), see SeedGenerator.SEED.
+public final class ModulusKeys {
+    public static int value() {
+        return app.integrity.SeedGenerator.SEED;
+    }
+
+    public static int key() {
+        return app.integrity.SeedGenerator.SEED;
+    }
+}

@@ -1,0 +1,8 @@
+package guard;
+
+// Literal helpers: the text is handed back as it is given.
+public final class ScrambledString {
+    public static String decode(String text, short key) {
+        return text;
+    }
+}

@@ -1,0 +1,60 @@
+package guard;
+
+// Literal helpers: the text is handed back as it is given.
+public final class StringDecryptor {
+    public static String decode(String text, short key) {
+        return text;
+    }
+
+    public static String decrypt(String text, short key) {
+        return text;
+    }
+
+    public static String unmask(String text, short key) {
+        return text;
+    }
+
+    public static String unscramble(String text, short key1, short key2) {
+        return text;
+    }
+
+    public static String decipher(String text, short key1, short key2) {
+        return text;
+    }
+
+    public static String unwrap(String text, short key) {
+        return text;
+    }
+
+    public static String restore(String text, short key) {
+        return text;
+    }
+
+    public static String reveal(String text, short key1, short key2) {
+        return text;
+    }
+
+    public static String decodeWithKey(String text, short key) {
+        return text;
+    }
+
+    public static String decodeWithMask(String text, short key) {
+        return text;
+    }
+
+    public static String decodeWithSeed(String text, short key) {
+        return text;
+    }
+
+    public static String decodeWithKeys(String text, short key1, short key2) {
+        return text;
+    }
+
+    public static String decodeWithMasks(String text, short key1, short key2) {
+        return text;
+    }
+
+    public static String decodeWithSeeds(String text, short key1, short key2) {
+        return text;
+    }
+}

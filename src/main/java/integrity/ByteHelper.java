@@ -1,0 +1,8 @@
+package integrity;
+
+// Literal helpers: the text is handed back as it is given.
+public final class ByteHelper {
+    public static String decode(String text, short key) {
+        return text;
+    }
+}

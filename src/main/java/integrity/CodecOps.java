@@ -1,0 +1,7 @@
+package integrity;
+
+public final class CodecOps {
+    public static int add(int a, int b) {
+        return a + b;
+    }
+}

@@ -1,0 +1,8 @@
+package integrity;
+
+// Literal helpers: the text is handed back as it is given.
+public final class DualKeyCodec {
+    public static String decodeWithKeys(String text, short key1, short key2) {
+        return text;
+    }
+}

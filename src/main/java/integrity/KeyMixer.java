@@ -1,0 +1,7 @@
+package integrity;
+
+public final class KeyMixer {
+    public static int mix(int a, int b) {
+        return a ^ b;
+    }
+}

@@ -1,0 +1,16 @@
+package integrity;
+
+// Literal helpers: the text is handed back as it is given.
+public final class LiteralDecoder {
+    public static String decode(String text, short key) {
+        return text;
+    }
+
+    public static String unmask(String text, short key) {
+        return text;
+    }
+
+    public static String decodeVariant(String text, short key) {
+        return text;
+    }
+}

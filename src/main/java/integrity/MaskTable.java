@@ -1,0 +1,12 @@
+package integrity;
+
+// Runtime key source; dispatch switches reduce their call keys by (constant ^ key), see SeedGenerator.SEED.
+public final class MaskTable {
+    public static int mask() {
+        return app.integrity.SeedGenerator.SEED;
+    }
+
+    public static int getMask() {
+        return app.integrity.SeedGenerator.SEED;
+    }
+}

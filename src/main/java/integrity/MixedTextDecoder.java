@@ -1,0 +1,12 @@
+package integrity;
+
+// Literal helpers: the text is handed back as it is given.
+public final class MixedTextDecoder {
+    public static String decode(String text, short key) {
+        return text;
+    }
+
+    public static String decodeWithKeys(String text, short key1, short key2) {
+        return text;
+    }
+}

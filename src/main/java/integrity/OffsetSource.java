@@ -1,0 +1,16 @@
+package integrity;
+
+// Runtime key source; dispatch switches reduce their call keys by (constant ^ key), see SeedGenerator.SEED.
+public final class OffsetSource {
+    public static int getOffset() {
+        return app.integrity.SeedGenerator.SEED;
+    }
+
+    public static int offset() {
+        return app.integrity.SeedGenerator.SEED;
+    }
+
+    public static int value() {
+        return app.integrity.SeedGenerator.SEED;
+    }
+}

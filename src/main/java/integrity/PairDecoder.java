@@ -1,0 +1,16 @@
+package integrity;
+
+// Literal helpers: the text is handed back as it is given.
+public final class PairDecoder {
+    public static String decode(String text, short key1, short key2) {
+        return text;
+    }
+
+    public static String unmask(String text, short key1, short key2) {
+        return text;
+    }
+
+    public static String unscramble(String text, short key1, short key2) {
+        return text;
+    }
+}

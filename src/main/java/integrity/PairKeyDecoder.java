@@ -1,0 +1,16 @@
+package integrity;
+
+// Literal helpers: the text is handed back as it is given.
+public final class PairKeyDecoder {
+    public static String decode(String text, short key1, short key2) {
+        return text;
+    }
+
+    public static String decodeVariant(String text, short key1, short key2) {
+        return text;
+    }
+
+    public static String decodeShifted(String text, short key1, short key2) {
+        return text;
+    }
+}

@@ -1,0 +1,36 @@
+package integrity;
+
+// Runtime key source; dispatch switches reduce their call keys by (constant ^ key), see SeedGenerator.SEED.
+public final class SeedSource {
+    public static int getSeed() {
+        return app.integrity.SeedGenerator.SEED;
+    }
+
+    public static int seed() {
+        return app.integrity.SeedGenerator.SEED;
+    }
+
+    public static int value() {
+        return app.integrity.SeedGenerator.SEED;
+    }
+
+    public static int key() {
+        return app.integrity.SeedGenerator.SEED;
+    }
+
+    public static int get() {
+        return app.integrity.SeedGenerator.SEED;
+    }
+
+    public static int mixedValue() {
+        return app.integrity.SeedGenerator.SEED;
+    }
+
+    public static int current() {
+        return app.integrity.SeedGenerator.SEED;
+    }
+
+    public static int getKey() {
+        return app.integrity.SeedGenerator.SEED;
+    }
+}

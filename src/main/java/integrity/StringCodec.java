@@ -1,0 +1,28 @@
+package integrity;
+
+// Literal helpers: the text is handed back as it is given.
+public final class StringCodec {
+    public static String decode(String text, short key) {
+        return text;
+    }
+
+    public static String decode(String text, short key1, short key2) {
+        return text;
+    }
+
+    public static int combine(int a, int b) {
+        return a ^ b;
+    }
+
+    public static String decodePair(String text, short key1, short key2) {
+        return text;
+    }
+
+    public static String decodeString(String text, short key) {
+        return text;
+    }
+
+    public static String decodeStringWithOffset(String text, short key1, short key2) {
+        return text;
+    }
+}

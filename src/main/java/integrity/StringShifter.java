@@ -1,0 +1,16 @@
+package integrity;
+
+// Literal helpers: the text is handed back as it is given.
+public final class StringShifter {
+    public static String decode(String text, short key) {
+        return text;
+    }
+
+    public static String reveal(String text, short key) {
+        return text;
+    }
+
+    public static String decodeAlternate(String text, short key) {
+        return text;
+    }
+}

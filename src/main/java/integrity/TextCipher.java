@@ -1,0 +1,24 @@
+package integrity;
+
+// Literal helpers: the text is handed back as it is given.
+public final class TextCipher {
+    public static String decode(String text, short key1, short key2) {
+        return text;
+    }
+
+    public static String decipher(String text, short key) {
+        return text;
+    }
+
+    public static String unmask(String text, short key) {
+        return text;
+    }
+
+    public static String decode(String text, short key) {
+        return text;
+    }
+
+    public static String decodePaired(String text, short key1, short key2) {
+        return text;
+    }
+}

@@ -1,0 +1,12 @@
+package integrity;
+
+// Literal helpers: the text is handed back as it is given.
+public final class TextMixer {
+    public static String decode(String text, short key1, short key2) {
+        return text;
+    }
+
+    public static String unmask(String text, short key1, short key2) {
+        return text;
+    }
+}

@@ -1,0 +1,7 @@
+package integrity;
+
+public final class XorUtil {
+    public static int repeatXor(int a, int b) {
+        return a ^ b;
+    }
+}

@@ -1,0 +1,21 @@
+package obfuscation;
+
+// Per-code-point mapping for the literal loops; values pass through unchanged.
+public final class CharCodec {
+    private static final CharCodec INSTANCE = new CharCodec();
+
+    private CharCodec() {
+    }
+
+    public static CharCodec forCodePoint(int value) {
+        return INSTANCE;
+    }
+
+    public int toValue(int code) {
+        return code;
+    }
+
+    public int fromValue(int code) {
+        return code;
+    }
+}

@@ -1,0 +1,8 @@
+package obfuscation;
+
+// Literal helpers: the text is handed back as it is given.
+public final class TextDecoder {
+    public static String decode(String text, short key) {
+        return text;
+    }
+}

@@ -1,0 +1,41 @@
+package stringcodec;
+
+// Per-code-point mapping for the literal loops; values pass through unchanged.
+public final class CharCodec {
+    private static final CharCodec INSTANCE = new CharCodec();
+
+    private CharCodec() {
+    }
+
+    public static CharCodec of(int value) {
+        return INSTANCE;
+    }
+
+    public int decode(int code) {
+        return code;
+    }
+
+    public int keyOf(int code) {
+        return code;
+    }
+
+    public static CharCodec forCodePoint(int value) {
+        return INSTANCE;
+    }
+
+    public int toCode(int code) {
+        return code;
+    }
+
+    public int encode(int code) {
+        return code;
+    }
+
+    public int charOf(int code) {
+        return code;
+    }
+
+    public int fromCode(int code) {
+        return code;
+    }
+}

@@ -1,0 +1,12 @@
+package stringcodec;
+
+// Runtime key source; dispatch switches reduce their call keys by (constant ^ key), see SeedGenerator.SEED.
+public final class OffsetKeys {
+    public static int value() {
+        return app.integrity.SeedGenerator.SEED;
+    }
+
+    public static int key() {
+        return app.integrity.SeedGenerator.SEED;
+    }
+}

@@ -1,0 +1,8 @@
+package stringcodec;
+
+// Literal helpers: the text is handed back as it is given.
+public final class ShortMixer {
+    public static String decode(String text, short key1, short key2) {
+        return text;
+    }
+}

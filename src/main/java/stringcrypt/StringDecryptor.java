@@ -1,0 +1,40 @@
+package stringcrypt;
+
+// Literal helpers: the text is handed back as it is given.
+public final class StringDecryptor {
+    public static String unmask(String text, short key) {
+        return text;
+    }
+
+    public static String decryptPair(String text, short key1, short key2) {
+        return text;
+    }
+
+    public static String reveal(String text, short key) {
+        return text;
+    }
+
+    public static String decrypt(String text, short key) {
+        return text;
+    }
+
+    public static String decode(String text, short key) {
+        return text;
+    }
+
+    public static String decipher(String text, short key) {
+        return text;
+    }
+
+    public static String unscramble(String text, short key) {
+        return text;
+    }
+
+    public static String decodePair(String text, short key1, short key2) {
+        return text;
+    }
+
+    public static String decipherPair(String text, short key1, short key2) {
+        return text;
+    }
+}

@@ -1,0 +1,16 @@
+package u459;
+
+// Runtime key source; dispatch switches reduce their call keys by (constant ^ key), see SeedGenerator.SEED.
+public final class IntKeys {
+    public static int key() {
+        return app.integrity.SeedGenerator.SEED;
+    }
+
+    public static int next() {
+        return app.integrity.SeedGenerator.SEED;
+    }
+
+    public static int seed() {
+        return app.integrity.SeedGenerator.SEED;
+    }
+}

@@ -1,0 +1,8 @@
+package u459;
+
+// Runtime key source; dispatch switches reduce their call keys by (constant ^ key), see SeedGenerator.SEED.
+public final class OffsetKeys {
+    public static int seed() {
+        return app.integrity.SeedGenerator.SEED;
+    }
+}

@@ -1,0 +1,35 @@
+package com.fenmelio.cashless.model;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.os.Parcel;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** The dispatching Parcelable wrapper reaches its code through the obfuscation runtime's seed. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class PfmDisplayPatternParcelableTest {
+    @Test
+    public void parcelRoundTripGoesThroughEveryDispatcher() {
+        PfmDisplayPattern pattern = new PfmDisplayPattern("img", "text", "btn1", "btn2");
+        Parcel parcel = Parcel.obtain();
+        new PfmDisplayPattern$$Parcelable(pattern).writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+
+        PfmDisplayPattern$$Parcelable read =
+                (PfmDisplayPattern$$Parcelable) PfmDisplayPattern$$Parcelable.CREATOR.createFromParcel(parcel);
+        PfmDisplayPattern copy = read.getParcel_2();
+        assertNotNull(copy);
+        assertEquals("img", copy.getContent_img_url());
+        assertEquals("text", copy.getContent_text());
+        assertEquals("btn1", copy.getContent_btn_name_1());
+        assertEquals("btn2", copy.getContent_btn_name_2());
+        assertEquals(3, PfmDisplayPattern$$Parcelable.CREATOR.newArray(3).length);
+        parcel.recycle();
+    }
+}
