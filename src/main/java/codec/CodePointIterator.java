@@ -20,8 +20,6 @@ public final class CodePointIterator {
     }
 
     public int nextCodePoint() {
-        int cp = text.codePointAt(index);
-        index += Character.charCount(cp);
-        return cp;
+        return next();
     }
 }

@@ -20,28 +20,22 @@ public final class CharStream {
     }
 
     public boolean hasNext() {
-        return index < text.length();
+        return hasMore();
     }
 
     public int next() {
-        int cp = text.codePointAt(index);
-        index += Character.charCount(cp);
-        return cp;
+        return nextChar();
     }
 
     public boolean more() {
-        return index < text.length();
+        return hasMore();
     }
 
     public int nextInt() {
-        int cp = text.codePointAt(index);
-        index += Character.charCount(cp);
-        return cp;
+        return nextChar();
     }
 
     public int nextCode() {
-        int cp = text.codePointAt(index);
-        index += Character.charCount(cp);
-        return cp;
+        return nextChar();
     }
 }

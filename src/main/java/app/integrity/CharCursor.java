@@ -20,40 +20,30 @@ public final class CharCursor {
     }
 
     public boolean hasMore() {
-        return index < text.length();
+        return hasNext();
     }
 
     public int nextChar() {
-        int cp = text.codePointAt(index);
-        index += Character.charCount(cp);
-        return cp;
+        return next();
     }
 
     public int nextCodePoint() {
-        int cp = text.codePointAt(index);
-        index += Character.charCount(cp);
-        return cp;
+        return next();
     }
 
     public boolean has() {
-        return index < text.length();
+        return hasNext();
     }
 
     public int nextInt() {
-        int cp = text.codePointAt(index);
-        index += Character.charCount(cp);
-        return cp;
+        return next();
     }
 
     public int at() {
-        int cp = text.codePointAt(index);
-        index += Character.charCount(cp);
-        return cp;
+        return next();
     }
 
     public int advance() {
-        int cp = text.codePointAt(index);
-        index += Character.charCount(cp);
-        return cp;
+        return next();
     }
 }

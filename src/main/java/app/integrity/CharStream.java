@@ -20,18 +20,14 @@ public final class CharStream {
     }
 
     public int nextCodePoint() {
-        int cp = text.codePointAt(index);
-        index += Character.charCount(cp);
-        return cp;
+        return next();
     }
 
     public boolean hasMore() {
-        return index < text.length();
+        return hasNext();
     }
 
     public int nextChar() {
-        int cp = text.codePointAt(index);
-        index += Character.charCount(cp);
-        return cp;
+        return next();
     }
 }

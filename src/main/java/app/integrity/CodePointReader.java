@@ -20,12 +20,10 @@ public final class CodePointReader {
     }
 
     public boolean hasMore() {
-        return index < text.length();
+        return hasNext();
     }
 
     public int nextCodePoint() {
-        int cp = text.codePointAt(index);
-        index += Character.charCount(cp);
-        return cp;
+        return next();
     }
 }
