@@ -1,0 +1,79 @@
+package com.fenmelio.cashless.view.fragment;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+import com.fenmelio.cashless.view.listener.MainListener;
+import jp.co.fenmelio.direct.R;
+import se.emilsjolander.stickylistheaders.StickyListHeadersListView;
+
+public class AccountNikkoAssetsListDetailFragment extends BaseFragment {
+    public TextView titleText;
+    public ImageView imageCardtype;
+    public TextView brNmUsrIdText;
+    public TextView accountTypeNameText;
+    public TextView currentAmountText;
+    public StickyListHeadersListView assetsListView;
+    public SwipeRefreshLayout swipeRefresh;
+    public LinearLayout assetsListLay;
+    public FrameLayout toolbar;
+    public ImageButton assetsArrowBtn;
+    public LinearLayout mainLay;
+    public LinearLayout topLayout;
+    public TextView currentAmountTitle;
+    public View backGray;
+    public ImageButton questionBtn;
+    public ImageButton marketBtn;
+    public ImageButton bankTradeBtn;
+    public ImageButton nikkoAppBtn;
+    public LinearLayout sundayNightMsgArea;
+    public TextView creditGooglepayText;
+    public Unbinder unbinder;
+    public MainListener listener;
+
+    public static AccountNikkoAssetsListDetailFragment newInstance(Bundle bundle) {
+        AccountNikkoAssetsListDetailFragment fragment = new AccountNikkoAssetsListDetailFragment();
+        fragment.setArguments(bundle);
+        return fragment;
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        if (context instanceof MainListener) {
+            listener = (MainListener) context;
+        }
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_account_nikko_assets_list_detail, container, false);
+        unbinder = ButterKnife.bind(this, view);
+        return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        unbinder.unbind();
+    }
+
+    @Override
+    public void onDetach() {
+        super.onDetach();
+        listener = null;
+    }
+
+    public void onViewClicked(View view) {
+    }
+}

@@ -1,0 +1,75 @@
+package com.fenmelio.cashless.view.fragment;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+import com.fenmelio.cashless.view.customview.NetImageView;
+import com.fenmelio.cashless.view.listener.ApplyCreditCardListener;
+import jp.co.fenmelio.direct.R;
+
+public class AppliableCreditListFragment extends BaseFragment {
+    public ImageButton helpBtn;
+    public RecyclerView creditListView;
+    public RecyclerView visaListView;
+    public RecyclerView jcbListView;
+    public TextView titleText;
+    public TextView specialFavorLeft;
+    public TextView specialFavorRight;
+    public TextView favorText1Left;
+    public TextView favorText1Right;
+    public TextView favorText2Left;
+    public TextView favorText2Right;
+    public NetImageView favorImage1;
+    public NetImageView favorImage2;
+    public TextView immediateText;
+    public ImageView immediateImg;
+    public TextView jcbFavor1;
+    public TextView jcbFavor2;
+    public Unbinder unbinder;
+    public ApplyCreditCardListener listener;
+
+    public static AppliableCreditListFragment newInstance(Bundle bundle) {
+        AppliableCreditListFragment fragment = new AppliableCreditListFragment();
+        fragment.setArguments(bundle);
+        return fragment;
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        if (context instanceof ApplyCreditCardListener) {
+            listener = (ApplyCreditCardListener) context;
+        }
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_appliable_credit_list, container, false);
+        unbinder = ButterKnife.bind(this, view);
+        return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        unbinder.unbind();
+    }
+
+    @Override
+    public void onDetach() {
+        super.onDetach();
+        listener = null;
+    }
+
+    public void onViewClicked(View view) {
+        if (listener != null) listener.onClickConfirmFragmentView(view);
+    }
+}

@@ -1,0 +1,72 @@
+package com.fenmelio.cashless.view.fragment;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TableLayout;
+import android.widget.TableRow;
+import android.widget.TextView;
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+import com.fenmelio.cashless.view.listener.MainListener;
+import jp.co.fenmelio.direct.R;
+
+public class GroupPointWpFragment extends BaseFragment {
+    public TableLayout group_point_wp;
+    public TableRow group_point_wp_expiring_balance_row;
+    public TextView group_point_wp_expiring_date;
+    public TextView group_point_wp_expiring_balance;
+    public TableRow group_point_wp_expiring_row;
+    public TableRow group_point_wp_history_row;
+    public TableRow group_point_wp_using_row;
+    public TextView group_point_wp_expiring_unit;
+    public TextView group_point_wp_expiring_zero;
+    public View margin_wp;
+    public View margin_wp2;
+    public TableRow group_point_wp_error;
+    public View group_point_wp_history_line;
+    public View group_point_wp_line;
+    public View end_line;
+    public View group_point_wp_using_line;
+    public TextView text_group_point_wp_expiring;
+    public Unbinder unbinder;
+    public MainListener listener;
+
+    public static GroupPointWpFragment newInstance(Bundle bundle) {
+        GroupPointWpFragment fragment = new GroupPointWpFragment();
+        fragment.setArguments(bundle);
+        return fragment;
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        if (context instanceof MainListener) {
+            listener = (MainListener) context;
+        }
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_group_point_wp, container, false);
+        unbinder = ButterKnife.bind(this, view);
+        return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        unbinder.unbind();
+    }
+
+    @Override
+    public void onDetach() {
+        super.onDetach();
+        listener = null;
+    }
+
+    public void onViewClicked(View view) {
+    }
+}

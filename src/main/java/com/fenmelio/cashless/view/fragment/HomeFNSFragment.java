@@ -1,0 +1,59 @@
+package com.fenmelio.cashless.view.fragment;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+import com.fenmelio.cashless.view.customview.RoundImageView;
+import com.fenmelio.cashless.view.listener.HomeListener;
+import jp.co.fenmelio.direct.R;
+
+public class HomeFNSFragment extends BaseFragment {
+    public LinearLayout fnsHomeLayout;
+    public RoundImageView fnsImageView;
+    public RelativeLayout fnsImageViewError;
+    public Unbinder unbinder;
+    public HomeListener listener;
+
+    public static HomeFNSFragment newInstance(Bundle bundle) {
+        HomeFNSFragment fragment = new HomeFNSFragment();
+        fragment.setArguments(bundle);
+        return fragment;
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        if (context instanceof HomeListener) {
+            listener = (HomeListener) context;
+        }
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_home_fns, container, false);
+        unbinder = ButterKnife.bind(this, view);
+        return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        unbinder.unbind();
+    }
+
+    @Override
+    public void onDetach() {
+        super.onDetach();
+        listener = null;
+    }
+
+    public void onViewClicked(View view) {
+        if (listener != null) listener.onClickHomeAccountViewButton(view);
+    }
+}

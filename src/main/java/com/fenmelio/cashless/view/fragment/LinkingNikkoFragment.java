@@ -1,0 +1,64 @@
+package com.fenmelio.cashless.view.fragment;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+import com.fenmelio.cashless.view.listener.MainListener;
+import jp.co.fenmelio.direct.R;
+
+public class LinkingNikkoFragment extends BaseFragment {
+    public ImageButton backBtn;
+    public TextView titleText;
+    public ImageButton questionBtn;
+    public TextView saveBtn;
+    public LinearLayout nikkoRegistEditContainer;
+    public Unbinder unbinder;
+    public MainListener listener;
+
+    public static LinkingNikkoFragment newInstance(Bundle bundle) {
+        LinkingNikkoFragment fragment = new LinkingNikkoFragment();
+        fragment.setArguments(bundle);
+        return fragment;
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        if (context instanceof MainListener) {
+            listener = (MainListener) context;
+        }
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_linking_nikko, container, false);
+        unbinder = ButterKnife.bind(this, view);
+        return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        unbinder.unbind();
+    }
+
+    @Override
+    public void onDetach() {
+        super.onDetach();
+        listener = null;
+    }
+
+    public void onViewClicked(View view) {
+        if (view.getId() == R.id.back) {
+            if (listener != null) listener.onClickBackOrCloseButton();
+            return;
+        }
+    }
+}
