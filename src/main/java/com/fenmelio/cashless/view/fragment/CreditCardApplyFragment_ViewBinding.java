@@ -1,5 +1,6 @@
 package com.fenmelio.cashless.view.fragment;
 
+import app.integrity.SeedGenerator;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
@@ -1631,5 +1632,287 @@ public class CreditCardApplyFragment_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
+  }
+
+  // Dispatcher: the operation is selected by the remainder against a runtime seed.
+  private Object performAction(int op, Object... args) {
+    switch (op % (0x91e806c7 ^ SeedGenerator.getSeed())) {
+      case 7609: {
+        CreditCardApplyFragment target = this.target;
+        if (target != null) {
+          this.target = null;
+          target.popJobText = null;
+          target.revoUseGrp1 = null;
+          target.revoUseGrp2 = null;
+          target.dependentCodeIcdropdown = null;
+          target.popDependentCodeText = null;
+          target.popHouseText = null;
+          target.popOffice1Text = null;
+          target.popGraduation1Text = null;
+          target.popGraduation2Text = null;
+          target.toApplyConfirmScreenBtn = null;
+          target.office2Layout = null;
+          target.office2Text = null;
+          target.officeKanaLayout = null;
+          target.officeKanaText = null;
+          target.schoolText = null;
+          target.schoolLayout = null;
+          target.schoolKanaText = null;
+          target.schoolKanaLayout = null;
+          target.relationAddressText = null;
+          target.relationAddressLayout = null;
+          target.relationAddressKanaText = null;
+          target.relationAddressKanaLayout = null;
+          target.directTel1Text = null;
+          target.directTel1Layout = null;
+          target.directTel2Text = null;
+          target.directTel2Layout = null;
+          target.directTel3Text = null;
+          target.directTel3Layout = null;
+          target.creditCardApplySec31 = null;
+          target.creditCardApplySec32 = null;
+          target.creditCardApplySec33 = null;
+          target.revoUseLayout = null;
+          target.householderCode1 = null;
+          target.householderCode2 = null;
+          target.spouseUmu1 = null;
+          target.spouseUmu2 = null;
+          target.withOrSeparate1 = null;
+          target.withOrSeparate2 = null;
+          target.childUmu1 = null;
+          target.childUmu2 = null;
+          target.salaryText = null;
+          target.nameKanaRomanFamiliyText = null;
+          target.nameKanaRomanFamiliyLayout = null;
+          target.nameKanaRomanChristianText = null;
+          target.nameKanaRomanChristianLayout = null;
+          target.encriptPinText = null;
+          target.encriptPinLayout = null;
+          target.encriptPinConfirmText = null;
+          target.encriptPinConfirmLayout = null;
+          target.payDate1 = null;
+          target.payDate2 = null;
+          target.revoUseUmu1 = null;
+          target.revoUseUmu0 = null;
+          target.revoUse51 = null;
+          target.revoUse52 = null;
+          target.revoUse53 = null;
+          target.revoUse54 = null;
+          target.teikeiTokusyuText = null;
+          target.relationzip1Text = null;
+          target.relationzip2Text = null;
+          target.relationTel1aText = null;
+          target.relationTel1bText = null;
+          target.relationTel1cText = null;
+          target.relationTel1aLayout = null;
+          target.relationTel1bLayout = null;
+          target.relationTel1cLayout = null;
+          target.familyLay = null;
+          target.domicileLay = null;
+          target.occupationLay = null;
+          target.salaryLay = null;
+          target.romaLay = null;
+          target.payDateLay = null;
+          target.revoUseUmuLay = null;
+          target.scrollView = null;
+          target.middleLine1 = null;
+          target.phoneNumberLay = null;
+          target.relationTelLayout = null;
+          target.relationTelLine = null;
+          target.relationzip1Layout = null;
+          target.relationzip2Layout = null;
+          target.graduation1Layout = null;
+          target.graduation2Layout = null;
+          target.scrollLayout = null;
+          target.teikeiTokusyuLay = null;
+          target.creditCardApplyErrorInfo = null;
+          target.encriptPinError = null;
+          target.nameKanaRomanError = null;
+          target.relationZipError = null;
+          target.graduationError = null;
+          target.office2Error = null;
+          target.officeKanaError = null;
+          target.directTelError = null;
+          target.schoolError = null;
+          target.schoolKanaError = null;
+          target.relationAddressError = null;
+          target.relationAddressKanaError = null;
+          target.relationTel1Error = null;
+
+          popJobTextView.setOnClickListener(null);
+          popJobTextView = null;
+          dependentCodeIcdropdownView.setOnClickListener(null);
+          dependentCodeIcdropdownView = null;
+          popDependentCodeTextView.setOnClickListener(null);
+          popDependentCodeTextView = null;
+          popHouseTextView.setOnClickListener(null);
+          popHouseTextView = null;
+          popOffice1TextView.setOnClickListener(null);
+          popOffice1TextView = null;
+          popGraduation1TextView.setOnClickListener(null);
+          popGraduation1TextView = null;
+          popGraduation2TextView.setOnClickListener(null);
+          popGraduation2TextView = null;
+          toApplyConfirmScreenBtnView.setOnClickListener(null);
+          toApplyConfirmScreenBtnView = null;
+          office2TextView.setOnFocusChangeListener(null);
+          ((TextView) office2TextView).removeTextChangedListener(office2TextWatcher);
+          office2TextWatcher = null;
+          office2TextView = null;
+          officeKanaTextView.setOnFocusChangeListener(null);
+          ((TextView) officeKanaTextView).removeTextChangedListener(officeKanaTextWatcher);
+          officeKanaTextWatcher = null;
+          officeKanaTextView = null;
+          schoolTextView.setOnFocusChangeListener(null);
+          ((TextView) schoolTextView).removeTextChangedListener(schoolTextWatcher);
+          schoolTextWatcher = null;
+          schoolTextView = null;
+          schoolKanaTextView.setOnFocusChangeListener(null);
+          ((TextView) schoolKanaTextView).removeTextChangedListener(schoolKanaTextWatcher);
+          schoolKanaTextWatcher = null;
+          schoolKanaTextView = null;
+          relationAddressTextView.setOnFocusChangeListener(null);
+          ((TextView) relationAddressTextView).removeTextChangedListener(relationAddressTextWatcher);
+          relationAddressTextWatcher = null;
+          relationAddressTextView = null;
+          relationAddressKanaTextView.setOnFocusChangeListener(null);
+          ((TextView) relationAddressKanaTextView).removeTextChangedListener(relationAddressKanaTextWatcher);
+          relationAddressKanaTextWatcher = null;
+          relationAddressKanaTextView = null;
+          directTel1TextView.setOnFocusChangeListener(null);
+          ((TextView) directTel1TextView).removeTextChangedListener(directTel1TextWatcher);
+          directTel1TextWatcher = null;
+          directTel1TextView = null;
+          directTel2TextView.setOnFocusChangeListener(null);
+          ((TextView) directTel2TextView).removeTextChangedListener(directTel2TextWatcher);
+          directTel2TextWatcher = null;
+          directTel2TextView = null;
+          directTel3TextView.setOnFocusChangeListener(null);
+          ((TextView) directTel3TextView).removeTextChangedListener(directTel3TextWatcher);
+          directTel3TextWatcher = null;
+          directTel3TextView = null;
+          ((CompoundButton) householderCode1View).setOnCheckedChangeListener(null);
+          householderCode1View = null;
+          ((CompoundButton) householderCode2View).setOnCheckedChangeListener(null);
+          householderCode2View = null;
+          ((CompoundButton) spouseUmu1View).setOnCheckedChangeListener(null);
+          spouseUmu1View = null;
+          ((CompoundButton) spouseUmu2View).setOnCheckedChangeListener(null);
+          spouseUmu2View = null;
+          ((CompoundButton) withOrSeparate1View).setOnCheckedChangeListener(null);
+          withOrSeparate1View = null;
+          ((CompoundButton) withOrSeparate2View).setOnCheckedChangeListener(null);
+          withOrSeparate2View = null;
+          ((CompoundButton) childUmu1View).setOnCheckedChangeListener(null);
+          childUmu1View = null;
+          ((CompoundButton) childUmu2View).setOnCheckedChangeListener(null);
+          childUmu2View = null;
+          salaryTextView.setOnFocusChangeListener(null);
+          ((TextView) salaryTextView).removeTextChangedListener(salaryTextWatcher);
+          salaryTextWatcher = null;
+          salaryTextView = null;
+          nameKanaRomanFamiliyTextView.setOnFocusChangeListener(null);
+          ((TextView) nameKanaRomanFamiliyTextView).removeTextChangedListener(nameKanaRomanFamiliyTextWatcher);
+          nameKanaRomanFamiliyTextWatcher = null;
+          nameKanaRomanFamiliyTextView = null;
+          nameKanaRomanChristianTextView.setOnFocusChangeListener(null);
+          ((TextView) nameKanaRomanChristianTextView).removeTextChangedListener(nameKanaRomanChristianTextWatcher);
+          nameKanaRomanChristianTextWatcher = null;
+          nameKanaRomanChristianTextView = null;
+          encriptPinTextView.setOnFocusChangeListener(null);
+          ((TextView) encriptPinTextView).removeTextChangedListener(encriptPinTextWatcher);
+          encriptPinTextWatcher = null;
+          encriptPinTextView = null;
+          encriptPinConfirmTextView.setOnFocusChangeListener(null);
+          ((TextView) encriptPinConfirmTextView).removeTextChangedListener(encriptPinConfirmTextWatcher);
+          encriptPinConfirmTextWatcher = null;
+          encriptPinConfirmTextView = null;
+          ((CompoundButton) payDate1View).setOnCheckedChangeListener(null);
+          payDate1View = null;
+          ((CompoundButton) payDate2View).setOnCheckedChangeListener(null);
+          payDate2View = null;
+          ((CompoundButton) revoUseUmu1View).setOnCheckedChangeListener(null);
+          revoUseUmu1View = null;
+          ((CompoundButton) revoUseUmu0View).setOnCheckedChangeListener(null);
+          revoUseUmu0View = null;
+          ((CompoundButton) revoUse51View).setOnCheckedChangeListener(null);
+          revoUse51View = null;
+          ((CompoundButton) revoUse52View).setOnCheckedChangeListener(null);
+          revoUse52View = null;
+          ((CompoundButton) revoUse53View).setOnCheckedChangeListener(null);
+          revoUse53View = null;
+          ((CompoundButton) revoUse54View).setOnCheckedChangeListener(null);
+          revoUse54View = null;
+          ((TextView) teikeiTokusyuTextView).removeTextChangedListener(teikeiTokusyuTextWatcher);
+          teikeiTokusyuTextWatcher = null;
+          teikeiTokusyuTextView = null;
+          relationzip1TextView.setOnFocusChangeListener(null);
+          ((TextView) relationzip1TextView).removeTextChangedListener(relationzip1TextWatcher);
+          relationzip1TextWatcher = null;
+          relationzip1TextView = null;
+          relationzip2TextView.setOnFocusChangeListener(null);
+          ((TextView) relationzip2TextView).removeTextChangedListener(relationzip2TextWatcher);
+          relationzip2TextWatcher = null;
+          relationzip2TextView = null;
+          relationTel1aTextView.setOnFocusChangeListener(null);
+          ((TextView) relationTel1aTextView).removeTextChangedListener(relationTel1aTextWatcher);
+          relationTel1aTextWatcher = null;
+          relationTel1aTextView = null;
+          relationTel1bTextView.setOnFocusChangeListener(null);
+          ((TextView) relationTel1bTextView).removeTextChangedListener(relationTel1bTextWatcher);
+          relationTel1bTextWatcher = null;
+          relationTel1bTextView = null;
+          relationTel1cTextView.setOnFocusChangeListener(null);
+          ((TextView) relationTel1cTextView).removeTextChangedListener(relationTel1cTextWatcher);
+          relationTel1cTextWatcher = null;
+          relationTel1cTextView = null;
+          scrollLayoutView.setOnFocusChangeListener(null);
+          scrollLayoutView = null;
+          decodedIdView.setOnClickListener(null);
+          decodedIdView = null;
+          houseIcdropdownView.setOnClickListener(null);
+          houseIcdropdownView = null;
+          jobIcdropdownView.setOnClickListener(null);
+          jobIcdropdownView = null;
+          office1IcdropdownView.setOnClickListener(null);
+          office1IcdropdownView = null;
+          graduation1IcdropdownView.setOnClickListener(null);
+          graduation1IcdropdownView = null;
+          graduation2IcdropdownView.setOnClickListener(null);
+          graduation2IcdropdownView = null;
+          myPayDetailView.setOnClickListener(null);
+          myPayDetailView = null;
+          cancelTextView.setOnClickListener(null);
+          cancelTextView = null;
+          return null;
+        }
+
+        // Already unbound: decode the exception message and throw.
+        short key = (short) (SeedGenerator.getSeed() ^ 0x5474);
+        short offset = (short) (SeedGenerator.getSeed() ^ 0x39fd);
+        int[] codes = new int["".length()];
+        CharCursor cursor = new CharCursor("");
+        int count = 0;
+        while (cursor.hasNext()) {
+          int codePoint = cursor.next();
+          CharMapper mapper = CharMapper.of(codePoint);
+          codes[count] = mapper.fromCode(key + count + mapper.toCode(codePoint) - offset);
+          count++;
+        }
+        String message = new String(codes, 0, count);
+        throw new IllegalStateException(message);
+      }
+      default:
+        return null;
+    }
+  }
+
+  @Override
+  public void unbind() {
+    performAction(253315);
+  }
+
+  public Object invoke(int op, Object... args) {
+    return performAction(op, args);
   }
 }
