@@ -8,11 +8,9 @@ import android.os.Parcel;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** The dispatching Parcelable wrapper reaches its code through the obfuscation runtime's seed. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class PfmDisplayPatternParcelableTest {
     @Test
     public void parcelRoundTripGoesThroughEveryDispatcher() {

@@ -5,15 +5,12 @@ import static org.junit.Assert.assertEquals;
 import android.content.Context;
 
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-// MyApplication is not in the build yet: this checks the linked manifest and resources alone.
-@Config(application = android.app.Application.class)
 public class ResourcesLinkTest {
     @Test
     public void appResourcesAreLinkedFromTheManifestPackage() {

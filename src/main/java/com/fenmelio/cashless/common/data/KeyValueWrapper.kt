@@ -4,7 +4,7 @@ class KeyValueWrapper : SessionSupport {
     @JvmField
     val wrapped: Any
     @JvmField
-    val template: Any?
+    val template: Any
 
     constructor(wrapped: Any) {
         this.wrapped = wrapped

@@ -1,0 +1,211 @@
+package com.fenmelio.widget;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Handler;
+
+import com.fenmelio.cashless.common.Constants;
+import com.fenmelio.cashless.common.data.AppStatus;
+import com.fenmelio.widget.util.MessageDigestUtils;
+import com.fenmelio.widget.util.VariableStore;
+
+import app.integrity.GeneralUtils;
+import integrity.KeySource;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The app's Application: the state of the running session (AppStatus and the global variables), the
+ * server settings chosen on the environment setting screens, the open activities, and the app lock.
+ */
+public class MyApplication extends ShareApplication {
+    /** Failed launch-password checks after which the app stays locked. */
+    private static final int PIN_CODE_MAX_FAILURES = 10;
+    private static final String PIN_CODE_FAILURES = "pinCodeFailures";
+
+    public static AppStatus appStatus = new AppStatus();
+    /** The open activities, oldest first. */
+    public static List<Activity> activities = new ArrayList<>();
+    /** The error code of the token SDK's setup, null when it succeeded. */
+    public static String tokenErrorCode;
+
+    private static final VariableStore globalVariantMap = new VariableStore(appStatus);
+    private static final VariableStore globalEnvironmentSettingMap = new VariableStore();
+    /** True from the process start until the login screen is reached: a deep link starts over. */
+    private static boolean appRestartFlag = true;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
+            @Override
+            public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+                activities.add(activity);
+            }
+
+            @Override
+            public void onActivityStarted(Activity activity) {
+            }
+
+            @Override
+            public void onActivityResumed(Activity activity) {
+                appStatus.setCurrentActivity(activity);
+            }
+
+            @Override
+            public void onActivityPaused(Activity activity) {
+            }
+
+            @Override
+            public void onActivityStopped(Activity activity) {
+            }
+
+            @Override
+            public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+            }
+
+            @Override
+            public void onActivityDestroyed(Activity activity) {
+                activities.remove(activity);
+                if (appStatus.getCurrentActivity() == activity) {
+                    appStatus.setCurrentActivity(null);
+                }
+            }
+        });
+    }
+
+    public static AppStatus getAppStatus() {
+        return appStatus;
+    }
+
+    /** The session's variables; the names of AppStatus's fields read and write AppStatus. */
+    public static VariableStore getGlobalVariantMap() {
+        return globalVariantMap;
+    }
+
+    /** The server and proxy settings chosen on the environment setting screens. */
+    public static VariableStore getGlobalEnvironmentSettingMap() {
+        return globalEnvironmentSettingMap;
+    }
+
+    /** Finishes every open activity and ends the process. */
+    public static void exit() {
+        for (Activity activity : new ArrayList<>(activities)) {
+            activity.finish();
+        }
+        activities.clear();
+        android.os.Process.killProcess(android.os.Process.myPid());
+    }
+
+    public static boolean isAppRestartFlag() {
+        return appRestartFlag;
+    }
+
+    public static void setAppRestartFlag(boolean flag) {
+        appRestartFlag = flag;
+    }
+
+    // [Launch password]
+
+    private static String appLockKey() {
+        return GeneralUtils.decode("", (short) (KeySource.getKey() ^ 0x6a0));
+    }
+
+    /**
+     * Compares the digest of the entered password with the stored one and counts failures; the handler
+     * is told when the check is done.
+     */
+    public static boolean checkPinCode(String pinCodeDigest, Handler handler) {
+        SharedPreferences preferences = getSharedPreferences();
+        boolean success = preferences.getString(appLockKey(), Defines.APP_LOCK_KEY_DEFAULT).equals(pinCodeDigest);
+        int failures = success ? 0 : preferences.getInt(PIN_CODE_FAILURES, 0) + 1;
+        preferences.edit().putInt(PIN_CODE_FAILURES, failures).apply();
+        handler.sendEmptyMessage(0);
+        return success;
+    }
+
+    /** Stores the digest of a new password, or removes the password when pinCode is null. */
+    public static void updatePinCode(String pinCode, Handler handler) {
+        SharedPreferences.Editor editor = getSharedPreferences().edit().remove(PIN_CODE_FAILURES);
+        if (pinCode == null) {
+            editor.remove(appLockKey());
+        } else {
+            editor.putString(appLockKey(), MessageDigestUtils.md5(pinCode));
+        }
+        editor.apply();
+        handler.sendEmptyMessage(0);
+    }
+
+    /** True once the password has failed too many times in a row. */
+    public static boolean isAppLocked() {
+        return getSharedPreferences().getInt(PIN_CODE_FAILURES, 0) >= PIN_CODE_MAX_FAILURES;
+    }
+
+    // [Servers: the environment settings, else the production ones]
+
+    private static String setting(String key, String fallback) {
+        Object value = globalEnvironmentSettingMap.get(key);
+        return value != null ? value.toString() : fallback;
+    }
+
+    private static String withScheme(String url) {
+        return url.startsWith(Constants.STRING_HTTP) || url.startsWith(Constants.STRING_HTTPS)
+                ? url : Constants.STRING_HTTPS + url;
+    }
+
+    private static String viaProxy(String url) {
+        return getDirectUseProxy() ? withScheme(Constants.STRING_PROXY + url) : withScheme(url);
+    }
+
+    public static boolean getDirectUseProxy() {
+        Object useProxy = globalEnvironmentSettingMap.get(Constants.DIRECT_USE_PROXY);
+        return useProxy != null && (Boolean) useProxy;
+    }
+
+    /** The servlet that takes the direct banking requests. */
+    public static String getDirectUrl() {
+        return viaProxy(setting(Constants.STRING_DIRECT_URL, Constants.DIRECT_URL_HONBAN));
+    }
+
+    /** The direct banking host, for its web pages. */
+    public static String getHalfDirectUrl() {
+        return viaProxy(setting(Constants.STRING_HALF_DIRECT_URL, Constants.HALF_DIRECT_URL_HONBAN));
+    }
+
+    /** The direct banking host that sets the session cookies of the web views. */
+    public static String getHalfDirectUrlNew() {
+        return withScheme(setting(Constants.STRING_HALF_DIRECT_URL,
+                Constants.HALF_DIRECT_URL_HONBAN_NEW + Constants.DOMAIN_SMBC));
+    }
+
+    /** The host that serves the app's settings (aibgsjsw7403). */
+    public static String getHalfDirectUrl_Staging() {
+        return withScheme(setting(Constants.STRING_HALF_DIRECT_URL_STAGING, Constants.HALF_DIRECT_URL_HONBAN_STAGING));
+    }
+
+    /** The direct banking host name, the domain of its cookies. */
+    public static String getWebDirectUrl() {
+        return Uri.parse(getHalfDirectUrlNew()).getHost();
+    }
+
+    /** The base URL of the direct banking API client. */
+    public static String getDirectServer() {
+        return getHalfDirectUrl() + "/";
+    }
+
+    public static String getVpassUrl() {
+        return setting(Constants.STRING_VPASS_URL, Constants.VPASS_URL_HONBAN);
+    }
+
+    public static String getJsonUrl() {
+        return setting(Constants.STRING_JSON_URL, Constants.JSON_URL_HONBAN);
+    }
+
+    public static String getIDeCoUrl() {
+        return setting(Constants.MODE_IDECO, Constants.IDECO_MODE_HONBAN_URL);
+    }
+}
