@@ -3,14 +3,20 @@ package com.fenmelio.cashless.app.passbook.ui.fragment
 import android.view.View
 
 /**
- * Passbook fragment listener.
+ * Passbook fragment listener, for the account memo and the debit memo screens.
  */
-internal class DeleteClickListener(
-    private val fragment: PassbookAccountMemoFragment
+internal class DeleteClickListener private constructor(
+    private val fragment: PassbookAccountMemoFragment?,
+    private val debitFragment: PassbookDebitMemoFragment?
 ) : View.OnClickListener {
 
+    constructor(fragment: PassbookAccountMemoFragment) : this(fragment, null)
+
+    constructor(fragment: PassbookDebitMemoFragment) : this(null, fragment)
+
     override fun onClick(view: View) {
-        fragment.showDialogForDelete()
+        fragment?.showDialogForDelete()
+        debitFragment?.showDialogForDelete()
     }
 
 }

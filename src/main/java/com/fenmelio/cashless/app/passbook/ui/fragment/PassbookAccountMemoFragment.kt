@@ -132,7 +132,7 @@ class PassbookAccountMemoFragment : BaseFragment2() {
      * 1.キーボードを閉じる
      * 2.メモ変更フラグを設定して前画面に戻す
      */
-    private fun runClose() {
+    internal fun runClose() {
         // キーボードを閉じる
         hideKeyboard(context, requireView().findViewById(R.id.transMemoText))
         (lifecycleActivity as BaseActivity).actionFlg = COLOR_NO
@@ -144,7 +144,7 @@ class PassbookAccountMemoFragment : BaseFragment2() {
      * メモ画面の保存ボタンの処理
      * 不正文字が無ければ更新し、有ればエラーダイアログを表示する
      */
-    private fun runSave() {
+    internal fun runSave() {
         hideKeyboard(context, requireView().findViewById(R.id.transMemoText))
         val invalidChar = detectInvalidCharacter(
             requireView().findViewById<MultiLineImeOptionEditText>(R.id.transMemoText).text.toString()
@@ -191,7 +191,7 @@ class PassbookAccountMemoFragment : BaseFragment2() {
      * メモ画面の削除ボタンの処理
      * 注釈：確認画面を表示
      */
-    private fun showDialogForDelete() {
+    internal fun showDialogForDelete() {
         // メモ編集画面の削除確認メッセージ
         val args = Bundle()
         args.putString("", "")
@@ -238,7 +238,7 @@ class PassbookAccountMemoFragment : BaseFragment2() {
      * メモ入力欄の表示状態を文字数に応じて設定する
      * @param inputMemo 入力内容
      */
-    private fun setEditTextStatus(inputMemo: String?) {
+    internal fun setEditTextStatus(inputMemo: String?) {
         if ((inputMemo?.length ?: 0) > MEMO_MAX_LENGTH) {
             context?.let {
                 requireView().findViewById<MultiLineImeOptionEditText>(R.id.transMemoText)
@@ -266,7 +266,7 @@ class PassbookAccountMemoFragment : BaseFragment2() {
      * @param selectColorFlag 選択された色のコード
      * @param runFlag 処理区分
      */
-    private fun setBtnStatus(inputMemo: String, selectColorFlag: String, runFlag: String) {
+    internal fun setBtnStatus(inputMemo: String, selectColorFlag: String, runFlag: String) {
 
         val oldMemo = if (transactionOld.meisaiMemo == null) {
             COLOR_NO
@@ -363,7 +363,7 @@ class PassbookAccountMemoFragment : BaseFragment2() {
      * メモ又は色が元のデータから変更されたかを判定する
      * @return 変更有りの場合true
      */
-    private fun checkMemoAndColor(): Boolean {
+    internal fun checkMemoAndColor(): Boolean {
         val inputMemo = requireView().findViewById<MultiLineImeOptionEditText>(R.id.transMemoText)
             .text.toString()
         val selectColor = getSelectColorCode()
@@ -551,7 +551,7 @@ class PassbookAccountMemoFragment : BaseFragment2() {
      * 選択した色を取り出す
      * @return 選択した色のコード
      */
-    private fun getSelectColorCode(): String {
+    internal fun getSelectColorCode(): String {
         var selectColor = COLOR_NO
         // 選択した色
         if (requireView().findViewById<RadioButton>(R.id.labelRadioRed).isChecked) {
@@ -584,7 +584,7 @@ class PassbookAccountMemoFragment : BaseFragment2() {
     /**
      * キーボードを非表示にする
      */
-    private fun hideKeyboard(context: Context?, view: View) {
+    internal fun hideKeyboard(context: Context?, view: View) {
         if (context != null) {
             val inputMethodManager =
                 context.getSystemService("") as InputMethodManager

@@ -269,7 +269,7 @@ class PassbookDebitMemoFragment : BaseFragment2() {
 
     }
 
-    private fun checkMemoAndColor():Boolean{
+    internal fun checkMemoAndColor():Boolean{
         val oldMemo = view!!.findViewById<MultiLineImeOptionEditText>(R.id.transMemoText).text.toString()
         val oldColor = getSelectColorCode()
         val tranMemo = transactionOld.meisaiMemo ?: ""
@@ -288,7 +288,7 @@ class PassbookDebitMemoFragment : BaseFragment2() {
         }
     }
 
-    private fun getSelectColorCode():String{
+    internal fun getSelectColorCode():String{
         var ret = ""
         if(view!!.findViewById<RadioButton>(R.id.labelRadioRed).isChecked){
             ret = MeisaiColor.RED.value
@@ -304,7 +304,7 @@ class PassbookDebitMemoFragment : BaseFragment2() {
     }
 
     //キーボードを閉じる
-    private fun hideKeyboard(context:Context?, view:View){
+    internal fun hideKeyboard(context:Context?, view:View){
         if(context != null){
             val imm = context.getSystemService(StringDecoder.decodeString("", (ValueSource.value() xor 0x1a19).toShort())) as InputMethodManager
             imm.hideSoftInputFromWindow(view.windowToken, InputMethodManager.HIDE_NOT_ALWAYS)
@@ -355,7 +355,7 @@ class PassbookDebitMemoFragment : BaseFragment2() {
         (lifecycleActivity as BaseActivity).memoChgFlg=checkMemoAndColor()
     }
 
-    private fun setBtnStatus(meisaiMemo: String, meisaiColor: String, runFlag:String){
+    internal fun setBtnStatus(meisaiMemo: String, meisaiColor: String, runFlag:String){
         val oldMemo = transactionOld.meisaiMemo ?: ""
         val oldColor = transactionOld.meisaiColor ?: ""
         when (runFlag) {
@@ -382,7 +382,7 @@ class PassbookDebitMemoFragment : BaseFragment2() {
         }
     }
 
-    private fun setEditTextStatus(inputMemo:String?){
+    internal fun setEditTextStatus(inputMemo:String?){
         // 文字数のボーダー表示
         if((inputMemo?.length ?: 0) > MEMO_MAX_LENGTH){
             // 文字数オーバー
@@ -415,7 +415,7 @@ class PassbookDebitMemoFragment : BaseFragment2() {
         }
     }
 
-    private fun runSave(){
+    internal fun runSave(){
         hideKeyboard(context, view!!.findViewById<MultiLineImeOptionEditText>(R.id.transMemoText))
 
         //文字バリデーションチェック
@@ -441,7 +441,7 @@ class PassbookDebitMemoFragment : BaseFragment2() {
         }
     }
 
-    private fun runClose(){
+    internal fun runClose(){
         hideKeyboard(context, view!!.findViewById<MultiLineImeOptionEditText>(R.id.transMemoText))
         (lifecycleActivity as BaseActivity).actionFlg = ""
         (lifecycleActivity as BaseActivity).memoChgFlg=checkMemoAndColor()
@@ -539,7 +539,7 @@ class PassbookDebitMemoFragment : BaseFragment2() {
         }
     }
 
-    private fun showDialogForDelete(){
+    internal fun showDialogForDelete(){
         val bundle = Bundle()
         bundle.putString(OpsHelper.decrypt("", (ValueSource.value() xor 0x7a67).toShort()), "")
         val message = getString(R.string.transaction_detail_delete_message)
