@@ -40,6 +40,7 @@ public class FATFWdebViewFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_fatf_wdeb_view, container, false);
         unbinder = ButterKnife.bind(this, view);
+        WebPageSupport.open(getArguments(), webView, loadingLay, null);
         return view;
     }
 

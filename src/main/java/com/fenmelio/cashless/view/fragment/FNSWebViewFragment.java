@@ -45,6 +45,7 @@ public class FNSWebViewFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_fns_web_view, container, false);
         unbinder = ButterKnife.bind(this, view);
+        WebPageSupport.open(getArguments(), webView, loadingLay_webview, titleText);
         return view;
     }
 

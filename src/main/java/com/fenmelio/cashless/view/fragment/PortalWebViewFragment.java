@@ -49,6 +49,7 @@ public class PortalWebViewFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_portal_web_view, container, false);
         unbinder = ButterKnife.bind(this, view);
+        WebPageSupport.open(getArguments(), webView, loadingLay_webview, titleText);
         return view;
     }
 
@@ -69,5 +70,13 @@ public class PortalWebViewFragment extends BaseFragment {
     }
 
     public void onViewClicked(View view) {
+        if (view == backBtn) {
+            if (!WebPageSupport.goBack(webView)) if (listener != null) listener.onClickBackOrCloseButtonFromWebview();
+            return;
+        }
+        if (view.getId() == R.id.nextBtn) {
+            if (webView.canGoForward()) webView.goForward();
+            return;
+        }
     }
 }

@@ -20,6 +20,9 @@ public class RunningContentWebViewFragment extends BaseFragment {
     public WebView webView;
     public LinearLayout loadingLayWebview;
     public Unbinder unbinder;
+    public String pendingScript;
+    /** Back from the page: one page back while there is one, else the screen closes. */
+    public final View.OnClickListener backClickListener = new _$$Lambda$RunningContentWebViewFragment$pngsCjO0_7oErzTb1_QUXJxSgKI(this);
     public MainListener listener;
 
     public static RunningContentWebViewFragment newInstance(Bundle bundle) {
@@ -40,6 +43,7 @@ public class RunningContentWebViewFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_running_content_web_view, container, false);
         unbinder = ButterKnife.bind(this, view);
+        WebPageSupport.open(getArguments(), webView, loadingLayWebview, titleText);
         return view;
     }
 
@@ -57,5 +61,19 @@ public class RunningContentWebViewFragment extends BaseFragment {
 
     public boolean onViewTouch() {
         return false;
+    }
+
+    public void _lambda$new$0$RunningContentWebViewFragment(View view) {
+        if (!WebPageSupport.goBack(webView) && listener != null) listener.onClickBackOrCloseButtonFromWebview();
+    }
+
+    /** Runs a script in the page on the main thread. */
+    public void runJs(String script) {
+        pendingScript = script;
+        webView.post(new _$$Lambda$RunningContentWebViewFragment$xEboCp9pt7MXUg_xW_RGn_BIi6M(this));
+    }
+
+    public void _lambda$runJs$1$RunningContentWebViewFragment() {
+        webView.evaluateJavascript(pendingScript, null);
     }
 }

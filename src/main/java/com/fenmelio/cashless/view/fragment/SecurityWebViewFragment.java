@@ -49,6 +49,7 @@ public class SecurityWebViewFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_security_web_view, container, false);
         unbinder = ButterKnife.bind(this, view);
+        WebPageSupport.open(getArguments(), webView, loadingLay_webview, titleText);
         return view;
     }
 
@@ -69,6 +70,14 @@ public class SecurityWebViewFragment extends BaseFragment {
     }
 
     public void onViewClicked(View view) {
+        if (view == backBtn) {
+            if (!WebPageSupport.goBack(webView)) if (listener != null) listener.onClickBackOrCloseButtonFromWebview();
+            return;
+        }
+        if (view.getId() == R.id.nextBtn) {
+            if (webView.canGoForward()) webView.goForward();
+            return;
+        }
         if (view.getId() == R.id.backBtn || view.getId() == R.id.closeBtn) {
             if (listener != null) listener.onClickBackOrCloseButton();
             return;

@@ -9,6 +9,8 @@ import android.webkit.WebView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import android.content.DialogInterface;
+import androidx.appcompat.app.AlertDialog;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 import com.airbnb.lottie.LottieAnimationView;
@@ -28,6 +30,7 @@ public class TrustWebViewFragment extends BaseFragment {
     public LinearLayout nextBtn;
     public WebView webView;
     public Unbinder unbinder;
+    public static final String LOADING_INTERFACE = "loading";
     public MainListener listener;
 
     public static TrustWebViewFragment newInstance(Bundle bundle) {
@@ -48,6 +51,8 @@ public class TrustWebViewFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_trust_web_view, container, false);
         unbinder = ButterKnife.bind(this, view);
+        WebPageSupport.open(getArguments(), webView, loadingLay_webview, titleText);
+        webView.addJavascriptInterface(new TrustWebViewFragment$6(this), LOADING_INTERFACE);
         return view;
     }
 
@@ -68,5 +73,26 @@ public class TrustWebViewFragment extends BaseFragment {
     }
 
     public void onViewClicked(View view) {
+        if (view == backBtn) {
+            if (!WebPageSupport.goBack(webView)) if (listener != null) listener.onClickBackOrCloseButtonFromWebview();
+            return;
+        }
+        if (view.getId() == R.id.nextBtn) {
+            if (webView.canGoForward()) webView.goForward();
+            return;
+        }
+    }
+
+    /** Asks before leaving for the account opening; "yes" hands the request to the screen. */
+    public void showCreateAccountConfirmDialog() {
+        new AlertDialog.Builder(requireContext())
+                .setPositiveButton(R.string.yesBtnText, new _$$Lambda$TrustWebViewFragment$aXYSzDfe7yxWZZEWuD4k2M_MrZE(this))
+                .setNegativeButton(R.string.noBtnText, null)
+                .show();
+    }
+
+    public void _lambda$showCreateAccountConfirmDialog$0$TrustWebViewFragment(DialogInterface dialog, int which) {
+        dialog.dismiss();
+        if (listener != null) listener.onClickBackOrCloseButtonFromWebview();
     }
 }
