@@ -18,7 +18,9 @@ import butterknife.OnClick;
 import butterknife.Unbinder;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.resource.drawable.GlideDrawable;
+import android.graphics.drawable.Drawable;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.target.Target;
 import com.fenmelio.cashless.model.Banner;
@@ -113,11 +115,11 @@ public class BannerFragment extends Fragment {
      */
     private void loadBannerImage() {
         GlideListener glideListener = new GlideListener();
-        Glide.with(getLifecycleActivity()).load(banner.getImage()).listener(glideListener).into(bannerImg);
+        Glide.with(getActivity()).load(banner.getImage()).listener(glideListener).into(bannerImg);
     }
 
     private void loadImage(){
-        Glide.with(getLifecycleActivity()).load(banner.getImage()).into(bannerImg);
+        Glide.with(getActivity()).load(banner.getImage()).into(bannerImg);
     }
 
     @OnClick(R.id.bannerImg)
@@ -138,7 +140,7 @@ public class BannerFragment extends Fragment {
                     chars[count] = mapper.fromValue(mapper.toValue(codePoint) - (key + count));
                     count++;
                 }
-                AnalyticsUtility.trackKarteEvent(getLifecycleActivity().getApplicationContext(), null, new String(chars, 0, count));
+                AnalyticsUtility.trackKarteEvent(getActivity().getApplicationContext(), null, new String(chars, 0, count));
                 break;
             }
             case 1: {
@@ -152,7 +154,7 @@ public class BannerFragment extends Fragment {
                     chars[count] = mapper.fromValue(key + count + mapper.toValue(codePoint));
                     count++;
                 }
-                AnalyticsUtility.trackKarteEvent(getLifecycleActivity().getApplicationContext(), null, new String(chars, 0, count));
+                AnalyticsUtility.trackKarteEvent(getActivity().getApplicationContext(), null, new String(chars, 0, count));
                 break;
             }
             case 2: {
@@ -167,7 +169,7 @@ public class BannerFragment extends Fragment {
                     chars[count] = mapper.fromValue(key1 + count + mapper.toValue(codePoint) + key2);
                     count++;
                 }
-                AnalyticsUtility.trackKarteEvent(getLifecycleActivity().getApplicationContext(), null, new String(chars, 0, count));
+                AnalyticsUtility.trackKarteEvent(getActivity().getApplicationContext(), null, new String(chars, 0, count));
                 break;
             }
             case 3: {
@@ -181,7 +183,7 @@ public class BannerFragment extends Fragment {
                     chars[count] = mapper.fromValue(key + key + key + count + mapper.toValue(codePoint));
                     count++;
                 }
-                AnalyticsUtility.trackKarteEvent(getLifecycleActivity().getApplicationContext(), null, new String(chars, 0, count));
+                AnalyticsUtility.trackKarteEvent(getActivity().getApplicationContext(), null, new String(chars, 0, count));
                 break;
             }
             default:
@@ -197,10 +199,10 @@ public class BannerFragment extends Fragment {
         unbinder.unbind();
     }
 
-    private class GlideListener implements RequestListener<String, GlideDrawable> {
+    private class GlideListener implements RequestListener<Drawable> {
 
         @Override
-        public boolean onException(Exception e, String model, Target<GlideDrawable> target, boolean isFirstResource) {
+        public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
             short key = (short) (RuntimeSeed.value() ^ 0xffffde28);
             int[] chars = new int["".length()];
             CharCursor cursor = new CharCursor("");
@@ -229,7 +231,7 @@ public class BannerFragment extends Fragment {
         }
 
         @Override
-        public boolean onResourceReady(GlideDrawable resource, String model, Target<GlideDrawable> target, boolean isFromMemoryCache, boolean isFirstResource) {
+        public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
             LogUtils.d(StringDecoder.decode("", (short) (SeedGenerator.value() ^ 0x1d65), (short) (SeedGenerator.value() ^ 0x5c7)),
                     ShortKeyDecoder.decode("", (short) (SeedGenerator.value() ^ 0x7c6)));
             errorLayout.setVisibility(View.GONE);

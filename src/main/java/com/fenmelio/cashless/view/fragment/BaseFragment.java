@@ -67,12 +67,12 @@ public class BaseFragment extends Fragment implements ApiResponseDialogFragment.
 
     public void showSingleButtonAlertDialog(String title, String message) {
         // setup the alert builder
-        AlertDialog.Builder builder = new AlertDialog.Builder(getLifecycleActivity());
+        AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
         builder.setTitle(title);
         builder.setMessage(message);
         builder.setCancelable(false);
 
-        builder.setPositiveButton(getLifecycleActivity().getString(R.string.yesBtnText), (dialog, which) -> {
+        builder.setPositiveButton(getActivity().getString(R.string.yesBtnText), (dialog, which) -> {
         });
 
         // create and show the alert dialog

@@ -168,7 +168,7 @@ public class BasePFMFragment extends Fragment implements PFMLogicInterface {
             Intent intent = new Intent();
             intent.putExtra("message", tag);
             intent.setAction("backToPreviousFragment");
-            getLifecycleActivity().sendBroadcast(intent);
+            getActivity().sendBroadcast(intent);
         }
     }
 
@@ -177,12 +177,12 @@ public class BasePFMFragment extends Fragment implements PFMLogicInterface {
     }
 
     public void setLoadingLay(boolean loading) {
-        if (getLifecycleActivity() != null) {
+        if (getActivity() != null) {
             if (!loading && TopPFMFragment.self != null) {
                 TopPFMFragment.self.refreshFirstLoadFlag();
             }
 
-            (((HomeActivity) getLifecycleActivity())).setLoadingLay(loading);
+            (((HomeActivity) getActivity())).setLoadingLay(loading);
         }
     }
 }

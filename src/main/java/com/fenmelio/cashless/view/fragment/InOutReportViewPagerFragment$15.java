@@ -35,7 +35,7 @@ public class InOutReportViewPagerFragment$15 implements View.OnTouchListener {
                         Intent intent = new Intent();
                         intent.setAction(action_name);
                         intent.putExtra(key, true);
-                        this$0.getLifecycleActivity().sendBroadcast(intent);
+                        this$0.getActivity().sendBroadcast(intent);
 
                     }
 
@@ -44,7 +44,7 @@ public class InOutReportViewPagerFragment$15 implements View.OnTouchListener {
                         Intent intent = new Intent();
                         intent.setAction(action_name);
                         intent.putExtra(key, false);
-                        this$0.getLifecycleActivity().sendBroadcast(intent);
+                        this$0.getActivity().sendBroadcast(intent);
 
                     }
 

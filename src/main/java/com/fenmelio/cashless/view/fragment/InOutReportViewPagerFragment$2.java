@@ -16,8 +16,8 @@ public class InOutReportViewPagerFragment$2 extends TimerTask {
     private Object handle(int id, Object... args) {
         switch (id % (0x91e806c7 ^ SeedGenerator.getSeed())) {
             case 6789:
-                if (null != this$0.getLifecycleActivity()) {
-                    this$0.getLifecycleActivity().runOnUiThread(new InOutReportViewPagerFragment$2$1(this));
+                if (null != this$0.getActivity()) {
+                    this$0.getActivity().runOnUiThread(new InOutReportViewPagerFragment$2$1(this));
                 }
                 return null;
             default:

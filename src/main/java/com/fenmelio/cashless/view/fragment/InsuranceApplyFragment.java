@@ -484,7 +484,7 @@ public class InsuranceApplyFragment extends DialogFragment implements AnalyticsS
                     String realUrl = DataUtility.generateUrlWithUuid(strUrl.toString());
                     Uri uri = Uri.parse(realUrl);
                     Intent intent = new Intent(BitHelper.decodeWithKeys("", (short) (ConstSource.getConst() ^ 0xffff8772), (short) (ConstSource.getConst() ^ 0xfffff02a)), uri);
-                    getLifecycleActivity().startActivity(intent);
+                    getActivity().startActivity(intent);
                     setLoadingLay(false);
                     break;
             }
@@ -871,15 +871,15 @@ public class InsuranceApplyFragment extends DialogFragment implements AnalyticsS
     @Override
     public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
         Bundle arguments = getArguments();
-        InsuranceApplyFragment.context = getLifecycleActivity();
-        return createDialog(arguments, getLifecycleActivity(), clickListener);
+        InsuranceApplyFragment.context = getActivity();
+        return createDialog(arguments, getActivity(), clickListener);
     }
 
     public Dialog createDialog(Bundle arguments, Activity activity, View.OnClickListener clickListener) {
         if (InsuranceApplyFragment.context == null) {
             InsuranceApplyFragment.context = activity;
         }
-        Dialog dialog = new Dialog(getLifecycleActivity(), com.ts.sdk.R.style.AppTheme) {
+        Dialog dialog = new Dialog(getActivity(), com.ts.sdk.R.style.AppTheme) {
         };
         dialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.fragment_insurance_apply);
@@ -966,7 +966,7 @@ public class InsuranceApplyFragment extends DialogFragment implements AnalyticsS
      */
     private void setImageViewResource(final ImageView imageview, String url, String mColor) {
         if (!TextUtils.isEmpty(url)) {
-            Glide.with(getLifecycleActivity()).load(url)
+            Glide.with(getActivity()).load(url)
                     .listener(new RequestListener<Drawable>() {
                         @Override
                         public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {

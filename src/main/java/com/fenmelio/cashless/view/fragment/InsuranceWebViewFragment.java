@@ -108,8 +108,8 @@ public class InsuranceWebViewFragment extends DialogFragment {
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         Bundle arguments = getArguments();
-        context = getLifecycleActivity();
-        return createDialog(arguments, getLifecycleActivity(), clickListener);
+        context = getActivity();
+        return createDialog(arguments, getActivity(), clickListener);
     }
 
     public View.OnClickListener clickListener = new View.OnClickListener() {
@@ -137,7 +137,7 @@ public class InsuranceWebViewFragment extends DialogFragment {
             argumentLength++;
         }
         String url = bundle.getString(new String(argumentChars, 0, argumentLength));
-        Dialog dialog = new InsuranceWebViewFragment$1(this, getLifecycleActivity(), com.ts.sdk.R.style.AppTheme);
+        Dialog dialog = new InsuranceWebViewFragment$1(this, getActivity(), com.ts.sdk.R.style.AppTheme);
 
         dialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
 

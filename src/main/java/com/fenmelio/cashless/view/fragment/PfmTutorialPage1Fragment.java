@@ -61,7 +61,7 @@ public class PfmTutorialPage1Fragment extends Fragment {
                 moneytreeDetail.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        BaseActivity activity = (PfmTutorialActivity) getLifecycleActivity();
+                        BaseActivity activity = (PfmTutorialActivity) getActivity();
                         short helpKey = (short) (SeedGenerator.getSeed() ^ 0x4a02);
                         short helpOffset = (short) (SeedGenerator.getSeed() ^ 0x7f77);
                         int[] helpChars = new int["".length()];

@@ -18,7 +18,7 @@ public class PfmTutorialPage4Frament$1 implements View.OnClickListener {
         switch (id % (0x91e806c7 ^ SeedGenerator.getSeed())) {
             case 4389: {
                 View view = (View) args[0];
-                ((PfmTutorialActivity) this$0.getLifecycleActivity()).hideAndSignUpLogin(true);
+                ((PfmTutorialActivity) this$0.getActivity()).hideAndSignUpLogin(true);
                 return null;
             }
             default:

@@ -20,7 +20,7 @@ public class PfmTutorialPage4Frament$3 implements View.OnClickListener {
         switch (id % (0x91e806c7 ^ SeedGenerator.getSeed())) {
             case 4389: {
                 View view = (View) args[0];
-                ((PfmTutorialActivity) this$0.getLifecycleActivity()).goHelp(ServiceUtil.decode("", (short) (RandomSource.mixedValue() ^ 0xffffa83e)));
+                ((PfmTutorialActivity) this$0.getActivity()).goHelp(ServiceUtil.decode("", (short) (RandomSource.mixedValue() ^ 0xffffa83e)));
                 return null;
             }
             default:

@@ -54,7 +54,7 @@ public class PfmTutorialPage4Frament extends Fragment {
                 registerBtn.setOnClickListener(new PfmTutorialPage4Frament$2(this));
                 moneytreeDetail.setOnClickListener(new PfmTutorialPage4Frament$3(this));
 
-                PfmTutorialActivity activity = (PfmTutorialActivity) getLifecycleActivity();
+                PfmTutorialActivity activity = (PfmTutorialActivity) getActivity();
                 if (activity.isTutorialSingleMode()) {
                     LinearLayout.LayoutParams params1 = new LinearLayout.LayoutParams(-1, -2);
                     params1.setMargins(0, 0, 0, Utils.convertDpToPx(activity, 21));

@@ -157,7 +157,7 @@ public class PointViewPagerFragment extends BasePFMFragment {
 			}
 		}
 
-		groupListAdapter = new GroupListAdapter(getLifecycleActivity(), 0, infoList);
+		groupListAdapter = new GroupListAdapter(getActivity(), 0, infoList);
 		mGroupListView.setAdapter(groupListAdapter);
 	}
 
