@@ -26,6 +26,9 @@ public class PreLoginAccountFragment extends BaseFragment {
     public View border;
     public View content;
     public Unbinder unbinder;
+    public static final String ARG_NAME = "name";
+    public static final String ARG_BRANCH = "branch";
+    public static final String ARG_ACCOUNT_NO = "accountNo";
     public PreLoginListener listener;
 
     public static PreLoginAccountFragment newInstance(Bundle bundle) {
@@ -46,6 +49,13 @@ public class PreLoginAccountFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_pre_login_account, container, false);
         unbinder = ButterKnife.bind(this, view);
+        Bundle args = getArguments();
+        if (args != null && args.getString(ARG_NAME) != null) nameEditText.setText(args.getString(ARG_NAME));
+        if (args != null && args.getString(ARG_BRANCH) != null) tenEditText.setText(args.getString(ARG_BRANCH));
+        if (args != null && args.getString(ARG_ACCOUNT_NO) != null) accountNoEditText.setText(args.getString(ARG_ACCOUNT_NO));
+        // An entry handed in is being edited: it can be deleted.
+        deleteBtn.setVisibility(args != null && args.getString(ARG_NAME) != null ? View.VISIBLE : View.GONE);
+        afterEditTextChanged(null);
         return view;
     }
 
@@ -62,12 +72,26 @@ public class PreLoginAccountFragment extends BaseFragment {
     }
 
     public void onFocusChange(View view, boolean checked) {
+        border.setSelected(checked);
     }
 
+    /** The entry can be registered once every field is filled as the bank asks. */
     public void afterEditTextChanged(Editable editable) {
+        boolean complete = isInputComplete();
+        registBtn.setEnabled(complete);
+        if (listener != null) listener.OnTextChanged(complete);
+    }
+
+    public boolean isInputComplete() {
+        return !text(nameEditText).isEmpty() && text(tenEditText).matches("\\d{3}") && text(accountNoEditText).matches("\\d{7}");
+    }
+
+    private static String text(android.widget.EditText editText) {
+        return editText.getText() == null ? "" : editText.getText().toString().trim();
     }
 
     public void onViewClicked(View view) {
+        if (view.getId() == R.id.registBtn && !isInputComplete()) return;
         if (listener != null) listener.onClicked(view);
     }
 }

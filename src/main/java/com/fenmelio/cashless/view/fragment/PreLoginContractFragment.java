@@ -24,6 +24,8 @@ public class PreLoginContractFragment extends BaseFragment {
     public View border;
     public View content;
     public Unbinder unbinder;
+    public static final String ARG_NAME = "name";
+    public static final String ARG_CONTRACT_NO = "contractNo";
     public PreLoginListener listener;
 
     public static PreLoginContractFragment newInstance(Bundle bundle) {
@@ -44,6 +46,12 @@ public class PreLoginContractFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_pre_login_contract, container, false);
         unbinder = ButterKnife.bind(this, view);
+        Bundle args = getArguments();
+        if (args != null && args.getString(ARG_NAME) != null) nameEditText.setText(args.getString(ARG_NAME));
+        if (args != null && args.getString(ARG_CONTRACT_NO) != null) contractNoEditText.setText(args.getString(ARG_CONTRACT_NO));
+        // An entry handed in is being edited: it can be deleted.
+        deleteBtn.setVisibility(args != null && args.getString(ARG_NAME) != null ? View.VISIBLE : View.GONE);
+        afterEditTextChanged(null);
         return view;
     }
 
@@ -60,15 +68,30 @@ public class PreLoginContractFragment extends BaseFragment {
     }
 
     public void onFocusChange(View view, boolean checked) {
+        border.setSelected(checked);
     }
 
     public void beforeEditTextChanged(Editable editable) {
+        registBtn.setEnabled(false);
     }
 
+    /** The entry can be registered once every field is filled as the bank asks. */
     public void afterEditTextChanged(Editable editable) {
+        boolean complete = isInputComplete();
+        registBtn.setEnabled(complete);
+        if (listener != null) listener.OnTextChanged(complete);
+    }
+
+    public boolean isInputComplete() {
+        return !text(nameEditText).isEmpty() && text(contractNoEditText).matches("\\d+");
+    }
+
+    private static String text(android.widget.EditText editText) {
+        return editText.getText() == null ? "" : editText.getText().toString().trim();
     }
 
     public void onViewClicked(View view) {
+        if (view.getId() == R.id.registBtn && !isInputComplete()) return;
         if (listener != null) listener.onClicked(view);
     }
 }

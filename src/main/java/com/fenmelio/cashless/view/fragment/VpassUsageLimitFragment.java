@@ -36,6 +36,7 @@ public class VpassUsageLimitFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_vpass_usage_limit, container, false);
         unbinder = ButterKnife.bind(this, view);
+        WebPageSupport.open(getArguments(), usageLimitView, null, null);
         return view;
     }
 
@@ -52,9 +53,6 @@ public class VpassUsageLimitFragment extends BaseFragment {
     }
 
     public void onViewClicked(View view) {
-        if (view.getId() == R.id.backBtn) {
-            if (listener != null) listener.onClickBackOrCloseButton();
-            return;
-        }
+        new VpassUsageLimitFragment$3(this).onClick(view);
     }
 }
