@@ -93,5 +93,15 @@ public class AccountAssetsListDetailFragment extends BaseFragment {
     }
 
     public void onViewClicked(View view) {
+        if (listener == null) return;
+        if (view == questionBtn) {
+            listener.onClickHelpButton(getAnalyticsState(), getClass().getSimpleName());
+            return;
+        }
+        if (view == assetsArrowBtn) {
+            assetsListLay.setVisibility(assetsListLay.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
+            return;
+        }
+        listener.onAPSearchFragmentClicked(view);
     }
 }

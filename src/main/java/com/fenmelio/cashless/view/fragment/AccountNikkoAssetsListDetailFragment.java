@@ -75,5 +75,15 @@ public class AccountNikkoAssetsListDetailFragment extends BaseFragment {
     }
 
     public void onViewClicked(View view) {
+        if (listener == null) return;
+        if (view == questionBtn) {
+            listener.onClickHelpButton(getAnalyticsState(), getClass().getSimpleName());
+            return;
+        }
+        if (view == assetsArrowBtn) {
+            assetsListLay.setVisibility(assetsListLay.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
+            return;
+        }
+        listener.onAPSearchFragmentClicked(view);
     }
 }

@@ -72,5 +72,11 @@ public class AccountPeriodSearchFragment extends BaseFragment {
     }
 
     public void onViewClicked(View view) {
+        if (listener == null) return;
+        if (view == backBtn) {
+            listener.onClickBackOrCloseButton();
+            return;
+        }
+        listener.onAPSearchFragmentClicked(view);
     }
 }

@@ -58,5 +58,7 @@ public class AccountPeriodSelectFragment extends BaseFragment {
     }
 
     public void onViewClicked(View view) {
+        if (listener == null) return;
+        listener.onAPSearchFragmentClicked(view);
     }
 }

@@ -131,9 +131,67 @@ public class AfterSettingFragment extends BaseFragment {
     }
 
     public void onViewClicked(View view) {
+        // A section header opens or closes its section.
+        if (view == securityArea) {
+            setViewAccordion(!view.isSelected(), iconSecurityArea);
+            return;
+        }
+        if (view == settingArea) {
+            setViewAccordion(!view.isSelected(), iconSettingArea);
+            return;
+        }
+        if (view == transferOutInArea) {
+            setViewAccordion(!view.isSelected(), iconTransferOutIn);
+            return;
+        }
+        if (view == saveIncrementArea) {
+            setViewAccordion(!view.isSelected(), iconSaveIncrementArea);
+            return;
+        }
+        if (view == rentArea) {
+            setViewAccordion(!view.isSelected(), iconRentArea);
+            return;
+        }
+        if (view == lotteryArea) {
+            setViewAccordion(!view.isSelected(), iconLotteryArea);
+            return;
+        }
+        if (view == contactArea) {
+            setViewAccordion(!view.isSelected(), iconContactArea);
+            return;
+        }
         if (listener != null) listener.onClicked(view);
     }
 
+    /** Marks the section open or closed and turns its arrow, once the layout has settled. */
+    public void setViewAccordion(boolean open, View icon) {
+        icon.post(new _$$Lambda$AfterSettingFragment$5m7cVQLad_1Fif41LuisQdPs1YI(this, open, icon));
+    }
+
+    public void _lambda$setViewAccordion$0$AfterSettingFragment(boolean open, View icon) {
+        icon.setRotation(open ? 180f : 0f);
+        for (View area : new View[]{securityArea, settingArea, transferOutInArea, saveIncrementArea, rentArea, lotteryArea, contactArea}) {
+            if (icon == iconOf(area)) area.setSelected(open);
+        }
+    }
+
+    private View iconOf(View area) {
+        if (area == securityArea) return iconSecurityArea;
+        if (area == settingArea) return iconSettingArea;
+        if (area == transferOutInArea) return iconTransferOutIn;
+        if (area == saveIncrementArea) return iconSaveIncrementArea;
+        if (area == rentArea) return iconRentArea;
+        if (area == lotteryArea) return iconLotteryArea;
+        if (area == contactArea) return iconContactArea;
+        return null;
+    }
+
     public void onCheckedChanged(CompoundButton button, boolean checked) {
+        if (listener == null) return;
+        if (button == kisekaeSw) {
+            listener.changeDress();
+        } else {
+            listener.onClickSecuritySetting(button);
+        }
     }
 }

@@ -77,6 +77,8 @@ public class DirectSignUpFragment extends BaseFragment {
         if (listener != null) listener.onClicked(view);
     }
 
+    /** Signing up is possible once the terms are agreed. */
     public void onCheckSelected(CompoundButton button, boolean checked) {
+        smbcDirectBtn.setEnabled(checked);
     }
 }

@@ -90,5 +90,6 @@ public class GroupPointAmountFragment extends BaseFragment {
     }
 
     public void onViewClicked(View view) {
+        if (listener != null) listener.onClickBCPointListItem(view, getArguments());
     }
 }

@@ -65,5 +65,6 @@ public class GroupPointBcFragment extends BaseFragment {
     }
 
     public void onViewClicked(View view) {
+        if (listener != null) listener.onClickBCPointListItem(view, getArguments());
     }
 }

@@ -68,5 +68,6 @@ public class GroupPointWpFragment extends BaseFragment {
     }
 
     public void onViewClicked(View view) {
+        if (listener != null) listener.onClickBCPointListItem(view, getArguments());
     }
 }

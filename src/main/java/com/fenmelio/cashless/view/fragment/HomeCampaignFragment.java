@@ -63,5 +63,6 @@ public class HomeCampaignFragment extends BaseFragment {
     }
 
     public void onViewClicked() {
+        if (listener != null) listener.onClickHomeKartePortal();
     }
 }

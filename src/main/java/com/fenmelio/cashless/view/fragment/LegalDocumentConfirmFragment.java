@@ -73,8 +73,15 @@ public class LegalDocumentConfirmFragment extends BaseFragment {
     }
 
     public void onViewClicked(View view) {
+        if (view == closeBtn) {
+            if (listener != null) listener.onClickBackOrCloseButton();
+        } else if (view.getId() == R.id.cardInfoConfirmBtn && downloadRadioBtn.isChecked()) {
+            if (listener != null) listener.onClickDecisionBtn(getArguments());
+        }
     }
 
+    /** Confirming is possible once the documents are marked as received. */
     public void onCheckSelected() {
+        cardInfoConfirmBtn.setEnabled(downloadRadioBtn.isChecked());
     }
 }

@@ -74,6 +74,8 @@ public class NikkoAgreeFragment extends BaseFragment {
         if (listener != null) listener.onNikkoAgreeClicked(view);
     }
 
+    /** Agreeing is possible once the box is ticked. */
     public void onCheckSelected() {
+        agreeBtn.setEnabled(nikko_agree_checkBox.isChecked());
     }
 }

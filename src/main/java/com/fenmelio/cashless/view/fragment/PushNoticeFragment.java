@@ -35,6 +35,10 @@ public class PushNoticeFragment extends BaseFragment {
     public TextView Title5;
     public TextView fromTo;
     public Unbinder unbinder;
+    public static final String ARG_NOTICE_ON = "noticeOn";
+    public static final String ARG_TIME_ON = "timeOn";
+    public static final String ARG_TIME_FROM = "timeFrom";
+    public static final String ARG_TIME_TO = "timeTo";
     public MainListener listener;
 
     public static PushNoticeFragment newInstance(Bundle bundle) {
@@ -55,6 +59,14 @@ public class PushNoticeFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_push_notice, container, false);
         unbinder = ButterKnife.bind(this, view);
+        Bundle args = getArguments();
+        if (args != null) {
+            switch1.setChecked(args.getBoolean(ARG_NOTICE_ON));
+            switch2.setChecked(args.getBoolean(ARG_TIME_ON));
+            if (args.getString(ARG_TIME_FROM) != null) timeFrom.setText(args.getString(ARG_TIME_FROM));
+            if (args.getString(ARG_TIME_TO) != null) timeTo.setText(args.getString(ARG_TIME_TO));
+        }
+        fromTo.setVisibility(switch2.isChecked() ? View.VISIBLE : View.GONE);
         return view;
     }
 
@@ -71,11 +83,25 @@ public class PushNoticeFragment extends BaseFragment {
     }
 
     public void onViewClicked(View view) {
+        if (listener == null) return;
+        if (view == noticeBtn) {
+            listener.onClickPushSakiBtn();
+        } else if (view == decisionBtn) {
+            Bundle bundle = new Bundle();
+            bundle.putBoolean(ARG_NOTICE_ON, switch1.isChecked());
+            bundle.putBoolean(ARG_TIME_ON, switch2.isChecked());
+            bundle.putString(ARG_TIME_FROM, timeFrom.getText().toString());
+            bundle.putString(ARG_TIME_TO, timeTo.getText().toString());
+            listener.onClickDecisionBtn(bundle);
+        }
     }
 
     public void onFocusChange(View view, boolean checked) {
+        view.setSelected(checked);
     }
 
     public void onCheckedChanged(CompoundButton button, boolean checked) {
+        if (button == switch2) fromTo.setVisibility(checked ? View.VISIBLE : View.GONE);
+        decisionBtn.setEnabled(true);
     }
 }
