@@ -54,12 +54,19 @@ public class ApplyCreditAuthCodeConfirmFragment extends BaseFragment {
     }
 
     public void onFocusChange(View view, boolean checked) {
+        inputUnderLine.setSelected(checked);
     }
 
     public void afterEditTextChanged(Editable editable) {
+        errMessage.setVisibility(View.GONE);
     }
 
+    /** A code must be typed before it is sent; without one the error shows. */
     public void onViewClicked(View view) {
+        if (authCode.getText() == null || authCode.getText().toString().trim().isEmpty()) {
+            errMessage.setVisibility(View.VISIBLE);
+            return;
+        }
         if (listener != null) listener.onClickConfirmFragmentView(view);
     }
 }

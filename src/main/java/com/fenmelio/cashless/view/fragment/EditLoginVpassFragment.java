@@ -44,6 +44,7 @@ public class EditLoginVpassFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_edit_login_vpass, container, false);
         unbinder = ButterKnife.bind(this, view);
+        afterEditTextChanged(null);
         return view;
     }
 
@@ -59,10 +60,16 @@ public class EditLoginVpassFragment extends BaseFragment {
         listener = null;
     }
 
+    /** The Vpass login can be saved once both id and password are given. */
     public void afterEditTextChanged(Editable editable) {
+        registVpassBtn.setEnabled(!text(vpassIdEditText).isEmpty() && !text(vpasswordEditText).isEmpty());
+    }
+    private static String text(android.widget.EditText editText) {
+        return editText.getText() == null ? "" : editText.getText().toString().trim();
     }
 
     public void onViewClicked(View view) {
+        if (view == registVpassBtn && !registVpassBtn.isEnabled()) return;
         if (listener != null) listener.onClicked(view);
     }
 }

@@ -10,8 +10,9 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import butterknife.ButterKnife;
+import java.util.HashMap;
 import butterknife.Unbinder;
-import com.fenmelio.cashless.view.listener.AfterLoginSettingListener;
+import com.fenmelio.cashless.view.listener.LinkingNikkoListener;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import jp.co.fenmelio.direct.R;
@@ -29,7 +30,10 @@ public class LinkingNikkoRegistEditFragment extends BaseFragment {
     public LinearLayout nikkoLayout;
     public LinearLayout nikkoScrollInnerView;
     public Unbinder unbinder;
-    public AfterLoginSettingListener listener;
+    public static final String KEY_BRANCH_NO = "branchNo";
+    public static final String KEY_USER_ID = "userId";
+    public static final String KEY_PASSWORD = "password";
+    public LinkingNikkoListener listener;
 
     public static LinkingNikkoRegistEditFragment newInstance(Bundle bundle) {
         LinkingNikkoRegistEditFragment fragment = new LinkingNikkoRegistEditFragment();
@@ -40,8 +44,8 @@ public class LinkingNikkoRegistEditFragment extends BaseFragment {
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        if (context instanceof AfterLoginSettingListener) {
-            listener = (AfterLoginSettingListener) context;
+        if (context instanceof LinkingNikkoListener) {
+            listener = (LinkingNikkoListener) context;
         }
     }
 
@@ -49,6 +53,7 @@ public class LinkingNikkoRegistEditFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_linking_nikko_regist_edit, container, false);
         unbinder = ButterKnife.bind(this, view);
+        afterEditTextChanged(null);
         return view;
     }
 
@@ -64,13 +69,31 @@ public class LinkingNikkoRegistEditFragment extends BaseFragment {
         listener = null;
     }
 
+    /** Register hands over branch, user id and password; the other links go to the screen as they are. */
     public void onViewClicked(View view) {
-        if (listener != null) listener.onClickedInNikkoEditLinking(view, true);
+        if (listener == null) return;
+        if (view == nikkoRegistBtn && !isInputComplete()) return;
+        HashMap<String, String> input = new HashMap<>();
+        input.put(KEY_BRANCH_NO, text(nikkoBranchNoEditText));
+        input.put(KEY_USER_ID, text(nikkoUserIdEditText));
+        input.put(KEY_PASSWORD, text(nikkoPasswordEditText));
+        listener.onClickedNikkoLinking(view, view.getId(), input);
     }
 
     public void onFocusChange(View view, boolean checked) {
+        view.setSelected(checked);
     }
 
     public void afterEditTextChanged(Editable editable) {
+        boolean complete = isInputComplete();
+        nikkoRegistBtn.setEnabled(complete);
+        if (listener != null) listener.onTextChanged(complete);
+    }
+
+    public boolean isInputComplete() {
+        return !text(nikkoBranchNoEditText).isEmpty() && !text(nikkoUserIdEditText).isEmpty() && !text(nikkoPasswordEditText).isEmpty();
+    }
+    private static String text(android.widget.EditText editText) {
+        return editText.getText() == null ? "" : editText.getText().toString().trim();
     }
 }
