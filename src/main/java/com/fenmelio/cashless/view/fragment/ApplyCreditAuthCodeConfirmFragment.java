@@ -63,7 +63,7 @@ public class ApplyCreditAuthCodeConfirmFragment extends BaseFragment {
 
     /** A code must be typed before it is sent; without one the error shows. */
     public void onViewClicked(View view) {
-        if (authCode.getText() == null || authCode.getText().toString().trim().isEmpty()) {
+        if (view.getId() == R.id.sendCodeBtn && (authCode.getText() == null || authCode.getText().toString().trim().isEmpty())) {
             errMessage.setVisibility(View.VISIBLE);
             return;
         }

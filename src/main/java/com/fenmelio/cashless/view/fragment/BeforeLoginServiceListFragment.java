@@ -16,6 +16,21 @@ public class BeforeLoginServiceListFragment extends BaseFragment {
     public Unbinder unbinder;
     public BeforeLoginServiceListListener listener;
 
+    public static final String ARG_MODE = "mode";
+
+    public static BeforeLoginServiceListFragment newInstance(String mode) {
+        Bundle bundle = new Bundle();
+        bundle.putString(ARG_MODE, mode);
+        return newInstance(bundle);
+    }
+
+    /** Shows how many notices are unread; none hides the count. */
+    public void receivedMsgCnt(int count, boolean isFromPopup) {
+        if (tvMsgAmountSetting == null) return;
+        tvMsgAmountSetting.setText(String.valueOf(count));
+        tvMsgAmountSetting.setVisibility(count > 0 ? View.VISIBLE : View.GONE);
+    }
+
     public static BeforeLoginServiceListFragment newInstance(Bundle bundle) {
         BeforeLoginServiceListFragment fragment = new BeforeLoginServiceListFragment();
         fragment.setArguments(bundle);

@@ -14,7 +14,13 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.ScrollView;
 import android.widget.TextView;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.ViewTreeObserver;
 import butterknife.ButterKnife;
+import com.fenmelio.cashless.model.CreditCardApplyInfo;
+import com.fenmelio.cashless.network.dto.detail.clsVPassApplyCardServiceResError;
+import org.parceler.Parcels;
 import butterknife.Unbinder;
 import com.fenmelio.cashless.view.customview.CustomizeTextInputLayout;
 import com.fenmelio.cashless.view.listener.ApplyCreditCardListener;
@@ -23,6 +29,20 @@ import com.google.android.material.textfield.TextInputLayout;
 import jp.co.fenmelio.direct.R;
 
 public class CreditCardApplyFragment extends BaseFragment {
+    /** Where the screen shows the errors the card server found in an application. */
+    public interface IDisplayErrorsFromApi {
+        void doShowErrors(clsVPassApplyCardServiceResError[] pErrors);
+
+        Object dispatch(int code, Object... args);
+    }
+
+    public static final String ARG_APPLY_INFO = "applyInfo";
+    public CreditCardApplyInfo creditCardApplyInfo;
+    /** The input of the first error; the form scrolls to its section. */
+    public int errorFocusId;
+    public int telLineWidth;
+    public int screenWidth;
+    public ViewTreeObserver.OnGlobalLayoutListener telLayoutListener;
     public TextInputEditText popJobText;
     public RadioGroup revoUseGrp1;
     public RadioGroup revoUseGrp2;
@@ -141,6 +161,13 @@ public class CreditCardApplyFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_credit_card_apply, container, false);
         unbinder = ButterKnife.bind(this, view);
+        creditCardApplyInfo = getArguments() == null ? null : Parcels.unwrap(getArguments().getParcelable(ARG_APPLY_INFO));
+        if (creditCardApplyInfo == null) creditCardApplyInfo = new CreditCardApplyInfo();
+        screenWidth = getResources().getDisplayMetrics().widthPixels;
+        // The phone number fields share the width of their line, once it is laid out.
+        telLayoutListener = new CreditCardApplyFragment$4(this);
+        creditCardApplySec31.getViewTreeObserver().addOnGlobalLayoutListener(telLayoutListener);
+        creditCardApplySec33.getViewTreeObserver().addOnGlobalLayoutListener(new CreditCardApplyFragment$5(this));
         return view;
     }
 
@@ -157,15 +184,87 @@ public class CreditCardApplyFragment extends BaseFragment {
     }
 
     public void onViewClicked(View view) {
+        if (view == toApplyConfirmScreenBtn) {
+            toApplyConfirmScreen();
+            return;
+        }
+        if (view.getId() == 2131296705 || view.getId() == R.id.cancelText) {
+            if (listener != null) listener.onClickBackOrCloseButton();
+            return;
+        }
         if (listener != null) listener.onClickConfirmFragmentView(view);
     }
 
     public void onFocusChange(View view, boolean checked) {
+        if (checked) errorFocusId = view.getId();
     }
 
+    /** Typing in a field clears the error the server marked on it. */
     public void afterTextChanged(Editable editable) {
+        View focused = getView() == null ? null : getView().findFocus();
+        if (focused instanceof TextView && ((TextView) focused).getError() != null) ((TextView) focused).setError(null);
     }
 
+    /** The choices of one question sit in separate rows: checking one unchecks the others. */
     public void onRadioButtonCheckChanged(CompoundButton button, boolean checked) {
+        if (!checked) return;
+        CompoundButton[][] groups = {{householderCode1, householderCode2}, {spouseUmu1, spouseUmu2},
+                {withOrSeparate1, withOrSeparate2}, {childUmu1, childUmu2}, {payDate1, payDate2},
+                {revoUseUmu1, revoUseUmu0}, {revoUse51, revoUse52, revoUse53, revoUse54}};
+        for (CompoundButton[] group : groups) {
+            if (!java.util.Arrays.asList(group).contains(button)) continue;
+            for (CompoundButton other : group) {
+                if (other != button) other.setChecked(false);
+            }
+        }
+        revoUseLayout.setVisibility(revoUseUmu1.isChecked() ? View.VISIBLE : View.GONE);
+    }
+
+    public static int access$000(CreditCardApplyFragment fragment) {
+        return fragment.errorFocusId;
+    }
+
+    public static CreditCardApplyInfo access$100(CreditCardApplyFragment fragment) {
+        return fragment.creditCardApplyInfo;
+    }
+
+    public static void access$200(CreditCardApplyFragment fragment, clsVPassApplyCardServiceResError[] errors) {
+        fragment.showApiErrors(errors);
+    }
+
+    public static ViewTreeObserver.OnGlobalLayoutListener access$300(CreditCardApplyFragment fragment) {
+        return fragment.telLayoutListener;
+    }
+
+    public static int access$400(CreditCardApplyFragment fragment) {
+        return fragment.telLineWidth;
+    }
+
+    public static int access$402(CreditCardApplyFragment fragment, int width) {
+        fragment.telLineWidth = width;
+        return width;
+    }
+
+    public static int access$500(CreditCardApplyFragment fragment) {
+        return fragment.screenWidth;
+    }
+
+    /** Marks each field the server refused and scrolls to the first of them. */
+    public void showApiErrors(clsVPassApplyCardServiceResError[] errors) {
+        if (errors == null || errors.length == 0 || getView() == null) return;
+        errorFocusId = 0;
+        for (clsVPassApplyCardServiceResError error : errors) {
+            View field = getView().findViewWithTag(error.getErrorsData());
+            if (field instanceof TextView) {
+                ((TextView) field).setError(error.getErrorsMessage());
+                if (errorFocusId == 0) errorFocusId = field.getId();
+            }
+        }
+        new Handler(Looper.getMainLooper()).post(new CreditCardApplyFragment$2(this));
+    }
+
+    /** Hands the application on to the confirmation; errors the server finds come back here. */
+    public void toApplyConfirmScreen() {
+        if (listener != null) listener.onClickToApplyConfirmScreen(creditCardApplyInfo, new CreditCardApplyFragment$3(this));
     }
 }
