@@ -188,7 +188,7 @@ public class CreditCardApplyFragment extends BaseFragment {
             toApplyConfirmScreen();
             return;
         }
-        if (view.getId() == 2131296705 || view.getId() == R.id.cancelText) {
+        if (view.getId() == R.id.backBtn || view.getId() == R.id.cancelText) {
             if (listener != null) listener.onClickBackOrCloseButton();
             return;
         }
