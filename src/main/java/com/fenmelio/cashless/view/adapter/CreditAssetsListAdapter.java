@@ -1640,4 +1640,16 @@ public class CreditAssetsListAdapter extends RealmBaseAdapter<Transaction> imple
             ButterKnife.bind(this, view);
         }
     }
+
+    public static Map<String, String> access$000(CreditAssetsListAdapter adapter) {
+        return adapter.currentItem;
+    }
+
+    public static String access$100() {
+        return DISPLAY;
+    }
+
+    public static String access$200() {
+        return NOT_DISPLAY;
+    }
 }

@@ -1390,4 +1390,15 @@ public class TransactionListNoGroupAdapter extends RecyclerView.Adapter {
         return dispatch(methodId, args);
     }
 
+    public static Map<String, String> access$000(TransactionListNoGroupAdapter adapter) {
+        return (Map<String, String>) lookupState(36, adapter);
+    }
+
+    public static String access$100() {
+        return (String) lookupState(37);
+    }
+
+    public static String access$200() {
+        return (String) lookupState(38);
+    }
 }

@@ -12,5 +12,7 @@ public abstract class ViewHolder extends RecyclerView.ViewHolder {
   }
 
   public abstract void bindType(ListItem data);
-  public abstract Object dispatch(int __mask, Object... args);
+  public Object dispatch(int __mask, Object... args) {
+    return null;
+  }
 }

@@ -76,7 +76,7 @@ public class AccountAssetsDetailMenuFragment extends BaseFragment {
     }
 
     // Instance members are routed through a single coded dispatcher
-    private Object dispatch(int i, Object... objArr) {
+    public Object dispatch(int i, Object... objArr) {
         View view = null;
         int i2 = i % (0x91e806c7 ^ SeedSource.getSeed());
         switch (i2) {

@@ -104,4 +104,16 @@ public class AccountAssetsListDetailFragment extends BaseFragment {
         }
         listener.onAPSearchFragmentClicked(view);
     }
+
+    /** Late on Sunday the balances may be out of date: the screen says so once. */
+    public void showSundayNightAlertDialog(String message) {
+        new androidx.appcompat.app.AlertDialog.Builder(requireContext())
+                .setMessage(message)
+                .setPositiveButton(R.string.yesBtnText, _$$Lambda$AccountAssetsListDetailFragment$poSSip2UbiH6YuhZdEW0Gxcb3S0.INSTANCE)
+                .show();
+    }
+
+    public static void _lambda$showSundayNightAlertDialog$0(android.content.DialogInterface dialog, int which) {
+        dialog.dismiss();
+    }
 }

@@ -12,7 +12,7 @@ import butterknife.Unbinder;
 import com.fenmelio.cashless.view.listener.MainListener;
 import jp.co.fenmelio.direct.R;
 
-public class AccountPFMDetailFragment extends BaseFragment {
+public class AccountPFMDetailFragment extends BasePFMFragment {
     public TextView pfmMiteiYen;
     public TextView pfmKetteiYen;
     public TextView pfmRiboYen;

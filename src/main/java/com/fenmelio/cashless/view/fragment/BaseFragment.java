@@ -81,6 +81,10 @@ public class BaseFragment extends Fragment implements ApiResponseDialogFragment.
 
     }
 
+    public Object dispatch(int id, Object... args) {
+        return null;
+    }
+
     @Override
     public void onPositiveClick() {
         this.preloadListener.onPositiveClick();

@@ -47,4 +47,9 @@ public class BasePFMAnalyticsFragment extends BasePFMFragment implements Analyti
         super.onSaveInstanceState(outState);
         pageViewSupport.onSaveInstanceState(outState);
     }
+
+    @Override
+    public Object dispatch(int id, Object... args) {
+        return null;
+    }
 }

@@ -20,10 +20,10 @@ public class CreditPeriodSearchFragment$1 extends VpassApiService.VPCommonCallba
             VpassApiService vpassApiService,
             String requestParam,
             Message message) {
+        vpassApiService.super();
         this.this$0 = e;
         this.val$p01 = requestParam;
         this.val$message = message;
-        vpassApiService.super();
     }
 
     private Object handle(int action, Object... params) {

@@ -54,7 +54,7 @@ public class DebitListDetailFragment extends BaseFragment implements AfterBackLi
     }
 
     @Override
-    public Object dispatchEntry(int trigger, Object... args) {
+    public Object dispatch(int trigger, Object... args) {
         return dispatchLifecycle(trigger, args);
     }
 
@@ -271,7 +271,7 @@ public class DebitListDetailFragment extends BaseFragment implements AfterBackLi
                 break;
             }
             default:
-                return super.dispatchEntry(reduced, args);
+                return super.dispatch(reduced, args);
         }
         return view;
     }

@@ -32,6 +32,14 @@ public class EditLoginLinkingVpassFragment extends BaseFragment {
     public Unbinder unbinder;
     public AfterLoginSettingListener listener;
 
+    public static final String ARG_MODE = "mode";
+
+    public static EditLoginLinkingVpassFragment newInstance(String mode) {
+        Bundle bundle = new Bundle();
+        bundle.putString(ARG_MODE, mode);
+        return newInstance(bundle);
+    }
+
     public static EditLoginLinkingVpassFragment newInstance(Bundle bundle) {
         EditLoginLinkingVpassFragment fragment = new EditLoginLinkingVpassFragment();
         fragment.setArguments(bundle);

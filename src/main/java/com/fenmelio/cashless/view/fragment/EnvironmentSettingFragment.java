@@ -1,9 +1,10 @@
 package com.fenmelio.cashless.view.fragment;
 
+import android.widget.TableRow;
 import android.content.Context;
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
-import android.support.v4.widget.NestedScrollView;
+import androidx.fragment.app.Fragment;
+import androidx.core.widget.NestedScrollView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -30,6 +31,64 @@ import u459.CharCodec;
 import u459.StringDecryptor;
 
 public class EnvironmentSettingFragment extends Fragment {
+    // Views its binding sets
+    public TableLayout tbJson;
+    public TableLayout tbKoho;
+    public TableLayout tbTransmit;
+    public TableLayout tbiDeCo;
+    public TableLayout tbMpsSite;
+    public TableLayout tbBffsite;
+    public TextView textViewNo13;
+    public TextView textViewNo14;
+    public TextView textViewNo15;
+    public TextView textViewNo16;
+    public TextView textViewNo17;
+    public TextView textViewNo18;
+    public TextView textViewNo19;
+    public TextView textViewNo20;
+    public TextView textViewTrial3;
+    public TextView textViewNew3;
+    public TextView textViewTestVpassUat1;
+    public TextView textViewTestVpassUat2;
+    public TextView textViewTestVpassUat2New;
+    public TextView textViewStagingVpass;
+    public TextView textViewTestJson;
+    public TextView textViewMockJson;
+    public TextView textViewHonbanJson;
+    public TableRow row3Json;
+    public TextView textViewTestKoho;
+    public TextView textViewHonbanKoho;
+    public TextView textViewTransmitST;
+    public TextView textViewTransmitHonbanST;
+    public TextView textViewTransmitDevelop;
+    public TextView textViewTransmitTest1;
+    public TextView textViewTransmitTest2;
+    public TextView textViewTransmitTest3;
+    public TextView textViewTransmitTest4;
+    public TextView textViewTransmitTest5;
+    public TextView textViewiDeCoDev;
+    public TextView textViewiDeCoST;
+    public TextView textViewiDeCoUserTest;
+    public TextView textViewiDeCoHonban;
+    public TextView textViewMpsSiteTest;
+    public TextView textViewMpsSiteProd;
+    public TextView textViewTestEnv21;
+    public TextView bffDevelop;
+    public TextView bffDevelop2;
+    public TextView bffDevelop2St;
+    public TextView bffOsakaDevelop;
+    public TextView bffStaging;
+    public TextView bffStagingOsakaBlue;
+    public TextView bffStagingOsakaGreen;
+    public TextView bffProd;
+    public TextView bffBlue;
+    public TextView bffGreen;
+    public TextView bffProdOsakaBlue;
+    public TextView bffProdOsakaGreen;
+    public TableLayout tbMigration;
+    public TableRow resetHYDB;
+    public TableRow breakPassbooks;
+    public TableRow repairPassbooks;
 
     @BindView(jp.co.fenmelio.direct.R.id.textView1)
     public TextView textView1;

@@ -153,4 +153,9 @@ public class HelpFragment extends Fragment implements AnalyticsStateProvider {
     public interface OnFragmentInteractionListener {
         void onFragmentInteraction(Uri uri);
     }
+
+    @Override
+    public Object dispatch(int id, Object... args) {
+        return null;
+    }
 }

@@ -1,10 +1,11 @@
 package com.fenmelio.cashless.view.fragment;
 
+import com.fenmelio.cashless.view.customview.CustomImageView;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
-import android.support.v4.app.Fragment;
+import androidx.fragment.app.Fragment;
 import android.text.SpannableStringBuilder;
 import android.text.Spanned;
 import android.text.style.TextAppearanceSpan;
@@ -12,6 +13,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.RelativeLayout;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -46,6 +48,32 @@ import u459.StringDecryptor;
  * 口座リスト画面 - アカウントカードのコントロールです
  */
 public class HomeAccountFragment extends Fragment {
+    // Views its binding sets
+    public FrameLayout atmPointLayout;
+    public TextView bankAccountText;
+    public LinearLayout acceleratorGettingArea;
+    public LinearLayout acceleratorReadingArea;
+    public LinearLayout acceleratorArea;
+    public TextView acceleratorText;
+    public CustomImageView acceleratorImage;
+    public LinearLayout acceleratorImageArea;
+    public LinearLayout acceleratorTateButtonArea;
+    public RelativeLayout acceleratorTateButton1Area;
+    public LinearLayout acceleratorTateButton1;
+    public TextView acceleratorTateButton1Txt;
+    public RelativeLayout acceleratorTateButton2Area;
+    public LinearLayout acceleratorTateButton2;
+    public TextView acceleratorTateButton2Txt;
+    public RelativeLayout acceleratorTateButton3Area;
+    public LinearLayout acceleratorTateButton3;
+    public TextView acceleratorTateButton3Txt;
+    public LinearLayout acceleratorYokoButtonArea;
+    public LinearLayout acceleratorYokoButton1;
+    public TextView acceleratorYokoButton1Txt;
+    public LinearLayout acceleratorYokoButton2;
+    public TextView acceleratorYokoButton2Txt;
+    public LinearLayout acceleratorYokoButton3;
+    public TextView acceleratorYokoButton3Txt;
     public Unbinder unbinder;
 
     @BindView(R.id.retryLayout)
@@ -109,7 +137,7 @@ public class HomeAccountFragment extends Fragment {
     @BindView(R.id.accountLayout)
     public LinearLayout accountLayout;
     @BindView(R.id.AccountLayout)
-    public FrameLayout AccountLayout;
+    public RelativeLayout AccountLayout;
     @BindView(R.id.assetVisibilityText)
     public TextView assetVisibilityText;
     @BindView(R.id.account_error_layout)

@@ -1272,4 +1272,9 @@ public class InsuranceApplyFragment extends DialogFragment implements AnalyticsS
     public PageViewCountMode getPageViewCountMode() {
         return PageViewCountMode.FIRST_VIEW;
     }
+
+    @Override
+    public Object dispatch(int id, Object... args) {
+        return null;
+    }
 }

@@ -38,6 +38,7 @@ public class SearchCreditCardInfoFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_search_credit_card_info, container, false);
         unbinder = ButterKnife.bind(this, view);
+        WebPageSupport.open(getArguments(), creditCardInfoWebView, null, null);
         return view;
     }
 
@@ -55,7 +56,7 @@ public class SearchCreditCardInfoFragment extends BaseFragment {
 
     public void onViewClicked(View view) {
         if (view.getId() == R.id.backBtn) {
-            if (listener != null) listener.onClickBackOrCloseButton();
+            if (!WebPageSupport.goBack(creditCardInfoWebView) && listener != null) listener.onClickBackOrCloseButton();
             return;
         }
     }

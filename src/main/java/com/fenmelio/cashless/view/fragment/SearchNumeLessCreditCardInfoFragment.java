@@ -40,6 +40,8 @@ public class SearchNumeLessCreditCardInfoFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_search_nume_less_credit_card_info, container, false);
         unbinder = ButterKnife.bind(this, view);
+        WebPageSupport.open(getArguments(), numelesscreditCardInfoWebView, null, null);
+        setUI();
         return view;
     }
 
@@ -57,8 +59,18 @@ public class SearchNumeLessCreditCardInfoFragment extends BaseFragment {
 
     public void onViewClicked(View view) {
         if (view.getId() == R.id.backBtn) {
-            if (listener != null) listener.onClickBackOrCloseButton();
+            if (!WebPageSupport.goBack(numelesscreditCardInfoWebView) && listener != null) listener.onClickBackOrCloseButton();
             return;
         }
+    }
+
+    /** Files the card page offers for download open in the app that handles them. */
+    public void setUI() {
+        numelesscreditCardInfoWebView.setDownloadListener(new _$$Lambda$SearchNumeLessCreditCardInfoFragment$bUWFls_YyDdwrXeINPmsoxoeyJQ(this));
+    }
+
+    public void _lambda$setUI$0$SearchNumeLessCreditCardInfoFragment(String url, String userAgent, String contentDisposition, String mimeType, long contentLength) {
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url));
+        if (intent.resolveActivity(requireContext().getPackageManager()) != null) startActivity(intent);
     }
 }

@@ -1,8 +1,9 @@
 package com.fenmelio.cashless.view.fragment;
 
+import android.widget.TableRow;
 import android.content.Context;
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
+import androidx.fragment.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -29,6 +30,8 @@ import stringcodec.StringDecryptor;
  *
  */
 public class VpassMenuListFragment extends Fragment {
+    // Views its binding sets
+    public TableRow vpass_menu_legaldocument;
 
     private MainListener mainListener;
     private String currentMode;
