@@ -1,0 +1,97 @@
+package io.realm;
+
+import android.util.JsonReader;
+
+import com.fenmelio.cashless.model.NikkoInfoDetail;
+
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+
+import java.io.IOException;
+import java.util.Iterator;
+import java.util.Map;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+// Written for this build: the generated Realm proxy of NikkoInfoDetail is not in the first commit. It has the
+// members the mediators call; its static methods work on the model's persisted fields by reflection.
+public class com_fenmelio_cashless_model_NikkoInfoDetailRealmProxy extends NikkoInfoDetail implements RealmObjectProxy, com_fenmelio_cashless_model_NikkoInfoDetailRealmProxyInterface {
+
+    public static final OsObjectSchemaInfo expectedObjectSchemaInfo = ReflectiveProxy.createSchema(NikkoInfoDetail.class);
+
+    public ProxyState<NikkoInfoDetail> proxyState;
+
+    public com_fenmelio_cashless_model_NikkoInfoDetailRealmProxy() {
+        realm$injectObjectContext();
+        proxyState.setConstructionFinished();
+    }
+
+    @Override
+    public void realm$injectObjectContext() {
+        if (this.proxyState != null) {
+            return;
+        }
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.proxyState = new ProxyState<NikkoInfoDetail>(this);
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
+    }
+
+    @Override
+    public ProxyState<?> realmGet$proxyState() {
+        return proxyState;
+    }
+
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return expectedObjectSchemaInfo;
+    }
+
+    public static ColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return ReflectiveProxy.createColumnInfo(schemaInfo.getObjectSchemaInfo("NikkoInfoDetail"));
+    }
+
+    public static String getSimpleClassName() {
+        return "NikkoInfoDetail";
+    }
+
+    public static NikkoInfoDetail copyOrUpdate(Realm realm, NikkoInfoDetail object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+        return realm.copyOrUpdate(object, update);
+    }
+
+    public static long insert(Realm realm, NikkoInfoDetail object, Map<RealmModel, Long> cache) {
+        return ReflectiveProxy.insert(realm, object, false, cache);
+    }
+
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        while (objects.hasNext()) {
+            ReflectiveProxy.insert(realm, objects.next(), false, cache);
+        }
+    }
+
+    public static long insertOrUpdate(Realm realm, NikkoInfoDetail object, Map<RealmModel, Long> cache) {
+        return ReflectiveProxy.insert(realm, object, true, cache);
+    }
+
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        while (objects.hasNext()) {
+            ReflectiveProxy.insert(realm, objects.next(), true, cache);
+        }
+    }
+
+    public static NikkoInfoDetail createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update) throws JSONException {
+        return ReflectiveProxy.fromJson(realm, NikkoInfoDetail.class, json, update);
+    }
+
+    public static NikkoInfoDetail createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {
+        return ReflectiveProxy.fromJsonStream(realm, NikkoInfoDetail.class, reader);
+    }
+
+    public static NikkoInfoDetail createDetachedCopy(NikkoInfoDetail realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        return ReflectiveProxy.detachedCopy(realmObject, currentDepth, maxDepth, cache);
+    }
+}
