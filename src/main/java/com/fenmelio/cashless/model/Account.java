@@ -1,10 +1,13 @@
 package com.fenmelio.cashless.model;
 
 import io.realm.RealmObject;
+import io.realm.com_fenmelio_cashless_model_AccountRealmProxy;
 import io.realm.annotations.PrimaryKey;
 import io.realm.annotations.RealmClass;
 import io.realm.com_fenmelio_cashless_model_AccountRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
+
+import org.parceler.Parcel;
 import java.util.Date;
 
 /**
@@ -12,6 +15,7 @@ import java.util.Date;
  * its generated proxy and accessor interface, each with a bean getter and setter.
  */
 @RealmClass
+@Parcel(value = Parcel.Serialization.BEAN, analyze = {Account.class}, implementations = {com_fenmelio_cashless_model_AccountRealmProxy.class})
 public class Account extends RealmObject implements com_fenmelio_cashless_model_AccountRealmProxyInterface {
     @PrimaryKey
     public String accountId;

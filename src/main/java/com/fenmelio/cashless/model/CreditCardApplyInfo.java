@@ -1,0 +1,14 @@
+package com.fenmelio.cashless.model;
+
+import org.parceler.Parcel;
+
+/**
+ * Written for this build: the class is not in the first commit. What the credit card application
+ * screens hand on (ApplyCreditCardListener); its Parcelable wrapper carries no fields.
+ */
+@Parcel(Parcel.Serialization.BEAN)
+public class CreditCardApplyInfo {
+
+    public CreditCardApplyInfo() {
+    }
+}
