@@ -19,4 +19,12 @@ public class ResourcesLinkTest {
         assertEquals(context.getString(R.string.app_name), context.getResources().getString(
                 context.getResources().getIdentifier("app_name", "string", context.getPackageName())));
     }
+
+    @Test
+    public void literalIdsOfTheCodeKeepTheirNumbersAndNames() {
+        Context context = RuntimeEnvironment.getApplication();
+        assertEquals("backBtn", context.getResources().getResourceEntryName(2131296705));
+        assertEquals("loadingLay", context.getResources().getResourceEntryName(2131298280));
+        assertEquals(2131299876, R.id.titleText);
+    }
 }

@@ -1,0 +1,83 @@
+package com.fenmelio.cashless.view.activity;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.ImageView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.fenmelio.widget.MyApplication;
+
+import app.integrity.SeedGenerator;
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+import jp.co.fenmelio.direct.R;
+
+/**
+ * The launcher: shows the logo while the app starts, keeps the launch-password screen away meanwhile,
+ * then opens the login screen.
+ */
+public class SplashActivity extends AppCompatActivity {
+    /** How long the logo stays before the next screen opens. */
+    static final long SPLASH_MILLIS = 1000L;
+
+    public ImageView imageView;
+
+    private Unbinder unbinder;
+    /** While true, the launch-password screen is not shown over this screen. */
+    private boolean suppressPIN;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final Runnable next = () -> dispatch(3);
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_splash);
+        unbinder = ButterKnife.bind(this);
+        setupSuppressPIN();
+        handler.postDelayed(next, SPLASH_MILLIS);
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacks(next);
+        cancelSuppressPIN();
+        unbinder.unbind();
+        super.onDestroy();
+    }
+
+    public boolean shouldLockScreen() {
+        return !suppressPIN;
+    }
+
+    public void cancelSuppressPIN() {
+        dispatch(134743);
+    }
+
+    public void setupSuppressPIN() {
+        dispatch(594452);
+    }
+
+    public Object dispatch(int id, Object... args) {
+        switch (id % (0x91e806c7 ^ SeedGenerator.getSeed())) {
+            case 1:
+                suppressPIN = false;
+                return null;
+            case 2:
+                suppressPIN = true;
+                return null;
+            case 3: {
+                // The app has started: a deep link from now on goes on from where it is.
+                MyApplication.setAppRestartFlag(false);
+                Intent intent = new Intent().setClassName(this, "com.fenmelio.cashless.view.activity.LoginAccountActivity");
+                startActivity(intent);
+                finish();
+                return null;
+            }
+            default:
+                return null;
+        }
+    }
+}
