@@ -11,6 +11,10 @@ import com.fenmelio.cashless.common.Constants;
 import com.fenmelio.cashless.common.data.AppStatus;
 import com.fenmelio.widget.util.MessageDigestUtils;
 import com.fenmelio.widget.util.VariableStore;
+import com.salesforce.marketingcloud.MarketingCloudSdk;
+import com.salesforce.marketingcloud.messages.push.PushMessageManager;
+
+import androidx.core.app.NotificationManagerCompat;
 
 import app.integrity.GeneralUtils;
 import integrity.KeySource;
@@ -26,6 +30,8 @@ public class MyApplication extends ShareApplication {
     /** Failed launch-password checks after which the app stays locked. */
     private static final int PIN_CODE_MAX_FAILURES = 10;
     private static final String PIN_CODE_FAILURES = "pinCodeFailures";
+    /** The marketing cloud contact's attribute that holds the campaign setting. */
+    static final String CAMPAIGN_ATTRIBUTE = "campaign";
 
     public static AppStatus appStatus = new AppStatus();
     /** The open activities, oldest first. */
@@ -207,5 +213,49 @@ public class MyApplication extends ShareApplication {
 
     public static String getIDeCoUrl() {
         return setting(Constants.MODE_IDECO, Constants.IDECO_MODE_HONBAN_URL);
+    }
+
+    // [Marketing cloud contact]
+
+    /** Keeps the contact's push switch in step with whether the device lets the app notify. */
+    public void checkAndUpdateContactPushInfo() {
+        MarketingCloudSdk.requestSdk(_$$Lambda$MyApplication$onjoaZqSRa_lIXJC2s6rHMXTHFk.INSTANCE);
+    }
+
+    public static void _lambda$checkAndUpdateContactPushInfo$3(MarketingCloudSdk sdk) {
+        boolean allowed = NotificationManagerCompat.from(getAppContext()).areNotificationsEnabled();
+        PushMessageManager pushMessageManager = sdk.getPushMessageManager();
+        if (allowed && !pushMessageManager.isPushEnabled()) {
+            pushMessageManager.enablePush();
+        } else if (!allowed && pushMessageManager.isPushEnabled()) {
+            pushMessageManager.disablePush();
+        }
+    }
+
+    /**
+     * Gives the contact the campaign setting saved on the device (value, null when none is saved yet),
+     * off the main thread.
+     */
+    public void fixCampainInfoSettings(String value) {
+        new Thread(new _$$Lambda$MyApplication$pUPHwzGnGPrAXc_c9YVOTRLpG7o(this, value)).start();
+    }
+
+    public void _lambda$fixCampainInfoSettings$2$MyApplication(String value) {
+        if (value == null) {
+            // Nothing saved: campaigns follow whether the app may notify.
+            MarketingCloudSdk.requestSdk(new _$$Lambda$MyApplication$pvrzkpN4yWfyPa_SuEYjn9ctjIg(this,
+                    NotificationManagerCompat.from(this).areNotificationsEnabled()));
+        } else {
+            MarketingCloudSdk.requestSdk(new _$$Lambda$MyApplication$RdH2CLJ5iI7jD6UNsRdEoWk_hrg(this, value));
+        }
+    }
+
+    public void _lambda$null$0$MyApplication(boolean campaign, MarketingCloudSdk sdk) {
+        appStatus.setCampaignStatus(campaign);
+        sdk.getRegistrationManager().edit().setAttribute(CAMPAIGN_ATTRIBUTE, String.valueOf(campaign)).commit();
+    }
+
+    public void _lambda$null$1$MyApplication(String value, MarketingCloudSdk sdk) {
+        sdk.getRegistrationManager().edit().setAttribute(CAMPAIGN_ATTRIBUTE, value).commit();
     }
 }

@@ -6,15 +6,19 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.app.NotificationManager;
+import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
 import com.fenmelio.cashless.common.Constants;
+import com.salesforce.marketingcloud.MarketingCloudSdk;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 /** The Application named by the manifest holds the session state, the server settings and the app lock. */
 @RunWith(RobolectricTestRunner.class)
@@ -65,5 +69,22 @@ public class MyApplicationTest {
         assertTrue(MyApplication.isAppLocked());
         assertTrue(MyApplication.checkPinCode(Defines.APP_LOCK_KEY_DEFAULT, handler));
         assertFalse(MyApplication.isAppLocked());
+    }
+
+    @Test
+    public void marketingCloudContactFollowsTheCampaignSettingAndTheNotificationPermission() {
+        MyApplication app = (MyApplication) RuntimeEnvironment.getApplication();
+        MarketingCloudSdk[] sdk = new MarketingCloudSdk[1];
+        MarketingCloudSdk.requestSdk(ready -> sdk[0] = ready);
+
+        new _$$Lambda$MyApplication$pUPHwzGnGPrAXc_c9YVOTRLpG7o(app, "0").run();
+        assertEquals("0", sdk[0].getRegistrationManager().getAttributes().get(MyApplication.CAMPAIGN_ATTRIBUTE));
+        new _$$Lambda$MyApplication$pUPHwzGnGPrAXc_c9YVOTRLpG7o(app, null).run();
+        assertEquals("true", sdk[0].getRegistrationManager().getAttributes().get(MyApplication.CAMPAIGN_ATTRIBUTE));
+        assertTrue(MyApplication.getAppStatus().getCampaignStatus());
+
+        Shadows.shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).setNotificationsEnabled(false);
+        app.checkAndUpdateContactPushInfo();
+        assertFalse(sdk[0].getPushMessageManager().isPushEnabled());
     }
 }
