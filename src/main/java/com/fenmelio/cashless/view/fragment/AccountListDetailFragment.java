@@ -12,7 +12,15 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
+import android.graphics.Color;
 import butterknife.ButterKnife;
+import com.fenmelio.cashless.db.RealmManager;
+import com.fenmelio.cashless.model.Account;
+import com.github.mikephil.charting.data.PieData;
+import com.github.mikephil.charting.data.PieDataSet;
+import com.github.mikephil.charting.data.PieEntry;
+import java.util.ArrayList;
+import java.util.List;
 import butterknife.Unbinder;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.fenmelio.cashless.util.ListViewForScrollView;
@@ -80,7 +88,34 @@ public class AccountListDetailFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_account_list_detail, container, false);
         unbinder = ButterKnife.bind(this, view);
+        showBalances(RealmManager.createAccountDao().loadAll());
         return view;
+    }
+
+    /** Shows the total of the accounts' balances and each account's share of it in the chart. */
+    public void showBalances(List<Account> accounts) {
+        List<PieEntry> entries = new ArrayList<>();
+        long total = 0;
+        for (Account account : accounts) {
+            long balance = amount(account.getBalance());
+            total += balance;
+            if (balance > 0) entries.add(new PieEntry(balance, account.getAccountTypeName()));
+        }
+        totalTotalmoney.setText(String.format(java.util.Locale.JAPAN, "%,d", total));
+        noChartDataLayout.setVisibility(entries.isEmpty() ? View.VISIBLE : View.GONE);
+        balanceChart.setVisibility(entries.isEmpty() ? View.GONE : View.VISIBLE);
+        PieDataSet dataSet = new PieDataSet(entries, "");
+        dataSet.setColors(CHART_COLORS);
+        balanceChart.setData(entries.isEmpty() ? null : new PieData(dataSet));
+    }
+
+    private static final int[] CHART_COLORS = {Color.rgb(0, 110, 84), Color.rgb(122, 184, 0), Color.rgb(0, 148, 200), Color.rgb(240, 160, 0)};
+
+    /** An amount as the server writes it ("1,234,567"); anything else counts as none. */
+    public static long amount(String text) {
+        if (text == null) return 0;
+        String digits = text.replace(",", "").trim();
+        return digits.matches("-?\\d+") ? Long.parseLong(digits) : 0;
     }
 
     @Override
@@ -96,9 +131,21 @@ public class AccountListDetailFragment extends BaseFragment {
     }
 
     public void onViewClicked(View view) {
-        if (view.getId() == R.id.closeChartBtn) {
-            if (listener != null) listener.onClickBackOrCloseButton();
+        int id = view.getId();
+        if (id == R.id.closeChartBtn) {
+            chartInfoLayout.setVisibility(View.GONE);
+        } else if (id == R.id.balanceChartSwitch) {
+            chartInfoLayout.setVisibility(chartInfoLayout.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
+        } else if (id == R.id.nikkouHeader) {
+            accountlistLayoutNikko.setVisibility(accountlistLayoutNikko.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
+        } else if (listener == null) {
             return;
+        } else if (id == R.id.reloadBtn) {
+            listener.directRetry();
+        } else if (id == R.id.helpBtn) {
+            listener.onClickHelpButton(getAnalyticsState(), getClass().getSimpleName());
+        } else {
+            listener.onClickMainAccountButton(view);
         }
     }
 }

@@ -86,7 +86,11 @@ public class MainDebitFragment extends BaseFragment {
     }
 
     public void onViewClicked(View view) {
-        if (view.getId() == R.id.closeBtn || view.getId() == R.id.back_gray_btn) {
+        if (view.getId() == R.id.back_gray_btn) {
+            backGray.setVisibility(View.GONE);
+            return;
+        }
+        if (view.getId() == R.id.closeBtn) {
             if (listener != null) listener.onClickBackOrCloseButton();
             return;
         }
