@@ -12,6 +12,10 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import butterknife.ButterKnife;
+import com.fenmelio.cashless.db.RealmManager;
+import com.fenmelio.cashless.model.AccountNikkoBLAllInfo;
+import com.fenmelio.cashless.view.adapter.AccountNikkoAssetsListAdapter;
+import java.util.Collections;
 import butterknife.Unbinder;
 import com.fenmelio.cashless.view.listener.MainListener;
 import jp.co.fenmelio.direct.R;
@@ -39,6 +43,8 @@ public class AccountNikkoAssetsListDetailFragment extends BaseFragment {
     public LinearLayout sundayNightMsgArea;
     public TextView creditGooglepayText;
     public Unbinder unbinder;
+    public static final String ARG_BRANCH_NO = "branchNo";
+    public static final String ARG_USER_ID = "userId";
     public MainListener listener;
 
     public static AccountNikkoAssetsListDetailFragment newInstance(Bundle bundle) {
@@ -59,6 +65,10 @@ public class AccountNikkoAssetsListDetailFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_account_nikko_assets_list_detail, container, false);
         unbinder = ButterKnife.bind(this, view);
+        Bundle args = getArguments();
+        AccountNikkoBLAllInfo info = args == null ? null
+                : RealmManager.createAccountNikkoBLAllInfoDao().loadBy(args.getString(ARG_BRANCH_NO), args.getString(ARG_USER_ID));
+        showAssets(info);
         return view;
     }
 
@@ -85,5 +95,17 @@ public class AccountNikkoAssetsListDetailFragment extends BaseFragment {
             return;
         }
         listener.onAPSearchFragmentClicked(view);
+    }
+
+    /** Shows the securities account's branch and user, its total and its assets by kind. */
+    public void showAssets(AccountNikkoBLAllInfo info) {
+        if (info == null) {
+            assetsListLay.setVisibility(View.GONE);
+            return;
+        }
+        assetsListLay.setVisibility(View.VISIBLE);
+        brNmUsrIdText.setText(info.getSitenNm() + " " + info.getSnsUserID());
+        currentAmountText.setText(info.getZenTotal());
+        assetsListView.setAdapter(new AccountNikkoAssetsListAdapter(requireContext(), Collections.singletonList(info)));
     }
 }
