@@ -1,0 +1,170 @@
+package com.fenmelio.cashless.app.transfer.ui.fragment;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import com.fenmelio.cashless.app.transfer.ui.adapter.TransferBankListAdapter;
+import com.fenmelio.cashless.app.transfer.ui.listener.TransferOutListener;
+import com.fenmelio.cashless.app.transfer.viewmodel.TransferOutActivityViewModel;
+import com.fenmelio.cashless.model.TransferOutBankInfo;
+import com.google.android.material.appbar.AppBarLayout;
+import java.util.List;
+
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+import jp.co.fenmelio.direct.R;
+
+/**
+ * 金融機関選択: the banks of the recipient, searched by name as it is typed. A tap hands the bank to
+ * the host, which goes on to the branches.
+ */
+public class TransferOutBankSelectFragment extends TransferBaseFragment
+        implements TransferBankListAdapter.TransferOutBankListAdapterListener {
+
+    public Toolbar toolbar;
+    public EditText searchEditText;
+    public TextView cancelText;
+    public RecyclerView bank_list;
+    public LinearLayout no_all_list;
+    public View border_line_recyclerView;
+    public RelativeLayout mainLayout;
+    public AppBarLayout bar;
+
+    public TransferOutActivityViewModel model;
+    public TransferOutListener transferOutListener;
+    public Unbinder unbinder;
+    public Context context;
+
+    public static TransferOutBankSelectFragment newInstance() {
+        TransferOutBankSelectFragment fragment = new TransferOutBankSelectFragment();
+        fragment.setArguments(new Bundle());
+        return fragment;
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        this.context = context;
+        if (context instanceof TransferOutListener) {
+            transferOutListener = (TransferOutListener) context;
+        }
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_transfer_out_bank_select, container, false);
+        unbinder = ButterKnife.bind(this, view);
+        model = bind(getLifecycleActivity(), TransferOutActivityViewModel.class);
+        setUI();
+        return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        unbinder.unbind();
+    }
+
+    @Override
+    public void onDetach() {
+        super.onDetach();
+        transferOutListener = null;
+    }
+
+    @Override
+    public void gotoTransferOutPrevScreen() {
+        transferOutListener.onClickBackOrCloseButton();
+    }
+
+    @Override
+    public void setLoadingLay(boolean show) {
+        if (transferOutListener != null) {
+            transferOutListener.setLoadingLay(show);
+        }
+    }
+
+    /** What the host's bank list is read for (all the banks). */
+    public static final String BANK_TYPE_ALL = "";
+
+    public TransferBankListAdapter adapter;
+
+    private void setUI() {
+        String search = model.getBankNameSearch() == null ? "" : model.getBankNameSearch();
+        searchEditText.setText(search);
+        adapter = new TransferBankListAdapter(this, banks(search), transferOutListener, search);
+        bank_list.setLayoutManager(new LinearLayoutManager(context));
+        bank_list.setAdapter(adapter);
+        showEmpty();
+        if (adapter.getItemCount() == 0 && TextUtils.isEmpty(search)) {
+            // nothing kept yet: the bank list is read from the host, kept, then shown
+            model.getTffma04res().observe(getViewLifecycleOwner(), res -> {
+                if (res != null) {
+                    model.saveTFFMA04RESData(BANK_TYPE_ALL);
+                    refresh();
+                }
+            });
+            model.loadTFFMA04RES();
+        }
+    }
+
+    private List<TransferOutBankInfo> banks(String search) {
+        return model.getBankListData(TextUtils.isEmpty(search) ? 0 : 1, BANK_TYPE_ALL, new String[] {search});
+    }
+
+    private void refresh() {
+        String search = searchEditText.getText().toString().trim();
+        model.setBankNameSearch(search);
+        adapter.updateData(banks(search), search);
+        showEmpty();
+    }
+
+    private void showEmpty() {
+        no_all_list.setVisibility(adapter.getItemCount() == 0 ? View.VISIBLE : View.GONE);
+    }
+
+    @Override
+    public void HideKeyboard() {
+        InputMethodManager imm = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
+        imm.hideSoftInputFromWindow(searchEditText.getWindowToken(), 0);
+    }
+
+    public void onViewClicked(View view) {
+        switch (view.getId()) {
+            case R.id.cancelText:
+                showInputDialog();
+                break;
+            case R.id.back_btn:
+                gotoTransferOutPrevScreen();
+                break;
+            default:
+                break;
+        }
+    }
+
+    public void onTextChanged() {
+        refresh();
+    }
+
+    public void onFocusChange(View view, boolean hasFocus) {
+        if (!hasFocus) {
+            HideKeyboard();
+        }
+    }
+
+    public boolean onTouch(View view, MotionEvent event) {
+        HideKeyboard();
+        return false;
+    }
+}

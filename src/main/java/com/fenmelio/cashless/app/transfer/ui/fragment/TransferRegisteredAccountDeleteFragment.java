@@ -1,0 +1,135 @@
+package com.fenmelio.cashless.app.transfer.ui.fragment;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import com.fenmelio.cashless.app.transfer.ui.listener.TransferOutListener;
+import com.fenmelio.cashless.app.transfer.utility.TransferUtility;
+import com.fenmelio.cashless.app.transfer.viewmodel.TransferOutActivityViewModel;
+import com.fenmelio.cashless.model.TransferOutRirekiRegisteredAccountInfo;
+
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+import jp.co.fenmelio.direct.R;
+
+/**
+ * 登録口座削除: the registered recipient chosen in the list, to delete (TFFMA22) or to change.
+ */
+public class TransferRegisteredAccountDeleteFragment extends TransferBaseFragment {
+
+    public TextView cancelText;
+    public TextView uketorininNameTitle;
+    public TextView bankNameTextView;
+    public TextView branchNameTextView;
+    public TextView accountTypeNameTextView;
+    public TextView accountNoTextView;
+    public TextView uketorininNameTextView;
+    public TextView torokuNoTextView;
+    public LinearLayout btn_deleteLay;
+    public TextView button_delete;
+    public LinearLayout bankIconrightLayout;
+    public ImageView bankIconTransferEdit;
+    public TextView bankEditTextView;
+
+    public TransferOutActivityViewModel model;
+    public TransferOutListener transferOutListener;
+    public Unbinder unbinder;
+    public Context context;
+
+    public static TransferRegisteredAccountDeleteFragment newInstance() {
+        TransferRegisteredAccountDeleteFragment fragment = new TransferRegisteredAccountDeleteFragment();
+        fragment.setArguments(new Bundle());
+        return fragment;
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        this.context = context;
+        if (context instanceof TransferOutListener) {
+            transferOutListener = (TransferOutListener) context;
+        }
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_transfer_registered_account_delete, container, false);
+        unbinder = ButterKnife.bind(this, view);
+        model = bind(getLifecycleActivity(), TransferOutActivityViewModel.class);
+        setUI();
+        return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        unbinder.unbind();
+    }
+
+    @Override
+    public void onDetach() {
+        super.onDetach();
+        transferOutListener = null;
+    }
+
+    @Override
+    public void gotoTransferOutPrevScreen() {
+        transferOutListener.onClickBackOrCloseButton();
+    }
+
+    @Override
+    public void setLoadingLay(boolean show) {
+        if (transferOutListener != null) {
+            transferOutListener.setLoadingLay(show);
+        }
+    }
+
+    private void setUI() {
+        TransferOutRirekiRegisteredAccountInfo item = model.getTransfrtAccountListItem();
+        if (item == null) {
+            btn_deleteLay.setEnabled(false);
+            return;
+        }
+        bankNameTextView.setText(item.getBankName());
+        branchNameTextView.setText(item.getBranchName());
+        accountTypeNameTextView.setText(item.getAccountTypeCode());
+        accountNoTextView.setText(TransferUtility.deleteAccountNumberFirstZero(item.getAccountNo(), 7));
+        uketorininNameTextView.setText(item.getUketorininName());
+        torokuNoTextView.setText(item.getTorokuNo());
+        model.getTffma22res().observe(getViewLifecycleOwner(), res -> {
+            if (res != null) {
+                setLoadingLay(false);
+                transferOutListener.onShowCompletePage();
+            }
+        });
+    }
+
+    public void onViewClicked(View view) {
+        switch (view.getId()) {
+            case R.id.btn_deleteLay:
+            case R.id.button_delete:
+                TransferOutRirekiRegisteredAccountInfo item = model.getTransfrtAccountListItem();
+                if (item != null) {
+                    setLoadingLay(true);
+                    model.loadTFFMA22RES(item.getTorokuNo());
+                }
+                break;
+            case R.id.bankIconrightLayout:
+            case R.id.bankIconTransferEdit:
+            case R.id.bankEditTextView:
+            case R.id.firstLayout:
+            case R.id.accountIconLayout:
+            case R.id.accountIconTransferEdit:
+            case R.id.accountTextView:
+                transferOutListener.onClickModify(view);
+                break;
+            default:
+                break;
+        }
+    }
+}
