@@ -14,6 +14,8 @@ import android.util.TypedValue;
 import android.webkit.CookieManager;
 import android.webkit.ValueCallback;
 
+import com.fenmelio.widget.MyApplication;
+
 import java.io.File;
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
@@ -28,9 +30,6 @@ import java.util.concurrent.TimeUnit;
  * external browser. Written from its callers, with the members they call.
  */
 public final class Utils {
-
-    /** Base of the app's relative image and page paths. */
-    public static String baseUrl = "https://localhost/";
 
     /** Folder of the crash reporter's leftovers. */
     static File fabricDir;
@@ -233,7 +232,7 @@ public final class Utils {
 
     /** The base URL of the app's server joined with the path. */
     public static String getBaseUrl(String path) {
-        String base = baseUrl.endsWith("/") ? baseUrl : baseUrl + "/";
+        String base = MyApplication.getDirectServer();
         if (path == null) {
             return base;
         }
@@ -275,6 +274,16 @@ public final class Utils {
     /** Removes the cookies of the web views (the direct site's session). */
     public static void removeAllCookieDirect(ValueCallback<Boolean> callback) {
         CookieManager.getInstance().removeAllCookies(callback);
+    }
+
+    /** The message shown while Vpass is under maintenance, as the server settings gave it. */
+    public static String getVpassMaintenanceMsg() {
+        return MyApplication.getAppStatus().getVpassStopMessage();
+    }
+
+    /** Whether the login in progress was started from the biometric login setting. */
+    public static boolean isFromBiometricLoginSetting() {
+        return Boolean.TRUE.equals(MyApplication.getAppStatus().getIsFromBiometricSetting());
     }
 
     /** Android 5 (Lollipop) or later. */
