@@ -8,7 +8,7 @@ aars=../android-deps/target/aar
 out=${1:-target}
 mkdir -p "$out/generated-sources/r"
 res=(-S "$top/src/main/res")
-pkgs=(com.ts.sdk com.gallerio)
+pkgs=(com.ts.sdk com.gallerio jp.quavalor.popinfo.sdk)
 for d in "$aars"/*/x; do
   [ -d "$d/res" ] || continue
   res+=(-S "$d/res")

@@ -6,11 +6,11 @@ import jp.quavalor.popinfo.sdk.callback.PopinfoAsyncCallback;
 import jp.quavalor.popinfo.sdk.common.MetaData;
 import jp.quavalor.popinfo.sdk.common.PreferenceUtil;
 import jp.quavalor.popinfo.sdk.location.BluetoothScanManager;
-import jp.quavalor.popinfo.sdk.manager.PopinfoSettingsManager;
+import jp.quavalor.popinfo.sdk.manager.PopinfoSettings;
 
 /**
  * Public settings facade. Simple flags go straight to preferences; changes that need more work go
- * through PopinfoSettingsManager with an async callback.
+ * through PopinfoSettings with an async callback.
  */
 public final class PopinfoSettingUtils {
 	//PUBLIC
@@ -72,7 +72,7 @@ public final class PopinfoSettingUtils {
 	 * @return Configured interval
 	 */
 	public static int getGetInfoInterval(Context context) {
-		return PopinfoSettingsManager.getGetInfoInterval(context);
+		return PopinfoSettings.getGetInfoInterval(context);
 	}
 
 	/**
@@ -91,14 +91,14 @@ public final class PopinfoSettingUtils {
 	 */
 	public static void setPushEnabled(Context context, boolean enabled, PopinfoAsyncCallback<Boolean> callback) {
 		// The outcome arrives through the callback, not a return value.
-		PopinfoSettingsManager.setPopinfoEnabled(context, enabled, callback);
+		PopinfoSettings.setPopinfoEnabled(context, enabled, callback);
 	}
 
 	/**
 	 * Enables / disables location services in the application.
 	 */
 	public static void setLocationEnabled(Context context, boolean enabled, PopinfoAsyncCallback<Boolean> callback) {
-		PopinfoSettingsManager.setLocationEnabled(context, enabled, callback);
+		PopinfoSettings.setLocationEnabled(context, enabled, callback);
 	}
 
 	/**
@@ -127,7 +127,7 @@ public final class PopinfoSettingUtils {
 	 */
 	public static void setEventTrackingEnabled(Context context, boolean enabled) {
 		if (MetaData.getMetaBoolean(context, "POPINFO_USES_EVENT_TRACKING_METHOD")) {
-			PopinfoSettingsManager.setEventTracking(context, enabled);
+			PopinfoSettings.setEventTracking(context, enabled);
 		}
 	}
 
@@ -151,11 +151,11 @@ public final class PopinfoSettingUtils {
 	public static void setLocationSource(Context context, boolean gps, boolean wifi, boolean bluetooth,
 			boolean beacon, PopinfoAsyncCallback<Boolean> callback) {
 		// One flag per source. The overload below takes an already-built mode string instead.
-		PopinfoSettingsManager.setLocationModes(context, gps, wifi, bluetooth, beacon, callback);
+		PopinfoSettings.setLocationModes(context, gps, wifi, bluetooth, beacon, callback);
 	}
 
 	public static void setLocationSource(Context context, String locationMode, PopinfoAsyncCallback<Boolean> callback) {
-		PopinfoSettingsManager.setLocationMode(context, locationMode, callback);
+		PopinfoSettings.setLocationMode(context, locationMode, callback);
 	}
 
 	/**

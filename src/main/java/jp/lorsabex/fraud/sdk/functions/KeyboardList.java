@@ -46,7 +46,7 @@ public class KeyboardList extends Function {
 
         // 有効なInputMethodInfo取得
         final List<InputMethodInfo> imis = manager.getEnabledInputMethodList();
-        List<String> keyboardList = new ArrayList<String>();
+        ArrayList<String> keyboardList = new ArrayList<String>();
         // Each entry is "package:label", e.g. "com.example.ime:Sample Keyboard". With no enabled
         // input methods, an empty list is stored rather than null.
         for (InputMethodInfo info : imis) {

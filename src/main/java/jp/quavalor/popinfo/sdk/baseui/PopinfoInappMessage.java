@@ -39,7 +39,7 @@ public class PopinfoInappMessage extends PopinfoBaseInappMessage {
         .setWebViewClient(new WebViewClient() { // エラー時Callbackをオーバーライド
             public void onReceivedError(WebView paramWebView, int paramInt, String paramString1, String paramString2) {
                 // ネットワークエラー時の処理
-                PLog.i(PopinfoUtil.getResourceId(PopinfoInappMessage.this, "popinfo_inapp_message_error", "string"));
+                PLog.i(getString(PopinfoUtil.getResourceId(PopinfoInappMessage.this, "popinfo_inapp_message_error", "string")));
             }
         });
     }

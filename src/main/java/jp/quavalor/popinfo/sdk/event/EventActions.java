@@ -148,7 +148,7 @@ public final class EventActions {
         }
 
         // 設定項目 popinfo_eventaction_max_retry を取得し再試行回数に反映させる
-        String maxRetryString = PopinfoUtil.getStringPreference(context, "popinfo_eventaction_max_retry");
+        String maxRetryString = PreferenceUtil.getStringPreference(context, "popinfo_eventaction_max_retry");
         if (maxRetryString != null) {
             try {
                 int maxRetryValue = Integer.valueOf(maxRetryString);
@@ -164,7 +164,7 @@ public final class EventActions {
         // attempt when rerun is true, so 5 attempts can add up to 15 s of waiting.
         while (retryCount < maxRetry) {
             try {
-                result = request.fetch();
+                result = request.load();
                 if (result != null) {
                     break;
                 }
@@ -208,7 +208,7 @@ public final class EventActions {
         // A sync failure is logged, and the daily reset below still runs.
         try {
             conditionSyncRequest = new ConditionSyncRequest(context);
-            conditionSyncRequest.fetch();
+            conditionSyncRequest.load();
         } catch (IOException e) {
             PLog.e(e);
         }

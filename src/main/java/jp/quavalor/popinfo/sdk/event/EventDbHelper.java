@@ -52,7 +52,7 @@ public final class EventDbHelper extends SQLiteOpenHelper {
 
     @Override
     public final void onCreate(SQLiteDatabase db) {
-        // name_type is the primary key, giving one row per name. WifiTrigger.getSqlSelection
+        // name_type is the primary key, giving one row per name. WifiTrigger.getSqlCondition
         // builds selections on name_type and rssi in the "<name>_ESSID" / "<name>_BSSID" form.
         db.execSQL("CREATE TABLE whitelist (name_type TEXT PRIMARY KEY, rssi INTEGER, rssi_out INTEGER);");
         // event_value is the primary key, so each value has at most one stay row, and a second

@@ -112,7 +112,7 @@ public final class EventTracking {
         long timestamp = Calendar.getInstance(TimeZone.getTimeZone("Asia/Tokyo")).getTimeInMillis();
 
         // Device fields are appended here at insert time, so stored values already carry them.
-        boolean eventStored = WifiDatabaseHelper.addEventTracking3(context, eventName, buildEventValueWithDevice(context, eventValue), timestamp);
+        boolean eventStored = WifiDatabaseHelper.addEventTracking(context, eventName, buildEventValueWithDevice(context, eventValue), timestamp);
         PLog.i("<ET> addEventTracking: eventKey=" + eventName + " eventValue=" + buildEventValueWithDevice(context, eventValue));
         // The condition check runs only after the row exists, so it can see the new event.
         if (eventStored) {
@@ -313,7 +313,7 @@ public final class EventTracking {
             PLog.e(e);
             // Stored events are dropped on any error, so one bad row cannot block every later
             // send.
-            WifiDatabaseHelper.clearEventTracking2(context);
+            WifiDatabaseHelper.clearEventTracking(context);
             return null;
         } finally {
             if (cursor != null) {

@@ -170,7 +170,7 @@ public final class LocationAlarm {
           long delaySeconds = -1;
           try {
             LocationUpsertApiRequest request = new LocationUpsertApiRequest(context, location);
-            delaySeconds = (Long) request.execute();
+            delaySeconds = (Long) request.load();
           } catch (IOException e) {
             PLog.e(e);
           } catch (JSONException e) {

@@ -42,7 +42,7 @@ public final class TriggerDbHelper extends SQLiteOpenHelper {
         db.execSQL("CREATE TABLE blu300 (info_id INTEGER, decrypt_key TEXT, device_id TEXT, rssi INTEGER);");
         db.execSQL("CREATE TABLE ibeacon (info_id INTEGER, uuid TEXT, major INTEGER, minor INTEGER, rssi INTEGER);");
         // info_id is the primary key in both tables, so each trigger has at most one row.
-        // WifiTrigger.queryMatches joins on them to exclude triggers.
+        // WifiTrigger.findUnsent joins on them to exclude triggers.
         db.execSQL("CREATE TABLE sent (info_id INTEGER PRIMARY KEY);");
         db.execSQL("CREATE TABLE do_not_retry (info_id INTEGER PRIMARY KEY, start INTEGER, end INTEGER);");
     }

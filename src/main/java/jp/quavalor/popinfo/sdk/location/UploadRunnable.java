@@ -26,7 +26,7 @@ public final class UploadRunnable implements Runnable {
   @Override
   public void run() {
     try {
-      new TriggerSendApiRequest(context, map).execute();
+      new TriggerSendApiRequest(context, map).load();
     } catch (IOException e) {
       PLog.e(e);
     } catch (JSONException e) {

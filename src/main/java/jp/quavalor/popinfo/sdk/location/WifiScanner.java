@@ -185,14 +185,14 @@ public final class WifiScanner {
         // Matches are merged by info_id. When two access points match the same id, the later one
         // in the list is kept.
         for (WifiTrigger trigger : wifiTriggers) {
-            matches.putAll(trigger.queryMatches(context));
+            matches.putAll(trigger.findUnsent(context));
         }
 
         // 合致したトリガーがある場合のみ送信する
         if (matches.size() > 0) {
             try {
                 // Request failures are logged and dropped, with no retry here.
-                new TriggerSendApiRequest(context, matches).fetch();
+                new TriggerSendApiRequest(context, matches).load();
             } catch (IOException e) {
                 PLog.e(e);
             } catch (JSONException e) {

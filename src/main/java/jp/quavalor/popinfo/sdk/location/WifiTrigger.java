@@ -35,7 +35,7 @@ public final class WifiTrigger extends DetectedBeacon {
     }
 
     @Override
-    public final HashMap<Integer, DetectedBeacon> queryMatches(Context context) {
+    public final HashMap<Integer, DetectedBeacon> findUnsent(Context context) {
         HashMap<Integer, DetectedBeacon> matches = new HashMap<>();
 
         long now = System.currentTimeMillis();
@@ -43,7 +43,7 @@ public final class WifiTrigger extends DetectedBeacon {
         // most the scanned level. For example, threshold -70 matches a reading of -65 but not -80.
         // Rows in sent, or where now lies inside a do_not_retry window, are excluded.
         String query =
-            "SELECT * FROM " + this.getTableName() + " "
+            "SELECT * FROM " + this.getType() + " "
                 + "LEFT JOIN sent USING (info_id) "
                 + "LEFT JOIN do_not_retry USING (info_id) "
                 + "WHERE "
@@ -86,7 +86,7 @@ public final class WifiTrigger extends DetectedBeacon {
     }
 
     @Override
-    public final String getSqlSelection() {
+    public final String getSqlCondition() {
         // Locale.ENGLISH keeps %d in ASCII digits. sqlEscapeString quotes each name key
         // ("<essid>_ESSID", "<bssid>_BSSID") so it can be inlined.
         return String.format(Locale.ENGLISH,
@@ -98,7 +98,7 @@ public final class WifiTrigger extends DetectedBeacon {
     }
 
     @Override
-    public final String getTableName() {
+    public final String getType() {
         return "wifi";
     }
 

@@ -401,7 +401,7 @@ public final class IntentDispatcher {
                     PLog.i("Start TriggerList API request");
 
                     try {
-                        new TriggerListApiRequest(context).execute();
+                        new TriggerListApiRequest(context).load();
                     } catch (IOException e) {
                         PLog.e(e);
                     }
@@ -419,7 +419,7 @@ public final class IntentDispatcher {
                     PopinfoAlarmScheduler.scheduleWhitelist(context);
 
                     try {
-                        new WhitelistApiRequest(context).execute();
+                        new WhitelistApiRequest(context).load();
                     } catch (IOException e) {
                         PLog.e(e);
                     }
@@ -449,10 +449,10 @@ public final class IntentDispatcher {
                     PLog.i("<ET> jsondata:" + jsonData.toString());
 
                     try {
-                        new EventLogRequest(context, jsonData, trigger).execute();
+                        new EventLogRequest(context, jsonData, trigger).load();
                         // Tracked events are cleared only after the request returns normally. On
                         // IOException or JSONException they remain for the next run.
-                        WifiDatabaseHelper.clearEventTracking2(context);
+                        WifiDatabaseHelper.clearEventTracking(context);
                     } catch (IOException e) {
                         PLog.e(e);
                     } catch (JSONException e) {
@@ -479,7 +479,7 @@ public final class IntentDispatcher {
                 } else if (intent.getAction().equals("jp.quavalor.popinfo.sdk.action.GET_TIME_STAMP")) {
                     // タイムスタンプ取得時
                     try {
-                        new TimestampApiRequest(context).execute();
+                        new TimestampApiRequest(context).load();
                     } catch (IOException e) {
                         PLog.e(e);
                     } catch (JSONException e) {

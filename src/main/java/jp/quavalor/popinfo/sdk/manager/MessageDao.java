@@ -106,7 +106,7 @@ public final class MessageDao {
     public static JSONArray fetchInfoList(Context context, String filter) {
         try {
             InfoListApiRequest api = new InfoListApiRequest(context, filter);
-            JSONObject json = (JSONObject) api.trigger();
+            JSONObject json = (JSONObject) api.load();
 
             // Returns null on network or JSON errors, including a response with no "info_list"
             // array.

@@ -369,7 +369,7 @@ public final class PopinfoInitializer {
             if (PopinfoUtil.isRuntimePermissionTarget(context)) {
                 // Terminate opt-in fragment
                 new OptInFragment();
-                OptInFragment.endTransaction2();
+                OptInFragment.endTransaction();
             }
         }
 

@@ -110,7 +110,7 @@ public final class PopinfoUrlHelper {
                     }
                 }
             };
-            RedirectUrlTask future = new RedirectUrlTask(callback, url);
+            RedirectTask future = new RedirectTask(callback, url);
             future.execute();
         } else {
             launchUrl(context, url, messageId);

@@ -66,7 +66,7 @@ public final class InfoListApiRequest extends BaseApiRequest {
      * @throws ApiException JSON解析に失敗した場合
      */
     @Override
-    public final void saveResponse(final Context context, final Object jsonObject)
+    public final void store(final Context context, final Object jsonObject)
             throws ApiException {
 
         final JSONObject jObject = (JSONObject) jsonObject;

@@ -52,7 +52,7 @@ public final class TriggerListApiRequest extends BaseApiRequest {
      * @throws ApiException 読み込んだデータをJSONとして認釈できなかった場合
      */
     @Override
-    public final void saveResponse(final Context context,
+    public final void store(final Context context,
             final Object jsonObject) throws ApiException {
         final JSONObject jObject = (JSONObject) jsonObject;
         // One list per trigger table.

@@ -87,7 +87,7 @@ public final class TriggerSendApiRequest extends BaseApiRequest {
      * @throws ApiException JSON解析に失敗した場合
      */
     @Override
-    public final void saveResponse(final Context context, final Object jsonObject)
+    public final void store(final Context context, final Object jsonObject)
             throws ApiException {
 
         final JSONObject responsePayload = (JSONObject) jsonObject;

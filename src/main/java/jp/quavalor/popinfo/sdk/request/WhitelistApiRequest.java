@@ -15,7 +15,7 @@ import jp.quavalor.popinfo.sdk.common.MetaData;
 import jp.quavalor.popinfo.sdk.common.PLog;
 import jp.quavalor.popinfo.sdk.common.PreferenceUtil;
 import jp.quavalor.popinfo.sdk.exception.ApiException;
-import jp.quavalor.popinfo.sdk.whitelist.WhitelistDbHelper;
+import jp.quavalor.popinfo.sdk.event.EventDbHelper;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -54,7 +54,7 @@ public final class WhitelistApiRequest extends BaseApiRequest {
      * @throws ApiException 読み込んだデータをJSONとして認釈できなかった場合
      */
     @Override
-    public final void saveResponse(final Context context,
+    public final void store(final Context context,
             final Object jsonObject) throws ApiException {
         final JSONObject jObject = (JSONObject) jsonObject;
 
@@ -104,7 +104,7 @@ public final class WhitelistApiRequest extends BaseApiRequest {
             }
             // Delete and insert share one transaction. If the insert fails, the delete is rolled
             // back too.
-            db = WhitelistDbHelper.writeDatabase(context);
+            db = EventDbHelper.writeDatabase(context);
             db.beginTransaction();
             db.delete("whitelist", null, null);
             DatabaseUtil.insertRows(db, "whitelist", whitelistValuesList);
