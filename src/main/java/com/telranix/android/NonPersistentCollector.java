@@ -604,7 +604,7 @@ public class NonPersistentCollector extends NativeCollector {
                     // Any single indicator is enough to answer "true". The checks run in order:
                     // executables first, then known APKs, then test-keys build tags.
                     for (String file : filesToTest) {
-                        String result = CollectorUtils.findExecutable(paths, file);
+                        File result = CollectorUtils.findExecutable(paths, file);
                         if (null != result) {
                             return Boolean.TRUE.toString();
                         }

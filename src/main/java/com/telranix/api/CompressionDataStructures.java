@@ -1,8 +1,8 @@
 package com.telranix.api;
 
-import com.the41.utils.JSONArray;
-import com.the41.utils.JSONObject;
-import com.the41.utils.JSONTokener;
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.json.JSONTokener;
 
 import java.util.HashMap;
 import java.util.Iterator;

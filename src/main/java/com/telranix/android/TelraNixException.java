@@ -1,0 +1,11 @@
+package com.telranix.android;
+
+/**
+ * Collection failed.
+ */
+public class TelraNixException extends Exception {
+
+    public TelraNixException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,67 @@
+package jp.lorsabex.fraud.sdk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.content.Context;
+
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicReference;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class FraudAlertSDKTest {
+
+    static class Result implements SDKListener {
+        final CountDownLatch done = new CountDownLatch(1);
+        final AtomicReference<FraudAlertSDKError> error = new AtomicReference<>();
+
+        @Override public void onSuccess() { done.countDown(); }
+
+        @Override public void onError(FraudAlertSDKError e) { error.set(e); done.countDown(); }
+
+        void await() throws InterruptedException {
+            for (int i = 0; i < 100 && done.getCount() > 0; i++) {
+                ShadowLooper.idleMainLooper();
+                done.await(50, TimeUnit.MILLISECONDS);
+            }
+        }
+    }
+
+    @Test
+    public void initialisedFromItsSettingsItCollectsTheDeviceIntoThePayload() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        Result before = new Result();
+        FraudAlertSDK.collectData(before);
+        assertEquals(FraudAlertSDKErrorType.FRAUD_ALERT_SDK_ERROR_TYPE_SDK_NOT_INITIALIZED, before.error.get().mType);
+
+        Result init = new Result();
+        FraudAlertSDK.initializeWith(context, null, init);
+        init.await();
+        assertEquals(null, init.error.get());
+
+        Result collect = new Result();
+        FraudAlertSDK.collectData(collect);
+        collect.await();
+        assertEquals(0, collect.done.getCount());
+        assertEquals(null, collect.error.get() == null ? null : collect.error.get().mMessage);
+
+        JSONObject payload = JsonUtil.getJSONObject(UserEnvEntityManager.getUserEnvEntityInstance());
+        assertEquals("Android", payload.getString(JsonUtil.KEY_SDK_KIND));
+        assertEquals("0", payload.getString(JsonUtil.KEY_IDSITE));
+        assertEquals(android.os.Build.MODEL, payload.getString(JsonUtil.KEY_MODEL));
+        assertNotNull(payload.getString(JsonUtil.KEY_LANGUAGE));
+        assertNotNull(payload.getString(JsonUtil.KEY_LORSABEX_COOKIE));
+
+        Result again = new Result();
+        FraudAlertSDK.initializeWith(context, null, again);
+        assertEquals(FraudAlertSDK.ERROR_MSG_ALREADY_INITIALIZED, again.error.get().mMessage);
+    }
+}
