@@ -28,13 +28,13 @@ public class ExchangeRateListAsyncTaskLoader {
                 
                             return _ret_;
                 default:
-                    return super.dispatch(_opcode_, _ops_);
+                    return super.invoke(_opcode_, _ops_);
             }
             
         }
 
         @Override
-        public Object dispatch(int _opcode_, java.lang.Object... _ops_) {
+        public Object invoke(int _opcode_, java.lang.Object... _ops_) {
             return loadResponse(_opcode_, _ops_);
         }
 
