@@ -16,6 +16,7 @@ for d in "$aars"/*/x; do
 done
 assets=()
 [ -d "$top/src/main/assets" ] && assets=(-A "$top/src/main/assets")
+[ -d "$out/assets" ] && assets=(-A "$out/assets")  # staged by the pom: the app's assets with cordova.js
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M "$top/src/main/AndroidManifest.xml" "${res[@]}" "${assets[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk \
