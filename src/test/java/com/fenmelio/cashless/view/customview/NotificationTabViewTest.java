@@ -1,0 +1,46 @@
+package com.fenmelio.cashless.view.customview;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import jp.co.fenmelio.direct.R;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class NotificationTabViewTest {
+    @Test
+    public void tappingTheOtherTabSelectsItAndTellsTheListener() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        NotificationTabView tabs = new NotificationTabView(activity, Robolectric.buildAttributeSet().build());
+        List<Integer> told = new ArrayList<>();
+        tabs.setNotificationTabViewListener(new NotificationTabView.NotificationTabViewListener() {
+            public void onClickNotificationTab(int position) { told.add(position); }
+            public Object code(int op, Object... args) { return null; }
+        });
+        assertEquals(0, tabs.getCurPosition());
+        assertEquals(activity.getString(R.string.notificationText4), tabs.rightBtn_text.getText().toString());
+
+        tabs.rightBtn.performClick();
+
+        assertEquals(1, tabs.getCurPosition());
+        assertEquals(List.of(1), told);
+        int selected = activity.getResources().getColor(R.color.colorPrimaryDark);
+        assertEquals(selected, ((ColorDrawable) tabs.rightBtn.getBackground()).getColor());
+        // A message count is shown or hidden on its own tab only.
+        tabs.setRightMsgNumVisibility(View.VISIBLE);
+        assertEquals(View.VISIBLE, tabs.right_msg_num.getVisibility());
+        assertEquals(View.GONE, tabs.left_msg_num.getVisibility());
+    }
+}
