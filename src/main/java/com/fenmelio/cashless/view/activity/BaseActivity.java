@@ -1,0 +1,128 @@
+package com.fenmelio.cashless.view.activity;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
+
+import com.fenmelio.cashless.view.dialog.ApiResponseDialogFragment;
+import com.fenmelio.cashless.view.listener.PreloadListener;
+
+import jp.co.fenmelio.direct.R;
+
+/**
+ * Base of the app's screens: the loading state, error dialogs, fragment switching in R.id.container,
+ * the help and browser links, and the flags that the memo screens leave for the back handling.
+ */
+public class BaseActivity extends AppCompatActivity implements PreloadListener, ApiResponseDialogFragment.OnDialogButtonClickListener {
+    public static final int ANIM_SLIDE_RIGHT = 0;
+    public static final int ANIM_SLIDE_LEFT = 1;
+
+    /** Set before a screen of the app hands over to another of its own, so no PIN lock follows. */
+    public static boolean skipPinCodeCheck = false;
+
+    public Context context;
+    public boolean isLoading = false;
+    public boolean isPreload = false;
+    /** Started by another app (a push or a link), so closing returns there. */
+    public boolean isJumpAppStarted = false;
+    /** Which memo action (color/text) the passbook screens are in. */
+    public String actionFlg = "";
+    /** True while a memo has unsaved changes. */
+    public boolean memoChgFlg = false;
+
+    public static void setSkipPinCodeCheck(boolean skip) {
+        skipPinCodeCheck = skip;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        context = this;
+    }
+
+    public void setLoadingLay(boolean loading) {
+        isLoading = loading;
+    }
+
+    public void showErrorDialog(String title, String message) {
+        setLoadingLay(false);
+        ApiResponseDialogFragment dialog = ApiResponseDialogFragment.newInstance(this);
+        Bundle bundle = new Bundle();
+        bundle.putString(ApiResponseDialogFragment.TITLE, title);
+        bundle.putString(ApiResponseDialogFragment.MESSAGE, message);
+        dialog.setArguments(bundle);
+        dialog.setCancelable(false);
+        dialog.show(getSupportFragmentManager(), ApiResponseDialogFragment.TAG);
+    }
+
+    public void showFragment(Fragment fragment, String tag) {
+        showFragment(fragment, tag, true);
+    }
+
+    public void showFragment(Fragment fragment, String tag, boolean showBarFlg) {
+        showFragment(fragment, tag, showBarFlg, true);
+    }
+
+    public void showFragment(Fragment fragment, String tag, boolean showBarFlg, boolean useAnim) {
+        showFragment(fragment, tag, showBarFlg, useAnim, ANIM_SLIDE_RIGHT);
+    }
+
+    /** Puts the fragment in R.id.container, on the back stack under its tag. */
+    public void showFragment(Fragment fragment, String tag, boolean showBarFlg, boolean useAnim, int animType) {
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        if (useAnim) {
+            if (animType == ANIM_SLIDE_LEFT) {
+                transaction.setCustomAnimations(R.anim.slide_in_fragment_left, R.anim.slide_out_fragment_right);
+            } else {
+                transaction.setCustomAnimations(R.anim.slide_in_fragment_right, R.anim.slide_out_fragment_right,
+                        R.anim.slide_in_fragment_left, R.anim.slide_out_fragment_right);
+            }
+        }
+        transaction.replace(R.id.container, fragment, tag);
+        transaction.addToBackStack(tag);
+        transaction.commitAllowingStateLoss();
+    }
+
+    /** Closing animation of a screen that was opened over another. */
+    public void overridePopExitTransition() {
+        overridePendingTransition(R.anim.slide_in_top, R.anim.slide_out_bottom);
+    }
+
+    public void openInExternalBrowser(String url) {
+        if (url == null || url.isEmpty()) {
+            return;
+        }
+        skipPinCodeCheck = true;
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+    }
+
+    /** Opens the help page of the given address. */
+    public void goHelp(String helpUrl) {
+        openInExternalBrowser(helpUrl);
+    }
+
+    @Override
+    public void onDetailClick() {
+    }
+
+    /** OK of the error dialog: the loading state ends. */
+    @Override
+    public void onPositiveClick() {
+        setLoadingLay(false);
+    }
+
+    @Override
+    public void setPreload(boolean preload) {
+        isPreload = preload;
+    }
+
+    // Calls that reach the base class with a code no subclass handles.
+    public Object dispatch(int code, Object... args) {
+        return null;
+    }
+}
