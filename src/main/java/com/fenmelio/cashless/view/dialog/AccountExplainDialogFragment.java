@@ -90,7 +90,7 @@ public class AccountExplainDialogFragment extends DialogFragment {
             buttonText = "";
         }
 
-        Dialog dialog = new Dialog(getLifecycleActivity());
+        Dialog dialog = new Dialog(getActivity());
         dialog.getWindow().requestFeature(1);
         dialog.getWindow().setFlags(1024, 256);
         dialog.setContentView(R.layout.account_explain_popup);

@@ -52,7 +52,7 @@ public class CreditcardBindMenuDialogFragment extends DialogFragment {
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        Dialog dialog = new Dialog(getLifecycleActivity());
+        Dialog dialog = new Dialog(getActivity());
         dialog.getWindow().requestFeature(1);
         dialog.getWindow().setFlags(1024, 256);
         dialog.setContentView(R.layout.dialog_creditcard_bind_menu);

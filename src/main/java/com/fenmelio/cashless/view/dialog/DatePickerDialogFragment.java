@@ -187,7 +187,7 @@ public class DatePickerDialogFragment extends DialogFragment implements DatePick
                 this.currentMonth = arguments.containsKey(currentMonthKey) ? arguments.getInt(currentMonthKey) : 1;
                 String currentDayKey = ArithHelper.decodeText("", (short)(RandomSource.getKey() ^ 0x5326));
                 this.currentDay = arguments.containsKey(currentDayKey) ? arguments.getInt(currentDayKey) : 1;
-                dialog = new Dialog(getLifecycleActivity());
+                dialog = new Dialog(getActivity());
                 dialog.getWindow().requestFeature(1);
                 dialog.getWindow().setFlags(1024, 256);
                 dialog.setContentView(R.layout.dialog_datepicker);

@@ -190,7 +190,7 @@ public class ErrorResponseDialogFragment extends DialogFragment {
                 if (mActivity != null) {
                     dialog = new Dialog(mActivity);
                 } else {
-                    dialog = new Dialog(getLifecycleActivity());
+                    dialog = new Dialog(getActivity());
                 }
                 dialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
                 dialog.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,

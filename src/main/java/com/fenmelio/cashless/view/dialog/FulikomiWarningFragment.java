@@ -89,7 +89,7 @@ public class FulikomiWarningFragment extends DialogFragment {
                 } else {
                     messege = "";
                 }
-                dialog = new Dialog(getLifecycleActivity());
+                dialog = new Dialog(getActivity());
 
                 dialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
 
@@ -102,7 +102,7 @@ public class FulikomiWarningFragment extends DialogFragment {
 
                 if (messege.length() > kLargeScreenSize) {
                     DisplayMetrics displayMetrics = new DisplayMetrics();
-                    getLifecycleActivity().getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
+                    getActivity().getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
                     int width = displayMetrics.widthPixels;
                     final LinearLayout backView = (LinearLayout) dialog.findViewById(R.id.backLayout);
                     ViewGroup.LayoutParams params = backView.getLayoutParams();

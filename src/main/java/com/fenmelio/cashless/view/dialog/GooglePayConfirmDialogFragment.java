@@ -51,7 +51,7 @@ public class GooglePayConfirmDialogFragment extends DialogFragment {
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        Dialog dialog = new Dialog(this.getLifecycleActivity());
+        Dialog dialog = new Dialog(this.getActivity());
 
         //タイトルなしにする
         dialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);

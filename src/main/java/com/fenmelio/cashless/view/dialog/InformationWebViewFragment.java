@@ -337,7 +337,7 @@ public class InformationWebViewFragment extends DialogFragment implements Analyt
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         Bundle bundle = getArguments();
-        context = getLifecycleActivity();
+        context = getActivity();
 
         if (context instanceof HomeActivity) {
             homeActivity = (HomeActivity) context;
@@ -348,7 +348,7 @@ public class InformationWebViewFragment extends DialogFragment implements Analyt
         }
         pageViewSupport.onCreate(savedInstanceState);
 
-        return createDialog(bundle, getLifecycleActivity(), clickListener);
+        return createDialog(bundle, getActivity(), clickListener);
     }
 
     public Dialog createDialog(Bundle bundle, Activity activity, View.OnClickListener onClickListener) {
@@ -534,7 +534,7 @@ public class InformationWebViewFragment extends DialogFragment implements Analyt
 
         String url = karteActionDetail.getPage_URL();
 
-        Dialog dialog = new Dialog(getLifecycleActivity(), android.R.style.Theme_DeviceDefault) {
+        Dialog dialog = new Dialog(getActivity(), android.R.style.Theme_DeviceDefault) {
             @Override
             public void onBackPressed() {
                 if (webView != null && webView.canGoBack()) {
@@ -1022,7 +1022,7 @@ public class InformationWebViewFragment extends DialogFragment implements Analyt
                             null, null,
                             isLeftButton ? AnalyticsItem.MYPAGE_WEBVIEW_LEFT_BUTTON_DIRECT_SSO
                                     : AnalyticsItem.MYPAGE_WEBVIEW_RIGHT_BUTTON_DIRECT_SSO,
-                            getLifecycleActivity(), getFragmentManager());
+                            getActivity(), getFragmentManager());
                 } else if (fromPage.equals(portalPage) || fromPage.equals(noTransitionPage)) {
                     // no transition from these pages
                 } else if (fromPage.equals(directPage)) {
@@ -1030,11 +1030,11 @@ public class InformationWebViewFragment extends DialogFragment implements Analyt
                             action_detail.getAction_sc(),
                             null,
                             null,
-                            getLifecycleActivity(), getFragmentManager());
+                            getActivity(), getFragmentManager());
                 } else if (fromPage.equals(statePage)) {
                     DirectTransitionService.transitionToDirectWithAnalyticsState(action_detail.getAction_sc(),
                             null, AnalyticsState.PFATTP01, null,
-                            getLifecycleActivity(), getFragmentManager());
+                            getActivity(), getFragmentManager());
                 }
                 break;
             }

@@ -124,7 +124,7 @@ public class LanguageSettingConfirmDialogFragment extends DialogFragment {
                     languageIndex++;
                 }
                 this.language = this.getArguments().getString(new String(languageCodes, 0, languageIndex));
-                dialog = new Dialog(this.getLifecycleActivity());
+                dialog = new Dialog(this.getActivity());
                 dialog.getWindow().requestFeature(1);
                 dialog.getWindow().setGravity(17);
                 dialog.setContentView(R.layout.dialog_language_setting_confirm);
@@ -207,7 +207,7 @@ public class LanguageSettingConfirmDialogFragment extends DialogFragment {
                                 {
                                     dismiss();
                                     LanguageUtil.setFinishSetting();
-                                    FragmentActivity activity = getLifecycleActivity();
+                                    FragmentActivity activity = getActivity();
                                     if (activity instanceof LoginLanguageSettingActivity) {
                                         ((LoginLanguageSettingActivity) activity).onLanguageConfirmed();
                                     } else if (activity instanceof LanguageSettingActivity) {
@@ -290,7 +290,7 @@ public class LanguageSettingConfirmDialogFragment extends DialogFragment {
             break;
             case 172: {
                 dismiss();
-                FragmentActivity activity = getLifecycleActivity();
+                FragmentActivity activity = getActivity();
                 if (activity instanceof LanguageSettingActivity) {
                     ((LanguageSettingActivity) activity).setUI();
                 }

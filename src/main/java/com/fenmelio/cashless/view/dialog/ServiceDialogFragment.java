@@ -270,18 +270,18 @@ public class ServiceDialogFragment extends DialogFragment implements DialogInter
                 if(bundle.containsKey(flagKey)){
                     cusConfirmFlg = bundle.getString(flagKey);
                 }
-                Dialog d = new Dialog(getLifecycleActivity());
+                Dialog d = new Dialog(getActivity());
 
                 d.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
                 d.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                         WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN);
                 d.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
-                AlertDialog.Builder builder = new AlertDialog.Builder(getLifecycleActivity());
+                AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
                 if (message.length() > 200) {
                     DisplayMetrics metrics = new DisplayMetrics();
 
-                    getLifecycleActivity().getWindowManager().getDefaultDisplay().getMetrics(metrics);
+                    getActivity().getWindowManager().getDefaultDisplay().getMetrics(metrics);
                     int screenWidth = metrics.widthPixels;
                     LinearLayout backLayout = (LinearLayout) d.findViewById(R.id.backLayout);
                     backLayout.getLayoutParams().height = (screenWidth) * 3 / 4;

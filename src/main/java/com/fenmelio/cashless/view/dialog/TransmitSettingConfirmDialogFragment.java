@@ -69,7 +69,7 @@ public class TransmitSettingConfirmDialogFragment extends DialogFragment {
                     defaultLength++;
                 }
                 transmitMode = arguments.getString(argumentKey, new String(defaultCodes, 0, defaultLength));
-                final Dialog instance = new Dialog(getLifecycleActivity());
+                final Dialog instance = new Dialog(getActivity());
                 //タイトル非表示
                 instance.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
 
@@ -85,7 +85,7 @@ public class TransmitSettingConfirmDialogFragment extends DialogFragment {
                     @Override
                     public void onClick(View v) {
                         dismiss();
-                        FragmentActivity activity = getLifecycleActivity();
+                        FragmentActivity activity = getActivity();
                         if(activity instanceof EnvironmentSettingActivity){
                             ((EnvironmentSettingActivity)activity).onTransmitSettingConfirmed(transmitMode);
                         }
