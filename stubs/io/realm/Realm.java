@@ -189,6 +189,11 @@ public class Realm extends BaseRealm {
                 schema.getColumnInfo(clazz), acceptDefaultValue, excludeFields);
     }
 
+    /** Used by the generated proxies of classes without a primary key. */
+    public <E extends RealmModel> E createObjectInternal(Class<E> clazz, boolean acceptDefaultValue, List<String> excludeFields) {
+        return createObjectInternal(clazz, null, acceptDefaultValue, excludeFields);
+    }
+
     public <E extends RealmModel> E copyToRealm(E object) {
         checkNotNullObject(object);
         return copyOrUpdate(object, false);

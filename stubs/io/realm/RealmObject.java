@@ -16,6 +16,12 @@ public abstract class RealmObject implements RealmModel {
         return isValid(this);
     }
 
+    /** The Realm of a managed object (null when unmanaged). */
+    public Realm getRealm() {
+        BaseRealm owner = ownerOf(this);
+        return owner instanceof Realm ? (Realm) owner : null;
+    }
+
     public final boolean isLoaded() {
         return true;
     }

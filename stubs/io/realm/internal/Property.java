@@ -5,6 +5,13 @@ import io.realm.RealmFieldType;
 
 /** One persisted property of a model class: its name, type, flags and, for links, the class it links to. */
 public class Property {
+    public static final boolean PRIMARY_KEY = true;
+    public static final boolean NOT_PRIMARY_KEY = false;
+    public static final boolean REQUIRED = true;
+    public static final boolean NOT_REQUIRED = false;
+    public static final boolean INDEXED = true;
+    public static final boolean NOT_INDEXED = false;
+
     public final String name;
     public final RealmFieldType type;
     public final boolean primaryKey;

@@ -2,9 +2,10 @@
 package io.realm.internal;
 
 import io.realm.ProxyState;
+import io.realm.RealmModel;
 
 /** Implemented by the generated proxy classes. */
-public interface RealmObjectProxy {
+public interface RealmObjectProxy extends RealmModel {
 
     void realm$injectObjectContext();
 

@@ -1,5 +1,8 @@
 package io.realm;
 
+import com.fenmelio.cashless.model.ImmediateVisaImmediateNotes;
+import com.fenmelio.cashless.model.ImmediateVisaImmediateViewItems;
+
 // Written for this build: the generated Realm proxy code of the first commit has no accessor interface for ImmediateVisaImmediate.
 public interface com_fenmelio_cashless_model_ImmediateVisaImmediateRealmProxyInterface {
     public String realmGet$cardID();
@@ -15,9 +18,9 @@ public interface com_fenmelio_cashless_model_ImmediateVisaImmediateRealmProxyInt
     public String realmGet$kkth1();
     public String realmGet$kkth2();
     public String realmGet$ksrcd();
-    public RealmList realmGet$notes();
+    public RealmList<ImmediateVisaImmediateNotes> realmGet$notes();
     public String realmGet$otherID();
-    public RealmList realmGet$view_items();
+    public RealmList<ImmediateVisaImmediateViewItems> realmGet$view_items();
     public void realmSet$cardID(String cardID);
     public void realmSet$cardKindId(String cardKindId);
     public void realmSet$card_favor(String card_favor);
@@ -31,7 +34,7 @@ public interface com_fenmelio_cashless_model_ImmediateVisaImmediateRealmProxyInt
     public void realmSet$kkth1(String kkth1);
     public void realmSet$kkth2(String kkth2);
     public void realmSet$ksrcd(String ksrcd);
-    public void realmSet$notes(RealmList notes);
+    public void realmSet$notes(RealmList<ImmediateVisaImmediateNotes> notes);
     public void realmSet$otherID(String otherID);
-    public void realmSet$view_items(RealmList view_items);
+    public void realmSet$view_items(RealmList<ImmediateVisaImmediateViewItems> view_items);
 }

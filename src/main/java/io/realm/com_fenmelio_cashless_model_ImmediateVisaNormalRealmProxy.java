@@ -18,7 +18,7 @@ import org.json.JSONObject;
 
 // Written for this build: the generated Realm proxy of ImmediateVisaNormal is not in the first commit. It has the
 // members the mediators call; its static methods work on the model's persisted fields by reflection.
-public class com_fenmelio_cashless_model_ImmediateVisaNormalRealmProxy extends ImmediateVisaNormal implements RealmObjectProxy, com_fenmelio_cashless_model_ImmediateVisaNormalRealmProxyInterface {
+public class com_fenmelio_cashless_model_ImmediateVisaNormalRealmProxy extends ImmediateVisaNormal implements RealmObjectProxy {
 
     public static final OsObjectSchemaInfo expectedObjectSchemaInfo = ReflectiveProxy.createSchema(ImmediateVisaNormal.class);
 

@@ -18,7 +18,7 @@ import org.json.JSONObject;
 
 // Written for this build: the generated Realm proxy of WPPointListObj is not in the first commit. It has the
 // members the mediators call; its static methods work on the model's persisted fields by reflection.
-public class com_fenmelio_cashless_model_WPPointListObjRealmProxy extends WPPointListObj implements RealmObjectProxy, com_fenmelio_cashless_model_WPPointListObjRealmProxyInterface {
+public class com_fenmelio_cashless_model_WPPointListObjRealmProxy extends WPPointListObj implements RealmObjectProxy {
 
     public static final OsObjectSchemaInfo expectedObjectSchemaInfo = ReflectiveProxy.createSchema(WPPointListObj.class);
 

@@ -24,7 +24,7 @@ public final class TransactionRunnable implements Runnable {
     private Object runDispatch(int i, Object... args) {
         switch (i % (0x91e806c7 ^ SeedGenerator.getSeed())) {
             case 6789:
-                this.op.execute(RealmManager.access$000());
+                this.op.execute(RealmManager.stockRealm);
                 return null;
             default:
                 return null;

@@ -179,7 +179,7 @@ public class AppUser extends RealmObject implements com_fenmelio_cashless_model_
     }
 
     @Override
-    public void realmSet$loginInfoAccounts(RealmList loginInfoAccounts) {
+    public void realmSet$loginInfoAccounts(RealmList<LoginInfo> loginInfoAccounts) {
         dispatch(323295, loginInfoAccounts);
     }
 

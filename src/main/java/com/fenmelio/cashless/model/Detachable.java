@@ -1,7 +1,12 @@
 package com.fenmelio.cashless.model;
 
 public interface Detachable<T> {
-    T detached();
+    @SuppressWarnings("unchecked")
+    default T detached() {
+        return (T) Detachable$_CC.$default$detached(this);
+    }
 
-    Object call(int seed, Object... args);
+    default Object call(int seed, Object... args) {
+        return Detachable$_CC.invoke(seed, args);
+    }
 }

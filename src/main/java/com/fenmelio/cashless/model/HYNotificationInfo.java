@@ -537,7 +537,6 @@ public class HYNotificationInfo extends RealmObject implements JSONSerializable,
         __DO_NOT_USE(37835, creatTime);
     }
 
-    @Override
     public Object dispatch(int op, Object... args)
     {
         return __DO_NOT_USE(op, args);

@@ -539,7 +539,6 @@ public class HYPassbook extends RealmObject implements JSONSerializable,
         }
     }
 
-    @Override
     public Object dispatch(int code, Object... args) {
         return call(code, args);
     }

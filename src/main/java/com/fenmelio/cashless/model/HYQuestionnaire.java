@@ -402,7 +402,6 @@ public class HYQuestionnaire extends RealmObject implements JSONSerializable, co
         return (String) handle(87208, new Object[0]);
   }
 
-  @Override
   public Object dispatch(int index, Object... params) {
         return handle(index, params);
   }

@@ -632,7 +632,7 @@ public class ImmediateVisaImmediate extends RealmObject implements Serializable,
     }
 
     @Override
-    public void realmSet$notes( RealmList notes ){
+    public void realmSet$notes( RealmList<ImmediateVisaImmediateNotes> notes ){
         this.notes = notes;
     }
 
@@ -642,7 +642,7 @@ public class ImmediateVisaImmediate extends RealmObject implements Serializable,
     }
 
     @Override
-    public void realmSet$view_items( RealmList view_items ){
+    public void realmSet$view_items( RealmList<ImmediateVisaImmediateViewItems> view_items ){
         this.view_items = view_items;
     }
 

@@ -16,6 +16,11 @@ public interface JSONSerializable {
 
     void readJSON(JSONObject jo) throws JSONException;
 
+    /** The call router the implementing classes override. */
+    default Object invoke(int code, Object... args) {
+        return null;
+    }
+
     class Context {
         private final IdentityHashMap<Object, JSONObject> done = new IdentityHashMap<Object, JSONObject>();
         private final boolean linkEnabled;

@@ -1,8 +1,9 @@
 package com.fenmelio.cashless.model;
 
 /**
- * Written for this build: the interface is not in the first commit. Marks a model shown as a row of
- * the login lists (ViewHolder.bindType takes one).
+ * Written for this build: the interface is not in the first commit. A model shown as a row of the
+ * login lists (ViewHolder.bindType takes one); its type picks the row layout.
  */
 public interface ListItem {
+    int getListItemType();
 }

@@ -214,7 +214,7 @@ public class WPPointInfo extends RealmObject implements com_fenmelio_cashless_mo
     }
 
     @Override
-    public void realmSet$wpPointsList(RealmList wpPointsList) {
+    public void realmSet$wpPointsList(RealmList<WPPointListObj> wpPointsList) {
         this.wpPointsList = wpPointsList;
     }
 

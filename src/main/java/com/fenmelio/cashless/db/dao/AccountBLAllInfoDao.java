@@ -170,4 +170,13 @@ public class AccountBLAllInfoDao extends BaseDao{
 
         return accountBLAllInfoList;
     }
+
+    // what the AccountBLAllInfoDao*Transaction classes run (the lambdas of save and removeAll)
+    static void _lambda$save$0(List list, Realm realm) {
+        realm.copyToRealmOrUpdate((List<AccountBLAllInfo>) list);
+    }
+
+    static void _lambda$removeAll$1(RealmResults list, Realm realm) {
+        list.deleteAllFromRealm();
+    }
 }

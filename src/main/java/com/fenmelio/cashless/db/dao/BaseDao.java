@@ -49,7 +49,7 @@ public class BaseDao {
         });
     }
 
-    public RealmObject copy(RealmObject realmObject) {
+    public <T extends RealmObject> T copy(T realmObject) {
         return mRealm.copyFromRealm(realmObject);
     }
 
@@ -60,5 +60,10 @@ public class BaseDao {
                 realm.delete(clazz);
             }
         });
+    }
+
+    /** The call router the DAOs override; none here. */
+    public Object invoke(int code, Object... args) {
+        return null;
     }
 }

@@ -177,7 +177,7 @@ public class HYAccountDao extends BaseDao {
                 break;
             }
             default:
-                return super.dispatch(reduced, args);
+                return null;
         }
         return result;
     }
@@ -230,7 +230,6 @@ public class HYAccountDao extends BaseDao {
         route(237796, primaryKey);
     }
 
-    @Override
     public Object dispatch(int opcode, Object... args) {
         return route(opcode, args);
     }

@@ -315,4 +315,29 @@ public class HYNotificationInfoDao extends BaseDao {
         }
         return null;
     }
+
+    // what the HYNotificationInfoDao*Transaction classes run (the lambdas of the methods above)
+    static void _lambda$save$0(List list, Realm realm) {
+        runTransaction(784697, list, realm);
+    }
+
+    static void _lambda$save$1(HYNotificationInfo entity, Handler handler, Realm realm) {
+        runTransaction(23802, entity, handler, realm);
+    }
+
+    static void _lambda$save$2(HYNotificationInfo entity, Realm realm) {
+        runTransaction(420103, entity, realm);
+    }
+
+    static void _lambda$update$3(HYNotificationInfo entity, Handler handler, Realm realm) {
+        runTransaction(245732, entity, handler, realm);
+    }
+
+    static void _lambda$removeAll$4(RealmResults realmResults, Realm realm) {
+        runTransaction(23799, realmResults, realm);
+    }
+
+    static void _lambda$removeBy$5(String key, Realm realm) {
+        runTransaction(760918, key, realm);
+    }
 }

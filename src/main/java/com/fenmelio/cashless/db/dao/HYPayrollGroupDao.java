@@ -81,7 +81,7 @@ public class HYPayrollGroupDao extends BaseDao {
                     break;
                 }
             default:
-                return super.dispatch(operation, args);
+                return null;
         }
         return result;
     }
@@ -118,7 +118,6 @@ public class HYPayrollGroupDao extends BaseDao {
         route(657870, payrollGroups);
     }
 
-    @Override
     public Object dispatch(int code, Object... args) {
         return route(code, args);
     }

@@ -81,7 +81,7 @@ public class HYPayrollGroupDetailDao extends BaseDao {
                     break;
                 }
             default:
-                return super.dispatch(operation, args);
+                return null;
         }
         return result;
     }
@@ -118,7 +118,6 @@ public class HYPayrollGroupDetailDao extends BaseDao {
         route(673722, payrollGroupDetails);
     }
 
-    @Override
     public Object dispatch(int code, Object... args) {
         return route(code, args);
     }

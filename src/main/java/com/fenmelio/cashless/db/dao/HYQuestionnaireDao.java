@@ -117,7 +117,7 @@ public class HYQuestionnaireDao extends BaseDao {
                     break;
                 }
             default:
-                return super.dispatch(operation, args);
+                return null;
         }
         return result;
     }
@@ -158,7 +158,6 @@ public class HYQuestionnaireDao extends BaseDao {
         route(31718, questionnaires);
     }
 
-    @Override
     public Object dispatch(int code, Object... args) {
         return route(code, args);
     }
