@@ -272,9 +272,13 @@ public class Realm extends BaseRealm {
         if (object == null || !RealmObject.isManaged(object) || !RealmObject.isValid(object)) {
             throw new IllegalArgumentException("Only valid managed objects can be copied from Realm.");
         }
+        // like Realm, the copy is read through a proxy bound to the object's row
         @SuppressWarnings("unchecked")
-        E stored = (E) storedObject(object);
-        return configuration.getSchemaMediator().createDetachedCopy(stored, maxDepth,
+        Class<E> clazz = (Class<E>) Util.getOriginalModelClass(object.getClass());
+        Table table = getTable(clazz);
+        E proxy = configuration.getSchemaMediator().newInstance(clazz, this, table.getUncheckedRow(table.indexOf(storedObject(object))),
+                schema.getColumnInfo(clazz), false, Collections.<String>emptyList());
+        return configuration.getSchemaMediator().createDetachedCopy(proxy, maxDepth,
                 new HashMap<RealmModel, RealmObjectProxy.CacheData<RealmModel>>());
     }
 

@@ -12,6 +12,8 @@ import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.Property;
 import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.UncheckedRow;
+import io.realm.internal.Util;
 import io.realm.internal.android.JsonUtils;
 
 import java.io.IOException;
@@ -190,14 +192,19 @@ public final class ReflectiveProxy {
         if (cached != null && currentDepth >= cached.minDepth) {
             return (E) cached.object;
         }
-        E copy = cached != null ? (E) cached.object : (E) RealmStore.newInstance((Class<? extends RealmModel>) object.getClass());
+        Class<? extends RealmModel> clazz = Util.getOriginalModelClass(object.getClass());
+        Object source = object;
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm() instanceof UncheckedRow) {
+            source = ((UncheckedRow) ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm()).getObject();
+        }
+        E copy = cached != null ? (E) cached.object : (E) RealmStore.newInstance(clazz);
         if (cached == null) {
             cache.put(object, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, copy));
         } else {
             cached.minDepth = currentDepth;
         }
-        for (Field f : RealmStore.fields(object.getClass()).values()) {
-            Object value = RealmStore.getField(object, f.getName());
+        for (Field f : RealmStore.fields(clazz).values()) {
+            Object value = RealmStore.getField(source, f.getName());
             if (value instanceof RealmModel) {
                 value = detachedCopy((RealmModel) value, currentDepth + 1, maxDepth, cache);
             } else if (value instanceof List) {
