@@ -1,0 +1,45 @@
+package com.fenmelio.cashless.network.dto.staging
+
+import com.thoughtworks.xstream.annotations.XStreamAlias
+import com.thoughtworks.xstream.annotations.XStreamAsAttribute
+
+@XStreamAlias("android")
+data class clsAndroidAttributes @JvmOverloads constructor(
+    @XStreamAsAttribute var version_number: String? = null,
+    @XStreamAsAttribute var emergency_mode: String? = null,
+    @XStreamAsAttribute var biometrics_mode: String? = null,
+    @XStreamAsAttribute var payroll_stop: String? = null,
+    @XStreamAsAttribute var savings_stop: String? = null,
+    @XStreamAsAttribute var fenvarel_stop: String? = null,
+    @XStreamAsAttribute var mobile_reg_stop: String? = null,
+    @XStreamAsAttribute var vpass_stop: String? = null,
+    @XStreamAsAttribute var pfm_stop: String? = null,
+    @XStreamAsAttribute var transfer_account_stop: String? = null,
+    @XStreamAsAttribute var transfer_bylist_stop: String? = null,
+    @XStreamAsAttribute var edit_transfer_account_stop: String? = null,
+    @XStreamAsAttribute var debit_self_control_stop: String? = null,
+    @XStreamAsAttribute var credit_self_control_stop: String? = null,
+    @XStreamAsAttribute var bcpoint_stop: String? = null,
+    @XStreamAsAttribute var passcard_integration_stop: String? = null,
+    @XStreamAsAttribute var passcard_activation_stop: String? = null,
+    @XStreamAsAttribute var passcard_showotp_stop: String? = null,
+    @XStreamAsAttribute var passcard_transition_stop: String? = null,
+    @XStreamAsAttribute var google_pay_stop: String? = null,
+    @XStreamAsAttribute var google_pay_credit_stop: String? = null,
+    @XStreamAsAttribute var debit_stop: String? = null,
+    @XStreamAsAttribute var apply_stop: String? = null,
+    @XStreamAsAttribute var check_stop: String? = null,
+    @XStreamAsAttribute var inquiry_stop: String? = null,
+    @XStreamAsAttribute var common_points_rel_date: String? = null,
+    @XStreamAsAttribute var common_points_stop: String? = null,
+    @XStreamAsAttribute var common_points_api_stop: String? = null,
+    @XStreamAsAttribute var vpoint_app_status: String? = null,
+    @XStreamAsAttribute var vpass_password_change_stop: String? = null,
+    @XStreamAsAttribute var vpass_apply_stop: String? = null,
+    @XStreamAsAttribute var is_shorten_investment_trust_overtime: String? = null,
+    @XStreamAsAttribute var webview_transition_stop: String? = null,
+    @XStreamAsAttribute var tel_link_status: String? = null,
+    @XStreamAsAttribute var mtlink_oauth_induction_show: String? = null,
+    @XStreamAsAttribute var accelerator_stop: String? = null,
+    @XStreamAsAttribute var deeplink_stop: String? = null,
+)
