@@ -5,15 +5,12 @@ import static org.junit.Assert.assertEquals;
 import android.content.Context;
 
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-// MyApplication is not in the build yet: this checks the linked manifest and resources alone.
-@Config(application = android.app.Application.class)
 public class ResourcesLinkTest {
     @Test
     public void appResourcesAreLinkedFromTheManifestPackage() {
@@ -21,5 +18,13 @@ public class ResourcesLinkTest {
         assertEquals("jp.co.fenmelio.direct", context.getPackageName());
         assertEquals(context.getString(R.string.app_name), context.getResources().getString(
                 context.getResources().getIdentifier("app_name", "string", context.getPackageName())));
+    }
+
+    @Test
+    public void literalIdsOfTheCodeKeepTheirNumbersAndNames() {
+        Context context = RuntimeEnvironment.getApplication();
+        assertEquals("backBtn", context.getResources().getResourceEntryName(2131296705));
+        assertEquals("loadingLay", context.getResources().getResourceEntryName(2131298280));
+        assertEquals(2131299876, R.id.titleText);
     }
 }
