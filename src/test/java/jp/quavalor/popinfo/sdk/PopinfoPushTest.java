@@ -11,6 +11,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.util.Base64;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
 
 import com.google.firebase.messaging.RemoteMessage;
 
@@ -33,6 +36,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class PopinfoPushTest {
@@ -91,5 +95,20 @@ public class PopinfoPushTest {
         Cursor cursor = app.getContentResolver().query(MessageUris.getMessagesUri(app), null, "category=?", new String[]{"news"}, null);
         assertEquals(1, cursor.getCount());
         cursor.close();
+
+        // The app's list screen opens from the SDK's intent and lists the stored message.
+        server.enqueue(new MockResponse().setBody("{\"status\":\"OK\",\"result\":{\"time\":\"1700000001\",\"info_list\":[]}}"));
+        android.app.Activity host = Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        PopinfoUiUtils.showPopinfoList(host);
+        Intent listIntent = Shadows.shadowOf(host).getNextStartedActivity();
+        PopinfoList list = Robolectric.buildActivity(PopinfoList.class, listIntent).setup().get();
+        for (int i = 0; i < 50 && list.findViewById(android.R.id.list) == null; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        ListView listView = list.findViewById(android.R.id.list);
+        assertEquals(1, listView.getAdapter().getCount());
+        View row = listView.getAdapter().getView(0, null, listView);
+        assertEquals("New campaign", ((TextView) row.findViewById(R.id.popinfo_list_title)).getText().toString());
     }
 }
