@@ -1,7 +1,7 @@
 // Stand-in for the Salesforce Marketing Cloud SDK's push manager (the SDK is not served by the
 // registries reached here; its servers are outside this build). It recognises Marketing Cloud
 // pushes by their "_sid" = "SFMC" data entry, keeps the push token the app gives it, and keeps the
-// pushes handed to it; it shows no notification of its own.
+// pushes handed to it and the push switch; it shows no notification of its own.
 package com.salesforce.marketingcloud.messages.push;
 
 import com.google.firebase.messaging.RemoteMessage;
@@ -13,6 +13,7 @@ import java.util.Map;
 public class PushMessageManager {
     private String pushToken;
     private final List<Map<String, String>> handled = new ArrayList<>();
+    private boolean pushEnabled = true;
 
     public static boolean isMarketingCloudPush(RemoteMessage message) {
         return message != null && "SFMC".equals(message.getData().get("_sid"));
@@ -36,5 +37,17 @@ public class PushMessageManager {
 
     public void setPushToken(String token) {
         pushToken = token;
+    }
+
+    public boolean isPushEnabled() {
+        return pushEnabled;
+    }
+
+    public void enablePush() {
+        pushEnabled = true;
+    }
+
+    public void disablePush() {
+        pushEnabled = false;
     }
 }
