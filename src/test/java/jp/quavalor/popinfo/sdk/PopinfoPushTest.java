@@ -110,5 +110,11 @@ public class PopinfoPushTest {
         assertEquals(1, listView.getAdapter().getCount());
         View row = listView.getAdapter().getView(0, null, listView);
         assertEquals("New campaign", ((TextView) row.findViewById(R.id.popinfo_list_title)).getText().toString());
+
+        // Its settings button opens the settings screen with push receiving switched on.
+        list.findViewById(R.id.popinfo_imgbtn_settings).performClick();
+        PopinfoSettings settings = Robolectric.buildActivity(PopinfoSettings.class,
+                Shadows.shadowOf(list).getNextStartedActivity()).setup().get();
+        assertTrue(((android.widget.CheckBox) settings.findViewById(R.id.popinfo_enabled_check)).isChecked());
     }
 }
