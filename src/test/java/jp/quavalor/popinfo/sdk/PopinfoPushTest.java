@@ -117,4 +117,33 @@ public class PopinfoPushTest {
                 Shadows.shadowOf(list).getNextStartedActivity()).setup().get();
         assertTrue(((android.widget.CheckBox) settings.findViewById(R.id.popinfo_enabled_check)).isChecked());
     }
+
+    @Test
+    public void repeatedOrUnagreedPushesAreNotNotifiedAndServerErrorsSurface() throws Exception {
+        Intent push = new Intent().putExtra("id", "77").putExtra("has_detail", "true")
+                .putExtra("message", Base64.encodeToString("Hi".getBytes("UTF-8"), Base64.NO_WRAP));
+        jp.quavalor.popinfo.sdk.manager.PopinfoMessagingManager.onMessage2(app, new Intent(push));
+        jp.quavalor.popinfo.sdk.manager.PopinfoMessagingManager.onMessage2(app, new Intent(push));
+        NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        assertEquals(1, Shadows.shadowOf(nm).getAllNotifications().size());
+
+        PreferenceUtil.putBooleanPreference(app, "popinfo_agreement_push", false);
+        jp.quavalor.popinfo.sdk.manager.PopinfoMessagingManager.onMessage2(app, new Intent(push).putExtra("id", "78"));
+        assertEquals(1, Shadows.shadowOf(nm).getAllNotifications().size());
+
+        try {
+            jp.quavalor.popinfo.sdk.request.BaseApiRequest.parseResult(
+                    "{\"status\":\"NG\",\"result\":{\"ecode\":\"E101\",\"error\":{\"en\":\"unknown user\"}}}");
+            org.junit.Assert.fail();
+        } catch (jp.quavalor.popinfo.sdk.exception.PopinfoIOException e) {
+            assertEquals("E101", e.getReason());
+        }
+        try {
+            jp.quavalor.popinfo.sdk.request.BaseApiRequest.parseResult("<html>");
+            org.junit.Assert.fail();
+        } catch (jp.quavalor.popinfo.sdk.exception.ApiException expected) {
+        }
+        server.enqueue(new MockResponse().setResponseCode(503));
+        assertEquals(null, MessageDao.fetchInfoList(app, "listBaseUi"));
+    }
 }
