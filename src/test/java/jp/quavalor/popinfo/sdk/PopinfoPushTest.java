@@ -11,6 +11,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.util.Base64;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
 
 import com.google.firebase.messaging.RemoteMessage;
 
@@ -33,6 +36,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class PopinfoPushTest {
@@ -91,5 +95,55 @@ public class PopinfoPushTest {
         Cursor cursor = app.getContentResolver().query(MessageUris.getMessagesUri(app), null, "category=?", new String[]{"news"}, null);
         assertEquals(1, cursor.getCount());
         cursor.close();
+
+        // The app's list screen opens from the SDK's intent and lists the stored message.
+        server.enqueue(new MockResponse().setBody("{\"status\":\"OK\",\"result\":{\"time\":\"1700000001\",\"info_list\":[]}}"));
+        android.app.Activity host = Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        PopinfoUiUtils.showPopinfoList(host);
+        Intent listIntent = Shadows.shadowOf(host).getNextStartedActivity();
+        PopinfoList list = Robolectric.buildActivity(PopinfoList.class, listIntent).setup().get();
+        for (int i = 0; i < 50 && list.findViewById(android.R.id.list) == null; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        ListView listView = list.findViewById(android.R.id.list);
+        assertEquals(1, listView.getAdapter().getCount());
+        View row = listView.getAdapter().getView(0, null, listView);
+        assertEquals("New campaign", ((TextView) row.findViewById(R.id.popinfo_list_title)).getText().toString());
+
+        // Its settings button opens the settings screen with push receiving switched on.
+        list.findViewById(R.id.popinfo_imgbtn_settings).performClick();
+        PopinfoSettings settings = Robolectric.buildActivity(PopinfoSettings.class,
+                Shadows.shadowOf(list).getNextStartedActivity()).setup().get();
+        assertTrue(((android.widget.CheckBox) settings.findViewById(R.id.popinfo_enabled_check)).isChecked());
+    }
+
+    @Test
+    public void repeatedOrUnagreedPushesAreNotNotifiedAndServerErrorsSurface() throws Exception {
+        Intent push = new Intent().putExtra("id", "77").putExtra("has_detail", "true")
+                .putExtra("message", Base64.encodeToString("Hi".getBytes("UTF-8"), Base64.NO_WRAP));
+        jp.quavalor.popinfo.sdk.manager.PopinfoMessagingManager.onMessage2(app, new Intent(push));
+        jp.quavalor.popinfo.sdk.manager.PopinfoMessagingManager.onMessage2(app, new Intent(push));
+        NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        assertEquals(1, Shadows.shadowOf(nm).getAllNotifications().size());
+
+        PreferenceUtil.putBooleanPreference(app, "popinfo_agreement_push", false);
+        jp.quavalor.popinfo.sdk.manager.PopinfoMessagingManager.onMessage2(app, new Intent(push).putExtra("id", "78"));
+        assertEquals(1, Shadows.shadowOf(nm).getAllNotifications().size());
+
+        try {
+            jp.quavalor.popinfo.sdk.request.BaseApiRequest.parseResult(
+                    "{\"status\":\"NG\",\"result\":{\"ecode\":\"E101\",\"error\":{\"en\":\"unknown user\"}}}");
+            org.junit.Assert.fail();
+        } catch (jp.quavalor.popinfo.sdk.exception.PopinfoIOException e) {
+            assertEquals("E101", e.getReason());
+        }
+        try {
+            jp.quavalor.popinfo.sdk.request.BaseApiRequest.parseResult("<html>");
+            org.junit.Assert.fail();
+        } catch (jp.quavalor.popinfo.sdk.exception.ApiException expected) {
+        }
+        server.enqueue(new MockResponse().setResponseCode(503));
+        assertEquals(null, MessageDao.fetchInfoList(app, "listBaseUi"));
     }
 }
