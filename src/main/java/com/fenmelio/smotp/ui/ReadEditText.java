@@ -96,7 +96,6 @@ public class ReadEditText extends TextInputEditText {
         Object o7 = runSwitch(71336, messgeString);
     }
 
-    @Override
     public boolean canPaste() {
         Object obj83 = runSwitch(562747);
         return (boolean) obj83;
