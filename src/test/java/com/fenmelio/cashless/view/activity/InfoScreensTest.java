@@ -78,4 +78,13 @@ public class InfoScreensTest {
         click(back, R.id.backBtn_group_point_tutorial);
         assertEquals(Activity.RESULT_CANCELED, shadowOf(back).getResultCode());
     }
+
+    @Test
+    public void linkWithoutAddressOrWithAnotherSchemeOpensNothing() {
+        UrlSchemeActivity empty = open(UrlSchemeActivity.class, new Intent(Intent.ACTION_VIEW));
+        assertTrue(empty.isFinishing());
+        UrlSchemeActivity other = open(UrlSchemeActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("other://open")));
+        assertTrue(other.isFinishing());
+        assertEquals(null, shadowOf(other).getNextStartedActivity());
+    }
 }
