@@ -28,11 +28,13 @@ import jp.co.fenmelio.direct.R;
 public class DialogsTest {
     /** A screen's fragment that asks the dialogs and keeps their answers. */
     public static class Asker extends Fragment implements ConfirmDialogFragment.OnCusDialogButtonClickListener,
-            TimePickerDialogFragment.OnDialogButtonClickListener {
+            TimePickerDialogFragment.OnDialogButtonClickListener, BiometricSettingDialogFragment.OnBiometricSettingListener {
         final List<String> answers = new ArrayList<>();
         public void onCusPositiveClick() { answers.add("yes"); }
         public void onCusNegativeClick() { answers.add("no"); }
         public void onTimeOkClick(int hour, int minute) { answers.add(hour + ":" + minute); }
+        public void onBiometricPasswordEntered(String password) { answers.add("password " + password); }
+        public void onBiometricSettingCanceled() { answers.add("canceled"); }
     }
 
     private Asker asker() {
@@ -85,5 +87,18 @@ public class DialogsTest {
         dialog.findViewById(R.id.closeBtn).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void biometricSettingOffersOkOnlyForATypedPassword() {
+        Asker asker = asker();
+        BiometricSettingDialogFragment setting = BiometricSettingDialogFragment.newInstance(asker, "Account", "123-4567");
+        Dialog dialog = show(setting, asker, setting.getArguments());
+        assertEquals("123-4567", setting.loginAccount.getText().toString());
+        assertFalse(setting.okBtn.isEnabled());
+        setting.passwordEditText.setText("secret");
+        assertTrue(setting.okBtn.isEnabled());
+        setting.okBtn.performClick();
+        assertEquals(List.of("password secret"), asker.answers);
     }
 }
