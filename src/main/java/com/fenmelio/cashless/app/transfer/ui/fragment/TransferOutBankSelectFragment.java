@@ -95,7 +95,7 @@ public class TransferOutBankSelectFragment extends TransferBaseFragment
         }
     }
 
-    /** What the host's bank list is read for (all the banks). */
+    /** The contents asked of the host's bank list: all the banks. */
     public static final String BANK_TYPE_ALL = "";
 
     public TransferBankListAdapter adapter;
@@ -108,14 +108,14 @@ public class TransferOutBankSelectFragment extends TransferBaseFragment
         bank_list.setAdapter(adapter);
         showEmpty();
         if (adapter.getItemCount() == 0 && TextUtils.isEmpty(search)) {
-            // nothing kept yet: the bank list is read from the host, kept, then shown
-            model.getTffma04res().observe(getViewLifecycleOwner(), res -> {
+            // nothing kept yet: the banks are read from the host (TFFMA05), kept, then shown
+            model.getTffma05res().observe(getViewLifecycleOwner(), res -> {
                 if (res != null) {
-                    model.saveTFFMA04RESData(BANK_TYPE_ALL);
+                    model.saveTFFMA05RESData(BANK_TYPE_ALL);
                     refresh();
                 }
             });
-            model.loadTFFMA04RES();
+            model.loadTFFMA05RES(BANK_TYPE_ALL, "");
         }
     }
 

@@ -110,13 +110,14 @@ public class TransferOutBranchSelectFragment extends TransferBaseFragment
         branch_list.setAdapter(adapter);
         showEmpty();
         if (adapter.getItemCount() == 0 && bank != null) {
-            // the branches of the bank are read from the host (TFFMA09), then shown
-            model.getTffma09res().observe(getViewLifecycleOwner(), res -> {
+            // the branches of the bank are read from the host (TFFMA06), kept, then shown
+            model.getTffma06res().observe(getViewLifecycleOwner(), res -> {
                 if (res != null) {
+                    model.saveTFFMA06RESData("");
                     refresh();
                 }
             });
-            model.loadTFFMA09RES(bank.getBankCode());
+            model.loadTFFMA06RES(bank.getBankCode(), "");
         }
     }
 

@@ -129,6 +129,15 @@ public class TransferOutTargetAccountFragment extends TransferBaseFragment
         listViewNoGroup.setLayoutManager(new LinearLayoutManager(context));
         listViewNoGroup.setAdapter(adapter);
         refresh();
+        // the recipients of earlier transfers and the registered ones are read from the host
+        // (TFFMA04), kept, then shown
+        model.getTffma04res().observe(getViewLifecycleOwner(), res -> {
+            if (res != null) {
+                model.saveTFFMA04RESData(listType());
+                refresh();
+            }
+        });
+        model.loadTFFMA04RES();
     }
 
     /** The tab shown: the history of transfers or the registered recipients. */

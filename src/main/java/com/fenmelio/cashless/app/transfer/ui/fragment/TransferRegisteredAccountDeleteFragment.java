@@ -18,7 +18,7 @@ import butterknife.Unbinder;
 import jp.co.fenmelio.direct.R;
 
 /**
- * 登録口座削除: the registered recipient chosen in the list, to delete (TFFMA22) or to change.
+ * 登録口座削除: the registered recipient chosen in the list, to delete (TFFMA19) or to change.
  */
 public class TransferRegisteredAccountDeleteFragment extends TransferBaseFragment {
 
@@ -101,7 +101,7 @@ public class TransferRegisteredAccountDeleteFragment extends TransferBaseFragmen
         accountNoTextView.setText(TransferUtility.deleteAccountNumberFirstZero(item.getAccountNo(), 7));
         uketorininNameTextView.setText(item.getUketorininName());
         torokuNoTextView.setText(item.getTorokuNo());
-        model.getTffma22res().observe(getViewLifecycleOwner(), res -> {
+        model.getTffma19res().observe(getViewLifecycleOwner(), res -> {
             if (res != null) {
                 setLoadingLay(false);
                 transferOutListener.onShowCompletePage();
@@ -113,10 +113,9 @@ public class TransferRegisteredAccountDeleteFragment extends TransferBaseFragmen
         switch (view.getId()) {
             case R.id.btn_deleteLay:
             case R.id.button_delete:
-                TransferOutRirekiRegisteredAccountInfo item = model.getTransfrtAccountListItem();
-                if (item != null) {
+                if (model.getTransfrtAccountListItem() != null) {
                     setLoadingLay(true);
-                    model.loadTFFMA22RES(item.getTorokuNo());
+                    model.loadTFFMA19RES();
                 }
                 break;
             case R.id.bankIconrightLayout:
