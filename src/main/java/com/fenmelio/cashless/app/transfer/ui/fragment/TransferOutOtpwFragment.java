@@ -11,7 +11,6 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
-import com.fenmelio.cashless.app.transfer.ui.customview.CustCirclePointUI;
 import com.fenmelio.cashless.app.transfer.ui.listener.TransferOutListener;
 import com.fenmelio.cashless.app.transfer.viewmodel.TransferOutActivityViewModel;
 import com.fenmelio.cashless.common.api.direct.dto.TFFMA13RES;
@@ -131,7 +130,7 @@ public class TransferOutOtpwFragment extends TransferBaseFragment {
         int typed = otpwEditText.getText().length();
         CustCirclePointUI[] dots = dots();
         for (int i = 0; i < dots.length; i++) {
-            dots[i].setSelected(i < typed);
+            dots[i].setShow_point(i < typed);
         }
     }
 
