@@ -50,4 +50,14 @@ public class UtilsTest {
         assertEquals("0012345", Utils.getSevenAccountNum("12345", "1"));
         assertEquals("bold text", Utils.stripHTMLTag("<b>bold</b> text"));
     }
+
+    @Test
+    public void linksCarryTheSameInstallIdAndEmptyLinksStay() {
+        String first = DataUtility.generateUrlWithUuid("https://example.invalid/page?a=1");
+        String second = DataUtility.generateUrlWithUuid("https://example.invalid/other");
+        String id = android.net.Uri.parse(first).getQueryParameter("uuid");
+        assertTrue(first.startsWith("https://example.invalid/page?a=1&uuid="));
+        assertEquals(id, android.net.Uri.parse(second).getQueryParameter("uuid"));
+        assertEquals("", DataUtility.generateUrlWithUuid(""));
+    }
 }

@@ -1,0 +1,45 @@
+package com.fenmelio.cashless.util;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.text.TextUtils;
+
+import com.fenmelio.widget.ShareApplication;
+
+import java.util.UUID;
+
+/**
+ * Helpers of the app's data shared by the screens. Written from its callers.
+ */
+public final class DataUtility {
+
+    public static final String PREFERENCES = "data_utility";
+    public static final String KEY_UUID = "uuid";
+    /** The query parameter the install's id is sent under. */
+    public static final String PARAM_UUID = "uuid";
+
+    private DataUtility() {
+    }
+
+    /** The id of this install of the app, made once and kept. */
+    public static synchronized String getUuid(Context context) {
+        SharedPreferences preferences = context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE);
+        String uuid = preferences.getString(KEY_UUID, null);
+        if (uuid == null) {
+            uuid = UUID.randomUUID().toString();
+            preferences.edit().putString(KEY_UUID, uuid).apply();
+        }
+        return uuid;
+    }
+
+    /** The URL with the install's id added as a query parameter (links of campaigns and banners). */
+    public static String generateUrlWithUuid(String url) {
+        if (TextUtils.isEmpty(url)) {
+            return url;
+        }
+        return Uri.parse(url).buildUpon()
+                .appendQueryParameter(PARAM_UUID, getUuid(ShareApplication.getAppContext()))
+                .build().toString();
+    }
+}
