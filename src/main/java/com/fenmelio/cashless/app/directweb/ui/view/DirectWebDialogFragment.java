@@ -82,8 +82,6 @@ import com.fenmelio.widget.MyApplication;
 import com.fenmelio.widget.util.StringUtils;
 import com.fenmelio.widget.util.VariableStore;
 import com.treasuredata.android.TreasureData;
-import decoder.RandomSource;
-import integrity.RandomSource;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;

@@ -37,7 +37,6 @@ import app.integrity.Util2;
 import codec.Arith;
 import codec.CharCodec;
 import codec.CodePointReader;
-import codec.KeySource;
 import codec.KeyStream;
 import codec.SeedMixer;
 import com.fenmelio.cashless.app.directweb.ui.listener.DirectWebViewDownloadError;
@@ -169,7 +168,7 @@ public class DirectWebViewCore {
 
     // Decodes the embedded script text at class load.
     static {
-        short key = (short) SeedMixer.combine(KeySource.seed(), 6597);
+        short key = (short) SeedMixer.combine(codec.KeySource.seed(), 6597);
         int[] codePoints = new int[""
                 .length()];
         CodePointReader reader = new CodePointReader("");
@@ -3265,7 +3264,7 @@ public class DirectWebViewCore {
                                     break;
                                 }
                                 if (listener.isDownloadLink(view, pageUrl) && defaultMethod.equalsIgnoreCase(method)) {
-                                    CurrentRequest request = newRequest(pageUrl, method, params);
+                                    CurrentRequest request = createRequest(pageUrl, method, params);
                                     listener.onDownloadStart(view, key, new DownloadHandler() {
                                         @Override
                                         public void doDownload(boolean cancel, String encodedCookies) {
@@ -3277,18 +3276,44 @@ public class DirectWebViewCore {
                                                 if (f instanceof WebView) {
                                                     wv = (WebView) f;
                                                 }
-                                                request.start(wv, listener::onErrorLoading, key, encodedCookies, listener);
+                                                final WebView target = wv;
+                                                download(new OkHttpClient(), request, target.getUrl(), new ProgressCallback() {
+                                                    @Override
+                                                    public void onDownloadProgress(String url, String name, int progress, int total) {
+                                                    }
+
+                                                    @Override
+                                                    public Object dispatch(int selector, Object... args) {
+                                                        return null;
+                                                    }
+                                                }, new DownloadCallback() {
+                                                    @Override
+                                                    public void onDownloadCompleted(String url, String name, byte[] data, IOException error) {
+                                                        pendingRequests.remove(view);
+                                                        if (error == null) {
+                                                            listener.onDownloadSuccess(target, url, data, null, name);
+                                                        } else {
+                                                            DirectWebViewDownloadError cause = new DirectWebViewDownloadError(error);
+                                                            listener.onDownloadError(target, url, new DirectWebViewError(errorType(cause), cause), null, name);
+                                                        }
+                                                    }
+
+                                                    @Override
+                                                    public Object dispatch(int selector, Object... args) {
+                                                        return null;
+                                                    }
+                                                });
                                             }
                                         }
                                     });
                                     hookCallback.error();
                                     break;
                                 }
-                                CurrentRequest request = newRequest(pageUrl, method, params);
+                                CurrentRequest request = createRequest(pageUrl, method, params);
                                 Uri actionUrl = request.actionUri();
                                 Map<String, String> formParams = Collections.unmodifiableMap(request.params);
                                 HashMap<String, String> newParameters = new HashMap<>();
-                                for (FormSubmissionFilter f : formFilters()) {
+                                for (FormSubmissionFilter f : formSubmissionFilters) {
                                     try {
                                         HashMap<String, String> n = f.handle(view, actionUrl, method, formParams);
                                         if (n != null) {
