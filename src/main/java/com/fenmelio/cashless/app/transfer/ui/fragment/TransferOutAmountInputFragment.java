@@ -296,7 +296,7 @@ public class TransferOutAmountInputFragment extends TransferBaseFragment
             case R.id.cancelText:
                 showInputDialog();
                 break;
-            case R.id.back_btn:
+            case R.id.backBtn:
                 gotoTransferOutPrevScreen();
                 break;
             case R.id.btn_calc:

@@ -145,7 +145,7 @@ public class TransferOutBankSelectFragment extends TransferBaseFragment
             case R.id.cancelText:
                 showInputDialog();
                 break;
-            case R.id.back_btn:
+            case R.id.backBtn:
                 gotoTransferOutPrevScreen();
                 break;
             default:

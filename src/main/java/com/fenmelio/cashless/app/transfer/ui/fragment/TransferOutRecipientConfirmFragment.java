@@ -149,7 +149,7 @@ public class TransferOutRecipientConfirmFragment extends TransferBaseFragment {
             case R.id.next_button_text:
                 next();
                 break;
-            case R.id.back_btn:
+            case R.id.backBtn:
                 gotoTransferOutPrevScreen();
                 break;
             default:
