@@ -57,4 +57,8 @@ public final class StringDecoder {
     public static String decodePair(String text, short key1, short key2) {
         return text;
     }
+
+    public static String decodeTail(String text, short key) {
+        return text;
+    }
 }
