@@ -1,0 +1,112 @@
+package com.fenmelio.cashless.db;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import com.fenmelio.cashless.db.dao.LocalConfigDao;
+import com.fenmelio.cashless.db.dao.PfmInstitutionDao;
+import com.fenmelio.cashless.db.dao.StatusDao;
+import com.fenmelio.cashless.db.module.MemoryModule;
+import com.fenmelio.cashless.db.module.StockModule;
+import com.fenmelio.cashless.model.LocalConfig;
+import com.fenmelio.cashless.model.PfmInstitution;
+import com.fenmelio.cashless.model.Status;
+
+import io.realm.Realm;
+import io.realm.RealmConfiguration;
+import io.realm.RealmResults;
+
+import java.util.Arrays;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The DAOs that RealmManager hands out store model objects in the stock and memory Realms and read them back. */
+@RunWith(RobolectricTestRunner.class)
+public class RealmDaoTest {
+
+    @Before
+    public void openRealms() {
+        Realm.init(RuntimeEnvironment.getApplication());
+        RealmManager.stockRealm = Realm.getInstance(new RealmConfiguration.Builder().name("stock-test.realm").modules(new StockModule()).build());
+        RealmManager.memoryRealm = Realm.getInstance(new RealmConfiguration.Builder().name("memory-test.realm").modules(new MemoryModule()).build());
+    }
+
+    @After
+    public void closeRealms() {
+        RealmManager.clear();
+        RealmManager.stockRealm.close();
+        RealmManager.memoryRealm.close();
+    }
+
+    private static PfmInstitution institution(String key, String name) {
+        PfmInstitution i = new PfmInstitution(key);
+        i.setMtDisplayName(name);
+        return i;
+    }
+
+    @Test
+    public void institutionsAreSavedLoadedByKeyInKeyOrderAndUpdatedInPlace() {
+        PfmInstitutionDao dao = RealmManager.createPfmInstitutionDao();
+        dao.save(Arrays.asList(institution("b", "Bank B"), institution("a", "Bank A")));
+
+        RealmResults<PfmInstitution> all = dao.loadAll();
+        assertEquals(2, all.size());
+        assertEquals("a", all.get(0).getMtEntityKey());
+        assertEquals("Bank B", dao.loadBy("b").getMtDisplayName());
+
+        dao.save(Arrays.asList(institution("b", "Bank B2")));
+        assertEquals(2, dao.count());
+        assertEquals("Bank B2", dao.loadBy("b").getMtDisplayName());
+        assertNull(dao.loadBy("c"));
+
+        PfmInstitution copy = dao.copy(dao.loadBy("a"));
+        assertNotSame(dao.loadBy("a"), copy);
+        assertFalse(copy.isManaged());
+        assertEquals("Bank A", copy.getMtDisplayName());
+    }
+
+    @Test
+    public void localConfigIsKeptByKeyInTheStockRealmAndClearedWithTheRest() {
+        LocalConfigDao dao = RealmManager.createLocalConfigDao();
+        dao.save(new LocalConfig("language", "ja"));
+        assertEquals("ja", dao.loadBy("language").getValue());
+
+        RealmManager.clear();
+        assertNull(RealmManager.createLocalConfigDao().loadBy("language"));
+    }
+
+    @Test
+    public void aListThatFailsHalfwayIsNotStoredAtAll() {
+        StatusDao dao = RealmManager.createStatusDao();
+        try {
+            dao.save(Arrays.asList(new Status("s1", "ok"), null));
+            fail();
+        } catch (IllegalArgumentException expected) {
+            // the transaction was cancelled
+        }
+        assertEquals(0, dao.count());
+        assertTrue(RealmManager.memoryRealm.isEmpty());
+    }
+
+    @Test
+    public void aSecondObjectWithTheSameKeyCannotBeInserted() {
+        PfmInstitutionDao dao = RealmManager.createPfmInstitutionDao();
+        dao.insert(institution("a", "Bank A"));
+        try {
+            dao.insert(institution("a", "Other"));
+            fail();
+        } catch (RuntimeException expected) {
+            // primary key already exists
+        }
+        assertEquals("Bank A", dao.loadBy("a").getMtDisplayName());
+    }
+}
