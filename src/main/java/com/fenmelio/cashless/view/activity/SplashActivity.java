@@ -4,10 +4,12 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.fenmelio.hybrid.HybridWebViewController;
 import com.fenmelio.widget.MyApplication;
 
 import app.integrity.SeedGenerator;
@@ -16,8 +18,8 @@ import butterknife.Unbinder;
 import jp.co.fenmelio.direct.R;
 
 /**
- * The launcher: shows the logo while the app starts, keeps the launch-password screen away meanwhile,
- * then opens the login screen.
+ * The launcher: shows the logo while the app starts (the hybrid pages' web view starts in the dock
+ * behind it), keeps the launch-password screen away meanwhile, then opens the login screen.
  */
 public class SplashActivity extends AppCompatActivity {
     /** How long the logo stays before the next screen opens. */
@@ -26,6 +28,7 @@ public class SplashActivity extends AppCompatActivity {
     public ImageView imageView;
 
     private Unbinder unbinder;
+    private HybridWebViewController.CordovaStarter starter;
     /** While true, the launch-password screen is not shown over this screen. */
     private boolean suppressPIN;
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -36,8 +39,21 @@ public class SplashActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
         unbinder = ButterKnife.bind(this);
+        if (HybridWebViewController.getInstance().getStatus() == HybridWebViewController.Status.NOT_STARTED) {
+            ViewGroup dock = findViewById(R.id.cordovaDock);
+            starter = HybridWebViewController.getInstance().init(this, dock);
+        }
         setupSuppressPIN();
         handler.postDelayed(next, SPLASH_MILLIS);
+    }
+
+    @Override
+    protected void onPause() {
+        if (starter != null) {
+            starter.onPause(this);
+            starter = null;
+        }
+        super.onPause();
     }
 
     @Override

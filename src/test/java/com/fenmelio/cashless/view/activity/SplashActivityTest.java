@@ -10,10 +10,13 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
+import com.fenmelio.hybrid.HybridWebViewController;
 import com.fenmelio.widget.MyApplication;
 
 import java.time.Duration;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,6 +40,8 @@ public class SplashActivityTest {
             assertFalse(splash.shouldLockScreen());
             assertTrue(MyApplication.activities.contains(splash));
             assertFalse(splash.isFinishing());
+            assertEquals(HybridWebViewController.Status.STARTING, HybridWebViewController.getInstance().getStatus());
+            assertEquals(1, ((android.view.ViewGroup) splash.findViewById(jp.co.fenmelio.direct.R.id.cordovaDock)).getChildCount());
 
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(SplashActivity.SPLASH_MILLIS));
             Intent next = shadowOf(splash).getNextStartedActivity();
@@ -45,5 +50,14 @@ public class SplashActivityTest {
             assertTrue(splash.isFinishing());
             assertFalse(MyApplication.isAppRestartFlag());
         }
+    }
+
+    /** The web view controller is one per process: each test starts from one not started. */
+    @Before
+    @After
+    public void stopHybridWebView() throws Exception {
+        java.lang.reflect.Field status = HybridWebViewController.class.getDeclaredField("status");
+        status.setAccessible(true);
+        status.set(HybridWebViewController.getInstance(), HybridWebViewController.Status.NOT_STARTED);
     }
 }
