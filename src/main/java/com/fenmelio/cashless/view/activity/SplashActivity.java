@@ -7,8 +7,6 @@ import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import androidx.appcompat.app.AppCompatActivity;
-
 import com.fenmelio.hybrid.HybridWebViewController;
 import com.fenmelio.widget.MyApplication;
 
@@ -21,7 +19,7 @@ import jp.co.fenmelio.direct.R;
  * The launcher: shows the logo while the app starts (the hybrid pages' web view starts in the dock
  * behind it), keeps the launch-password screen away meanwhile, then opens the login screen.
  */
-public class SplashActivity extends AppCompatActivity {
+public class SplashActivity extends BaseActivity {
     /** How long the logo stays before the next screen opens. */
     static final long SPLASH_MILLIS = 1000L;
 
@@ -35,7 +33,7 @@ public class SplashActivity extends AppCompatActivity {
     private final Runnable next = () -> dispatch(3);
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
         unbinder = ButterKnife.bind(this);
@@ -76,8 +74,10 @@ public class SplashActivity extends AppCompatActivity {
         dispatch(594452);
     }
 
+    @Override
     public Object dispatch(int id, Object... args) {
-        switch (id % (0x91e806c7 ^ SeedGenerator.getSeed())) {
+        int caseId = id % (0x91e806c7 ^ SeedGenerator.getSeed());
+        switch (caseId) {
             case 1:
                 suppressPIN = false;
                 return null;
@@ -93,7 +93,7 @@ public class SplashActivity extends AppCompatActivity {
                 return null;
             }
             default:
-                return null;
+                return super.dispatch(caseId, args);
         }
     }
 }
