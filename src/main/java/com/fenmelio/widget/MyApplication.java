@@ -107,6 +107,11 @@ public class MyApplication extends ShareApplication {
         android.os.Process.killProcess(android.os.Process.myPid());
     }
 
+    /** From the start, the login screen fetches the web files (its advertisements) once. */
+    public void startFileCheck() {
+        appStatus.setNeedGetWebFile(true);
+    }
+
     public static boolean isAppRestartFlag() {
         return appRestartFlag;
     }
