@@ -2,6 +2,10 @@ package com.fenmelio.cashless.common.data;
 
 import android.app.Activity;
 
+import com.fenmelio.cashless.network.dto.MIA7401Res;
+import com.fenmelio.cashless.network.dto.UrgentMessageInfo;
+import com.fenmelio.cashless.network.dto.staging.clsCommonAttributes;
+
 import java.util.List;
 
 /**
@@ -113,6 +117,9 @@ public class AppStatus {
     private Integer multicardInfoStatus;
     private List mobile_list;
     private Activity currentActivity;
+    public MIA7401Res MIA7401;
+    private UrgentMessageInfo urgentMessageInfoAfterLogin;
+    private clsCommonAttributes questionnaire_info;
 
     public String getACCOUNT_DATA_STATUS() { return ACCOUNT_DATA_STATUS; }
     public void setACCOUNT_DATA_STATUS(String ACCOUNT_DATA_STATUS) { this.ACCOUNT_DATA_STATUS = ACCOUNT_DATA_STATUS; }
@@ -322,4 +329,10 @@ public class AppStatus {
     public void setMobile_list(List mobile_list) { this.mobile_list = mobile_list; }
     public Activity getCurrentActivity() { return currentActivity; }
     public void setCurrentActivity(Activity currentActivity) { this.currentActivity = currentActivity; }
+    public MIA7401Res getMIA7401() { return MIA7401; }
+    public void setMIA7401(MIA7401Res MIA7401) { this.MIA7401 = MIA7401; }
+    public UrgentMessageInfo getUrgentMessageInfoAfterLogin() { return urgentMessageInfoAfterLogin; }
+    public void setUrgentMessageInfoAfterLogin(UrgentMessageInfo urgentMessageInfoAfterLogin) { this.urgentMessageInfoAfterLogin = urgentMessageInfoAfterLogin; }
+    public clsCommonAttributes getQuestionnaire_info() { return questionnaire_info; }
+    public void setQuestionnaire_info(clsCommonAttributes questionnaire_info) { this.questionnaire_info = questionnaire_info; }
 }
