@@ -11,7 +11,7 @@ import guard.StringRestorer;
 public class VPassSpappInfoCooperateReq extends VpassImmediatelyApplyBaseReq {
 
     // Every accessor is routed through here; unknown ids go on to the base class.
-    private Object dispatch(int msgId, Object... args) {
+    private Object route(int msgId, Object... args) {
         int reducedId = msgId % (0x91e806c7 ^ PrimaryKey.value());
         switch (reducedId) {
             case 1: {
@@ -68,7 +68,7 @@ public class VPassSpappInfoCooperateReq extends VpassImmediatelyApplyBaseReq {
                                 (short) (MaskKey.value() ^ 0xffffd0f8))).toString();
             }
         }
-        return super.invoke(reducedId, args);
+        return super.dispatch(reducedId, args);
     }
     public clsVPassSpappInfoCooperateReqBody body;
 
@@ -80,35 +80,35 @@ public class VPassSpappInfoCooperateReq extends VpassImmediatelyApplyBaseReq {
     }
 
     public clsVPassSpappInfoCooperateReqBody getBody() {
-        return (clsVPassSpappInfoCooperateReqBody) dispatch(515194);
+        return (clsVPassSpappInfoCooperateReqBody) route(515194);
     }
 
     public void setBody(final clsVPassSpappInfoCooperateReqBody body) {
-        dispatch(657863, body);
+        route(657863, body);
     }
 
     @Override
     public boolean equals(final Object o) {
-        return (boolean) dispatch(279097, o);
+        return (boolean) route(279097, o);
     }
 
     @Override
     public boolean canEqual(final Object o) {
-        return (boolean) dispatch(467635, o);
+        return (boolean) route(467635, o);
     }
 
     @Override
     public int hashCode() {
-        return (int) dispatch(130307);
+        return (int) route(130307);
     }
 
     @Override
     public String toString() {
-        return (String) dispatch(681250);
+        return (String) route(681250);
     }
 
     @Override
-    public Object invoke(int msgId, Object... args) {
-        return dispatch(msgId, args);
+    public Object dispatch(int msgId, Object... args) {
+        return route(msgId, args);
     }
 }
