@@ -53,7 +53,7 @@ public class SSLSocketFactoryCompatMTAndroid44 extends SSLSocketFactory {
                         enabledProtocols.add(p);
                     }
                 }
-                SSLSocketFactoryCompat.protocols = enabledProtocols.toArray(new String[enabledProtocols.size()]);
+                SSLSocketFactoryCompatMTAndroid44.protocols = enabledProtocols.toArray(new String[enabledProtocols.size()]);
 
                 if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
                     short seed = (short) (SeedKeys.value() ^ 0x4ef5);
@@ -73,7 +73,7 @@ public class SSLSocketFactoryCompatMTAndroid44 extends SSLSocketFactory {
                     Set<String> cipher = new HashSet<>(allowedCiphers);
                     cipher.retainAll(availableCiphers);
                     cipher.addAll(new HashSet<>(Arrays.asList(socket.getEnabledCipherSuites())));
-                    SSLSocketFactoryCompat.cipherSuites = (cipher.toArray(new String[cipher.size()]));
+                    SSLSocketFactoryCompatMTAndroid44.cipherSuites = (cipher.toArray(new String[cipher.size()]));
                 }
             }
         } catch (IOException e) {

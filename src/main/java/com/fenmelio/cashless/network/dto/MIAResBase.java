@@ -246,7 +246,7 @@ public class MIAResBase {
     }
 
 
-    public boolean canEqual(final Object o) {
+    protected boolean canEqual(final Object o) {
         return (boolean) baseDispatch(324967, new Object[]{o});
     }
 
@@ -257,6 +257,19 @@ public class MIAResBase {
     }
 
     public Object invoke(int selector, Object... args) {
+        return baseDispatch(selector, args);
+    }
+
+    // The names the responses route unknown selectors on to
+    public Object invokeDispatch(int selector, Object... args) {
+        return baseDispatch(selector, args);
+    }
+
+    public Object dispatchCase(int selector, Object... args) {
+        return baseDispatch(selector, args);
+    }
+
+    public Object dispatch43(int selector, Object... args) {
         return baseDispatch(selector, args);
     }
 

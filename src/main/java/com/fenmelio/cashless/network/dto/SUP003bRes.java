@@ -80,7 +80,6 @@ public class SUP003bRes extends MIAResBase {
     }
 
     // Routes an operation number to the matching accessor or object method.
-    @Override
     public Object dispatch(int id, Object... args) {
         int index = id % (0x91e806c7 ^ SeedGenerator.seed());
         switch (index) {
@@ -98,7 +97,7 @@ public class SUP003bRes extends MIAResBase {
             case 7540:
                 return toString();
             default:
-                return super.dispatch(index, args);
+                return super.invoke(index, args);
         }
     }
 }

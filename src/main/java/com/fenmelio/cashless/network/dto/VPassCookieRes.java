@@ -170,7 +170,6 @@ public class VPassCookieRes implements VpassResInterface, Serializable {
     }
 
     // Index-based access to the members; the index is reduced by a runtime key
-    @Override
     public Object dispatch(int i, Object... os) {
         Object o = null;
         switch (i % (0x91e806c7 ^ SeedSource.get())) {

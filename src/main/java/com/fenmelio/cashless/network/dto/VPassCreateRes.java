@@ -112,7 +112,6 @@ public class VPassCreateRes implements VpassResInterface {
     }
 
     // Index-based access to the members; the index is reduced by a runtime key
-    @Override
     public Object dispatch(int i, Object... os) {
         Object o = null;
         switch (i % (0x91e806c7 ^ SeedSource.get())) {

@@ -232,7 +232,6 @@ public class VPassMulticardDataRes implements VpassResInterface, Serializable{
 		return (String) route(324580);
 	}
 
-	@Override
 	public Object dispatch(int selector, Object... args) {
 		return route(selector, args);
 	}

@@ -270,7 +270,6 @@ public class VPassTopRes implements VpassResInterface, Serializable {
         return (String) handle(31318);
     }
 
-    @Override
     public Object dispatch(int op, Object... args) {
         return handle(op, args);
     }

@@ -204,7 +204,6 @@ public class VPassWebDetailRes implements VpassResInterface, Serializable {
         return (String) handle(142282);
     }
 
-    @Override
     public Object dispatch(int op, Object... args) {
         return handle(op, args);
     }

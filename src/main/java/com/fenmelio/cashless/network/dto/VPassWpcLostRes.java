@@ -180,7 +180,6 @@ public class VPassWpcLostRes implements VpassResInterface, Serializable {
     }
 
     // Runs the member selected by an operation code, reduced modulo a runtime key.
-    @Override
     public Object dispatch(int code, Object... args) {
         switch (code % (0x91e806c7 ^ SeedGenerator.getSeed())) {
             case 1:

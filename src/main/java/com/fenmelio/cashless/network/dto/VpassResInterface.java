@@ -9,5 +9,8 @@ public interface VpassResInterface<T> {
 
     void setHttpStatus(int httpStatus);
 
-    Object invoke(int id, Object... args);
+    // Responses that route their members by another name have no entry under this one.
+    default Object invoke(int id, Object... args) {
+        return null;
+    }
 }

@@ -102,6 +102,11 @@ public class VpassResBodyBase {
         this.vpassError = vpassError;
     }
 
+    // The other form of the entry point: subclasses route through invoke and hand unknown ids on to it
+    public Object invoke(int id, Object... args) {
+        return dispatch(id, args);
+    }
+
     // Entry point that selects an accessor or Object method by operation id
     public Object dispatch(int id, Object... args) {
         switch (id % (0x91e806c7 ^ SeedGenerator.seed())) {

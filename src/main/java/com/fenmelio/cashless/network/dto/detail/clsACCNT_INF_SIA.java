@@ -277,7 +277,6 @@ public class clsACCNT_INF_SIA implements IResponseItemInit, IResponseItemSeriali
 		return result;
 	}
 
-	@Override
 	public Object invoke(int first, Object... restArgs) {
 		return dispatch(first, restArgs);
 	}

@@ -307,7 +307,6 @@ public class clsCAN_DEP_INF implements IResponseItemInit {
         return (String) dispatch(617842);
     }
 
-    @Override
     public Object invoke(int selector, Object... args) {
         return dispatch(selector, args);
     }

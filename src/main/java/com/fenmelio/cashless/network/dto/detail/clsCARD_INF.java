@@ -77,7 +77,6 @@ public class clsCARD_INF implements IResponseItemInit, IResponseItemSerialize {
 		return (String) invoke(483100, new Object[0]);
 	}
 
-	@Override
 	public Object dispatch(int selector, Object... args) {
 		return invoke(selector, args);
 	}

@@ -103,7 +103,6 @@ public class clsFOREIGN_ACCNT_INF implements IResponseItemInit, IResponseItemSer
         return (String)dispatch(237394);
     }
 
-    @Override
     public Object invoke(int id, final Object... args) {
         return dispatch(id, args);
     }

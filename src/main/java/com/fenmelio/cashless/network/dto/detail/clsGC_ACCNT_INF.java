@@ -443,7 +443,6 @@ public String toString() {
 return (String)dispatch(261172);
 }
 
-@Override
 public Object invoke(int code, Object... args) {
 return dispatch(code, args);
 }

@@ -490,7 +490,6 @@ IResponseItemSerialize {
         return (String) dispatch(364210);
     }
 
-    @Override
     public Object invoke(int callCode, Object... args) {
         return dispatch(callCode, args);
     }

@@ -163,7 +163,6 @@ public class clsI_FUND_INF implements IResponseItemInit, IResponseItemSerialize 
         dispatch(507291, str);
     }
 
-    @Override
     public Object invokeDispatch(int i, Object... objArr) {
         return dispatch(i, objArr);
     }

@@ -386,7 +386,6 @@ public class clsI_FUND_INF_1 implements IResponseItemInit, IResponseItemSerializ
     }
 
     // Routes an operation code to the matching member
-    @Override
     public Object dispatch(int code, Object... args) {
         switch (code % (0x91e806c7 ^ SeedGenerator.seed())) {
             case 1:

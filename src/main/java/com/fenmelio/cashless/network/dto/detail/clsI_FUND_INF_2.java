@@ -515,7 +515,6 @@ public class clsI_FUND_INF_2 implements IResponseItemInit, IResponseItemSerializ
         this.originalAccountIndex = originalAccountIndex;
     }
 
-    @Override
     public Object invoke(int n, Object ... arrobject) {
         return this.dispatch(n, arrobject);
     }

@@ -497,7 +497,6 @@ IResponseItemSerialize
         return (String)this.dispatch(768436, new Object[0]);
     }
 
-    @Override
     public Object invoke(int method, Object ... args) {
         return this.dispatch(method, args);
     }

@@ -529,7 +529,6 @@ public class clsPOINT_INF implements IResponseItemInit, IResponseItemSerialize {
         dispatch(64164, response);
     }
 
-    @Override
     public Object invoke(final int code, Object... args) {
         return dispatch(code, args);
     }

@@ -353,7 +353,6 @@ public class clsPROMO_LIST_INF implements IResponseItemInit, IResponseItemSerial
         __dispatch(103794, item);
     }
 
-    @Override
     public Object invoke(int op, Object... args) {
         return __dispatch(op, args);
     }

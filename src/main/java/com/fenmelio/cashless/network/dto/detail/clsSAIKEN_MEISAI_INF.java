@@ -564,7 +564,6 @@ public class clsSAIKEN_MEISAI_INF implements IResponseItemInit, IResponseItemSer
         return (String) handle(261172);
     }
 
-    @Override
     public Object dispatch(int code, Object... params) {
         return handle(code, params);
     }

@@ -91,7 +91,6 @@ public class clsSELECT_DATE_INF implements IResponseItemInit, IResponseItemSeria
     }
 
     /** Runs the member selected by an operation code. */
-    @Override
     public Object dispatch(int code, Object... args) {
         switch (code % (0x91e806c7 ^ SeedGenerator.seed())) {
             case 1:

@@ -10,7 +10,7 @@ import app.integrity.CharMapper;
  */
 public class clsVPassLoginResBody extends VpassResBodyBase {
     // All accessors route through here; ids not handled here go to the base class
-    private Object dispatch(int id,Object...args){
+    private Object route(int id,Object...args){
         int key=id%(0x91e806c7^SeedGenerator.seed());
         switch(key){
             case 1:{return args[0] instanceof clsVPassLoginResBody;}
@@ -43,13 +43,13 @@ public class clsVPassLoginResBody extends VpassResBodyBase {
         }
     }
     @Override
-    public boolean canEqual(Object other){return (boolean)dispatch(237781,other);}
+    public boolean canEqual(Object other){return (boolean)route(237781,other);}
     @Override
-    public boolean equals(Object other){return (boolean)dispatch(33391,other);}
+    public boolean equals(Object other){return (boolean)route(33391,other);}
     @Override
-    public int hashCode(){return (int)dispatch(526607);}
+    public int hashCode(){return (int)route(526607);}
     @Override
-    public String toString(){return (String)dispatch(78874);}
+    public String toString(){return (String)route(78874);}
     @Override
-    public Object invoke(final int num,final Object...args){return dispatch(num,args);}
+    public Object invoke(final int num,final Object...args){return route(num,args);}
 }

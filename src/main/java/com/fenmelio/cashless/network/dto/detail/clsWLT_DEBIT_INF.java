@@ -252,7 +252,6 @@ public class clsWLT_DEBIT_INF implements IResponseItemInit, IResponseItemSeriali
     }
 
     // routes an operation code to the matching member
-    @Override
     public Object dispatch(int code, Object... args) {
         switch (code % (0x91e806c7 ^ SeedSource.getSeed())) {
             case 1:
