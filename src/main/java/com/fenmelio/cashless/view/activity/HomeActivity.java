@@ -1,0 +1,114 @@
+package com.fenmelio.cashless.view.activity;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import com.fenmelio.cashless.view.dialog.GooglePayConfirmDialogFragment;
+
+import jp.co.fenmelio.direct.R;
+
+/**
+ * The screen after login: its pages are fragments in R.id.container over a bottom bar; a
+ * completion cover ends a flow, and the home portal returns to the first page.
+ */
+public class HomeActivity extends BaseActivity implements GooglePayConfirmDialogFragment.OnDialogButtonClickListener {
+    public static final String GOOGLE_PAY_PACKAGE = "com.google.android.apps.walletnfcrel";
+
+    /** The running home screen, for the deep links that act on it. */
+    public static HomeActivity homeActivityInstance;
+
+    /** 1 once a memo was saved, so the detail page reloads it. */
+    public int memoUpdateFlag = 0;
+
+    public LinearLayout loadingLay;
+    public LinearLayout bottomLay;
+    public LinearLayout completeLay;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_home);
+        homeActivityInstance = this;
+        loadingLay = findViewById(R.id.loadingLay);
+        bottomLay = findViewById(R.id.bottomLay);
+        completeLay = findViewById(R.id.completeLay);
+        setLoadingLay(false);
+        setCompleteLay(false);
+    }
+
+    @Override
+    public void onDestroy() {
+        if (homeActivityInstance == this) {
+            homeActivityInstance = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    public void setLoadingLay(boolean loading) {
+        isLoading = loading;
+        loadingLay.setVisibility(loading ? View.VISIBLE : View.GONE);
+    }
+
+    /** Shows or hides the bottom bar (hidden on pages that fill the screen). */
+    public void setBottomLayAndButton(boolean show) {
+        bottomLay.setVisibility(show ? View.VISIBLE : View.GONE);
+    }
+
+    /** The completion cover of a finished flow; the bottom bar gives way to it. */
+    public void setCompleteLay(boolean complete) {
+        completeLay.setVisibility(complete ? View.VISIBLE : View.GONE);
+        setBottomLayAndButton(!complete);
+    }
+
+    /** Back or close on a page: the previous page, or leaving from the first one. */
+    public void onClickBackOrCloseButton() {
+        if (getSupportFragmentManager().getBackStackEntryCount() > 0) {
+            getSupportFragmentManager().popBackStack();
+        } else {
+            finish();
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        onClickBackOrCloseButton();
+    }
+
+    /** The home portal: back to the first page with the bottom bar. */
+    public void onClickHomeKartePortal() {
+        getSupportFragmentManager().popBackStack(null, androidx.fragment.app.FragmentManager.POP_BACK_STACK_INCLUSIVE);
+        setCompleteLay(false);
+    }
+
+    public void onClickHelpButton(String helpUrl) {
+        goHelp(helpUrl);
+    }
+
+    /** Opens the wallet app; a card not yet issued there is asked about first. */
+    public void onClickToGooglePay(boolean issued) {
+        if (issued) {
+            openGooglePay();
+        } else {
+            GooglePayConfirmDialogFragment.newInstance(this).show(getSupportFragmentManager(), "GooglePayConfirm");
+        }
+    }
+
+    @Override
+    public void onGooglePayConfirmDialogPositiveClick(boolean checkFlag) {
+        openGooglePay();
+    }
+
+    private void openGooglePay() {
+        Intent launch = getPackageManager().getLaunchIntentForPackage(GOOGLE_PAY_PACKAGE);
+        skipPinCodeCheck = true;
+        if (launch != null) {
+            startActivity(launch);
+        } else {
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + GOOGLE_PAY_PACKAGE)));
+        }
+    }
+}
