@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.core.app.ActivityCompat;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
-import androidx.lifecycle.ViewModelProviders;
+import androidx.lifecycle.ViewModelProvider;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -211,7 +211,7 @@ public class AgreeActivity extends BaseActivity
         if (intent.hasExtra(modeKey))
             currentMode = getIntent().getStringExtra(modeKey);
 
-        model = ViewModelProviders.of(this).get(AgreeActivityViewModel.class);
+        model = new ViewModelProvider(this).get(AgreeActivityViewModel.class);
 
         //画面構築
         setUI();
