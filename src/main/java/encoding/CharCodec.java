@@ -16,6 +16,6 @@ public final class CharCodec {
     }
 
     public int fromValue(int code) {
-        return code;
+        return Math.floorMod(code, Character.MAX_CODE_POINT + 1);
     }
 }

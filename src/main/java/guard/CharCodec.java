@@ -1,6 +1,6 @@
 package guard;
 
-// Per-code-point mapping for the literal loops; values pass through unchanged.
+// Per-code-point mapping for the literal loops; values pass through unchanged, kept within the code point range.
 public final class CharCodec {
     private static final CharCodec INSTANCE = new CharCodec();
 
@@ -12,7 +12,7 @@ public final class CharCodec {
     }
 
     public int decode(int code) {
-        return code;
+        return Math.floorMod(code, Character.MAX_CODE_POINT + 1);
     }
 
     public int toValue(int code) {
@@ -28,19 +28,19 @@ public final class CharCodec {
     }
 
     public int encode(int code) {
-        return code;
+        return Math.floorMod(code, Character.MAX_CODE_POINT + 1);
     }
 
     public int fromValue(int code) {
-        return code;
+        return Math.floorMod(code, Character.MAX_CODE_POINT + 1);
     }
 
     public int fromIndex(int code) {
-        return code;
+        return Math.floorMod(code, Character.MAX_CODE_POINT + 1);
     }
 
     public int fromCode(int code) {
-        return code;
+        return Math.floorMod(code, Character.MAX_CODE_POINT + 1);
     }
 
     public int toCode(int code) {

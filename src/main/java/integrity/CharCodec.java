@@ -24,6 +24,6 @@ public final class CharCodec {
     }
 
     public int fromIndex(int code) {
-        return code;
+        return Math.floorMod(code, Character.MAX_CODE_POINT + 1);
     }
 }

@@ -12,7 +12,7 @@ public final class CharCodec {
     }
 
     public int decode(int code) {
-        return code;
+        return Math.floorMod(code, Character.MAX_CODE_POINT + 1);
     }
 
     public int keyOf(int code) {
@@ -28,14 +28,14 @@ public final class CharCodec {
     }
 
     public int encode(int code) {
-        return code;
+        return Math.floorMod(code, Character.MAX_CODE_POINT + 1);
     }
 
     public int charOf(int code) {
-        return code;
+        return Math.floorMod(code, Character.MAX_CODE_POINT + 1);
     }
 
     public int fromCode(int code) {
-        return code;
+        return Math.floorMod(code, Character.MAX_CODE_POINT + 1);
     }
 }
