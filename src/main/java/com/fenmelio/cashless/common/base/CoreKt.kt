@@ -1,3 +1,5 @@
+@file:JvmName("CoreKt")
+
 package com.fenmelio.cashless.common.base
 
 fun <RESULT> asFunction(target: Callback.SuccessNullable<RESULT>): (result: RESULT?) -> Unit {
@@ -93,7 +95,7 @@ fun <RESULT> extend(
                     target.error(error)
                     appendError?.invoke(error)
                 } catch (exception: Exception) {
-                    target.onFinish(result = null, error = UnhandledError(message = "", cause = exception))
+                    target.onFinish(null, UnhandledError(message = "", cause = exception))
                 }
             } else {
                 try {
@@ -101,7 +103,7 @@ fun <RESULT> extend(
                     target.success(result)
                     appendSuccess?.invoke(result)
                 } catch (exception: Exception) {
-                    target.onFinish(result = null, error = UnhandledError(message = "", cause = exception))
+                    target.onFinish(null, UnhandledError(message = "", cause = exception))
                 }
             }
         }
@@ -154,7 +156,7 @@ fun <RESULT> extend(
                 target.onFinish(result, error)
                 append?.invoke(result, error)
             } catch (exception: Exception) {
-                target.onFinish(result = null, error = UnhandledError(message = "", cause = exception))
+                target.onFinish(null, UnhandledError(message = "", cause = exception))
             }
         }
     }
@@ -172,7 +174,7 @@ fun <RESULT> extend(
                 target.onFinish(result, error)
                 append?.invoke(result, error)
             } catch (exception: Exception) {
-                target.onFinish(result = null, error = UnhandledError(message = "", cause = exception))
+                target.onFinish(null, UnhandledError(message = "", cause = exception))
             }
         }
     }
