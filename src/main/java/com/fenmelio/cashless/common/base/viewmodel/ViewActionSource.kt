@@ -3,7 +3,6 @@ package com.fenmelio.cashless.common.base.viewmodel
 import android.content.res.Resources
 import android.net.Uri
 import androidx.lifecycle.LiveData
-import com.fenmelio.cashless.common.api.server.app.dto.response.SPErrorCode
 import com.fenmelio.cashless.common.base.AppError
 import com.fenmelio.cashless.common.base.Callback
 import com.fenmelio.cashless.common.base.CommonErrorHandler
@@ -87,7 +86,7 @@ interface ViewActionSource : CommonErrorHandler, TransitionSupport {
      */
     override fun <P : TransitionParams> transitionTo(
             params: P,
-            callback: Callback<TransitionEvent<P>?>
+            callback: Callback<TransitionEvent<P>>
     ) {
         requestViewAction(TransitionAction(params, callback))
     }

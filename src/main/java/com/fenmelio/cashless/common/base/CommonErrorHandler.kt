@@ -1,0 +1,50 @@
+package com.fenmelio.cashless.common.base
+
+/**
+ * Shows errors to the user: a plain message, an API error, or a forced logout.
+ */
+interface CommonErrorHandler {
+
+    fun showError(title: String, message: String, onConfirm: Runnable)
+
+    fun showAPIError(
+            title: String,
+            message: String,
+            onDismiss: Runnable,
+            onDetail: Runnable?,
+            onConfirmCommonPoint: Runnable?
+    )
+
+    fun handleForcedLogout(title: String, message: String, buttonText: String, callback: Runnable)
+
+    /**
+     * Shows [error] the way its kind asks for; [onDismiss] runs once the user has closed it.
+     */
+    fun handle(error: AppError, onDismiss: Runnable) {
+        when (error) {
+            is SystemError -> showError("", error.message, onDismiss)
+            is UnhandledError -> showError("", error.message, onDismiss)
+            else -> showAPIError("", error.toString(), onDismiss, null, null)
+        }
+    }
+
+    /**
+     * A callback that hands its result to [callback] and shows its error first.
+     */
+    fun <RESULT> then(callback: Callback.Nullable<RESULT>): Callback<RESULT> {
+        return object : Callback<RESULT> {
+            override fun onFinish(result: RESULT?, error: AppError?) {
+                if (error != null) {
+                    handle(error, Runnable { callback.onFinish(null, error) })
+                } else {
+                    callback.onFinish(result, null)
+                }
+            }
+        }
+    }
+
+    companion object {
+        @JvmField
+        val NOP = Runnable { }
+    }
+}
