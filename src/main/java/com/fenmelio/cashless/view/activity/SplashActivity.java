@@ -4,10 +4,10 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import androidx.appcompat.app.AppCompatActivity;
-
+import com.fenmelio.hybrid.HybridWebViewController;
 import com.fenmelio.widget.MyApplication;
 
 import app.integrity.SeedGenerator;
@@ -16,28 +16,42 @@ import butterknife.Unbinder;
 import jp.co.fenmelio.direct.R;
 
 /**
- * The launcher: shows the logo while the app starts, keeps the launch-password screen away meanwhile,
- * then opens the login screen.
+ * The launcher: shows the logo while the app starts (the hybrid pages' web view starts in the dock
+ * behind it), keeps the launch-password screen away meanwhile, then opens the login screen.
  */
-public class SplashActivity extends AppCompatActivity {
+public class SplashActivity extends BaseActivity {
     /** How long the logo stays before the next screen opens. */
     static final long SPLASH_MILLIS = 1000L;
 
     public ImageView imageView;
 
     private Unbinder unbinder;
+    private HybridWebViewController.CordovaStarter starter;
     /** While true, the launch-password screen is not shown over this screen. */
     private boolean suppressPIN;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable next = () -> dispatch(3);
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
         unbinder = ButterKnife.bind(this);
+        if (HybridWebViewController.getInstance().getStatus() == HybridWebViewController.Status.NOT_STARTED) {
+            ViewGroup dock = findViewById(R.id.cordovaDock);
+            starter = HybridWebViewController.getInstance().init(this, dock);
+        }
         setupSuppressPIN();
         handler.postDelayed(next, SPLASH_MILLIS);
+    }
+
+    @Override
+    protected void onPause() {
+        if (starter != null) {
+            starter.onPause(this);
+            starter = null;
+        }
+        super.onPause();
     }
 
     @Override
@@ -60,8 +74,10 @@ public class SplashActivity extends AppCompatActivity {
         dispatch(594452);
     }
 
+    @Override
     public Object dispatch(int id, Object... args) {
-        switch (id % (0x91e806c7 ^ SeedGenerator.getSeed())) {
+        int caseId = id % (0x91e806c7 ^ SeedGenerator.getSeed());
+        switch (caseId) {
             case 1:
                 suppressPIN = false;
                 return null;
@@ -77,7 +93,7 @@ public class SplashActivity extends AppCompatActivity {
                 return null;
             }
             default:
-                return null;
+                return super.dispatch(caseId, args);
         }
     }
 }
