@@ -10,6 +10,10 @@ public class LogUtils {
         Log.v(TAG, String.valueOf(message));
     }
 
+    public static void d(String message) {
+        Log.d(TAG, String.valueOf(message));
+    }
+
     /** Marks the start of a screen or step. */
     public static void start(String message) {
         Log.i(TAG, "start " + message);

@@ -10,14 +10,18 @@ import static org.junit.Assert.fail;
 import com.fenmelio.cashless.db.dao.LocalConfigDao;
 import com.fenmelio.cashless.db.dao.PfmInstitutionDao;
 import com.fenmelio.cashless.db.dao.StatusDao;
+import com.fenmelio.cashless.db.dao.WPPointDao;
 import com.fenmelio.cashless.db.module.MemoryModule;
 import com.fenmelio.cashless.db.module.StockModule;
 import com.fenmelio.cashless.model.LocalConfig;
 import com.fenmelio.cashless.model.PfmInstitution;
 import com.fenmelio.cashless.model.Status;
+import com.fenmelio.cashless.model.WPPointInfo;
+import com.fenmelio.cashless.model.WPPointListObj;
 
 import io.realm.Realm;
 import io.realm.RealmConfiguration;
+import io.realm.RealmList;
 import io.realm.RealmResults;
 
 import java.util.Arrays;
@@ -108,5 +112,28 @@ public class RealmDaoTest {
             // primary key already exists
         }
         assertEquals("Bank A", dao.loadBy("a").getMtDisplayName());
+    }
+
+    private static WPPointListObj month(String month, String points) {
+        WPPointListObj m = new WPPointListObj();
+        m.setPointLimitMonth(month);
+        m.setPointZandaka(points);
+        return m;
+    }
+
+    @Test
+    public void aCardsPointsAreStoredWithTheirMonthsAndCopiedOutWithThem() {
+        WPPointInfo info = new WPPointInfo();
+        info.setCardIdentifyKey("card");
+        info.setTotalExpirationPoint(7);
+        info.setWpPointsList(new RealmList<WPPointListObj>(month("202401", "10"), month("202402", "20")));
+        WPPointDao dao = RealmManager.createWPPointDao();
+        dao.save(info);
+
+        assertEquals(1, dao.count());
+        assertEquals(2, RealmManager.memoryRealm.where(WPPointListObj.class).count());
+        WPPointInfo copy = RealmManager.memoryRealm.copyFromRealm(RealmManager.memoryRealm.where(WPPointInfo.class).findFirst());
+        assertEquals(7, copy.getTotalExpirationPoint());
+        assertEquals("20", copy.getWpPointsList().get(1).getPointZandaka());
     }
 }
