@@ -8,6 +8,8 @@ import android.os.Bundle;
 import android.os.Handler;
 
 import com.fenmelio.cashless.common.Constants;
+import com.fenmelio.cashless.db.module.MemoryModule;
+import com.fenmelio.cashless.db.module.StockModule;
 import com.fenmelio.cashless.common.data.AppStatus;
 import com.fenmelio.widget.util.MessageDigestUtils;
 import com.fenmelio.widget.util.VariableStore;
@@ -19,6 +21,9 @@ import androidx.core.app.NotificationManagerCompat;
 import app.integrity.GeneralUtils;
 import integrity.KeySource;
 
+import io.realm.RealmConfiguration;
+
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -262,5 +267,52 @@ public class MyApplication extends ShareApplication {
 
     public void _lambda$null$1$MyApplication(String value, MarketingCloudSdk sdk) {
         sdk.getRegistrationManager().edit().setAttribute(CAMPAIGN_ATTRIBUTE, value).commit();
+    }
+    // ---- Realm (data part): the stock Realm keeps the app's data, encrypted with DBReaderHelper's key;
+    // the memory Realm holds what a session loads. RealmManager opens them, after AppInitializer's
+    // Realm.init. (MigrationController becomes the stock Realm's migration once it is in the build.)
+    private RealmConfiguration realmConfigurationMemory;
+    private RealmConfiguration realmConfigurationStock;
+
+    public RealmConfiguration resetRealmConfigurationMemory() {
+        realmConfigurationMemory = new RealmConfiguration.Builder().name("memory.realm")
+                .modules(new MemoryModule()).inMemory().build();
+        return realmConfigurationMemory;
+    }
+
+    public RealmConfiguration getRealmConfigurationMemory() {
+        return realmConfigurationMemory != null ? realmConfigurationMemory : resetRealmConfigurationMemory();
+    }
+
+    private static RealmConfiguration stock(File directory, String name, byte[] key) {
+        return new RealmConfiguration.Builder().directory(directory).name(name)
+                .encryptionKey(key).modules(new StockModule()).build();
+    }
+
+    public RealmConfiguration resetRealmConfigurationStock() {
+        realmConfigurationStock = stock(getFilesDir(), "stock.realm", DBReaderHelper.getEncryptPassword2());
+        return realmConfigurationStock;
+    }
+
+    public RealmConfiguration getRealmConfigurationStock() {
+        return realmConfigurationStock != null ? realmConfigurationStock : resetRealmConfigurationStock();
+    }
+
+    /** The stock Realm's copy on the external data folder. */
+    public RealmConfiguration getRealmConfigurationSdStock() {
+        return stock(new File(common.Common.getSDSmbcDataPath()), "stock.realm", DBReaderHelper.getEncryptPassword2());
+    }
+
+    /** The backup the stock Realm is written to while its key changes. */
+    public RealmConfiguration resetRealmBackupConfigurationStock() {
+        return stock(getFilesDir(), "stock.realm.backup", DBReaderHelper.getEncryptPassword2());
+    }
+
+    public RealmConfiguration getCopyForKey(RealmConfiguration configuration, byte[] key) {
+        return stock(configuration.getRealmDirectory(), configuration.getRealmFileName(), key);
+    }
+
+    public RealmConfiguration getCopyForFileName(RealmConfiguration configuration, String name) {
+        return stock(configuration.getRealmDirectory(), name, configuration.getEncryptionKey());
     }
 }
