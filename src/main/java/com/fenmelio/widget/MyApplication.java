@@ -9,6 +9,7 @@ import android.os.Handler;
 
 import com.fenmelio.cashless.common.Constants;
 import com.fenmelio.cashless.db.module.MemoryModule;
+import com.fenmelio.cashless.db.MigrationController;
 import com.fenmelio.cashless.db.module.StockModule;
 import com.fenmelio.cashless.common.data.AppStatus;
 import com.fenmelio.widget.util.MessageDigestUtils;
@@ -270,7 +271,7 @@ public class MyApplication extends ShareApplication {
     }
     // ---- Realm (data part): the stock Realm keeps the app's data, encrypted with DBReaderHelper's key;
     // the memory Realm holds what a session loads. RealmManager opens them, after AppInitializer's
-    // Realm.init. (MigrationController becomes the stock Realm's migration once it is in the build.)
+    // Realm.init. MigrationController is the stock Realm's migration.
     private RealmConfiguration realmConfigurationMemory;
     private RealmConfiguration realmConfigurationStock;
 
@@ -286,7 +287,8 @@ public class MyApplication extends ShareApplication {
 
     private static RealmConfiguration stock(File directory, String name, byte[] key) {
         return new RealmConfiguration.Builder().directory(directory).name(name)
-                .encryptionKey(key).modules(new StockModule()).build();
+                .encryptionKey(key).modules(new StockModule())
+                .schemaVersion(1).migration(MigrationController.getInstance()).build();
     }
 
     public RealmConfiguration resetRealmConfigurationStock() {
