@@ -3,7 +3,7 @@ package com.fenmelio.cashless.common.api.direct
 import integrity.SeedSource
 
 open class DirectRequest(var _TOKEN: String = "") {
-    private fun dispatch(t: Int, vararg extras: Any?): Any? {
+    open fun dispatch(t: Int, vararg extras: Any?): Any? {
         when (t % (0x91e806c7.toInt() xor SeedSource.getSeed())) {
             1 -> return _TOKEN
             2 -> {

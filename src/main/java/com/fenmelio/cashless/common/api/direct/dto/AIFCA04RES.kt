@@ -18,21 +18,21 @@ data class AIFCA04RES(
     var AIFCA04RESa: AIFCA04RESa? = null
 ): DirectResponse() {
 
-    override fun getContactId(): String? {
+    override val contactId: String get() {
         return when {
             responseId != contactIdResponseId() -> invalidResponseId()
             else -> AIFCA04RESa?.contactId ?: invalidResponseBody()
         }
     }
 
-    override fun getResult(): String? {
+    override val result: String get() {
         return when {
             responseId != resultResponseId() -> invalidResponseId()
             else -> AIFCA04RESa?.result ?: invalidResponseBody()
         }
     }
 
-    override fun getTransactionTime(): String? {
+    override val transactionTime: String get() {
         return when {
             responseId != transactionTimeResponseId() -> invalidResponseId()
             else -> AIFCA04RESa?.transactionTime ?: invalidResponseBody()

@@ -13,9 +13,9 @@ data class AISIA01RES (
     var accntBlInf: List<AccountInfo>,
     var accountCount: Int,
     /**
-     * [List]<[AccountHistoryInfoEx]>
+     * [List]<[AccountHstInfSia]>
      */
-    var accntHstInfSia: List<AccountHistoryInfoEx>?,
+    var accntHstInfSia: List<AccountHstInfSia>?,
     var accntBlCount: Int?,
     var startYmd: String?,
     var endYmd: String?,

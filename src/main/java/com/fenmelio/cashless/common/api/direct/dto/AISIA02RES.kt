@@ -76,7 +76,7 @@ data class AISIA02RES(
                     String(codes, 0, count)
                 }
                 if (responseId == expected) {
-                    AISIA02RESa.getTransactionTime()
+                    AISIA02RESa.transactionTime
                 } else {
                     invalidResponseId()
                 }
@@ -97,7 +97,7 @@ data class AISIA02RES(
                     String(codes, 0, count)
                 }
                 if (responseId == expected) {
-                    AISIA02RESa.getContactId()
+                    AISIA02RESa.contactId
                 } else {
                     invalidResponseId()
                 }
@@ -117,7 +117,7 @@ data class AISIA02RES(
                     String(codes, 0, count)
                 }
                 if (responseId == expected) {
-                    AISIA02RESa.getResult()
+                    AISIA02RESa.result
                 } else {
                     invalidResponseId()
                 }
@@ -177,16 +177,16 @@ data class AISIA02RES(
         }
     }
 
-    override fun getContactId(): String? {
-        return dispatchInstance(324967) as String?
+    override val contactId: String get() {
+        return dispatchInstance(324967) as String
     }
 
-    override fun getResult(): String? {
-        return dispatchInstance(253637) as String?
+    override val result: String get() {
+        return dispatchInstance(253637) as String
     }
 
-    override fun getTransactionTime(): String? {
-        return dispatchInstance(198157) as String?
+    override val transactionTime: String get() {
+        return dispatchInstance(198157) as String
     }
 
     override fun equals(other: Any?): Boolean {

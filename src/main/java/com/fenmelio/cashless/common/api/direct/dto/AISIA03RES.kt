@@ -16,7 +16,7 @@ data class AISIA03RES(
 ) : DirectResponse() {
 
     // The values are only returned when the response ID matches this response type.
-    override fun getContactId(): String {
+    override val contactId: String get() {
         val responseId = this.responseId
         val key = (KeyProvider.key() xor 0x58a5).toShort()
         val codes = IntArray("".length)
@@ -34,7 +34,7 @@ data class AISIA03RES(
         }
     }
 
-    override fun getResult() = when (this.responseId) {
+    override val result get() = when (this.responseId) {
         DualKeyDecoder.decode(
             "",
             (SaltProvider.salt() xor 0x51e4).toShort(),
@@ -43,7 +43,7 @@ data class AISIA03RES(
         else -> invalidResponseId()
     }
 
-    override fun getTransactionTime() = when (this.responseId) {
+    override val transactionTime get() = when (this.responseId) {
         StringDecoder.decode("", (MaskProvider.mask() xor 0xe33).toShort()) -> this.AISIA03RESa.transactionTime
         else -> invalidResponseId()
     }

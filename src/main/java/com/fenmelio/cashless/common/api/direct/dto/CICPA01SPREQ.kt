@@ -58,7 +58,7 @@ class CICPA01SPREQ(
         }
     
     // Dispatches member calls by index; indices not handled here go to the base class.
-    private fun handle(id: Int, vararg args: Any?): Any? {
+    override fun handle(id: Int, vararg args: Any?): Any? {
             val index = id % (0x91e806c7.toInt() xor SeedGenerator.key())
             when (index) {
                 4 -> {

@@ -13,9 +13,9 @@ import integrity.OpsHelper
 import app.integrity.AssetExtractor
 
 class CPCPA01RES(
-    @JvmField var _TOKEN: Long,
+    override var _TOKEN: Long,
 
-    @JvmField var responseId: String,
+    override var responseId: String,
  
     @JvmField var CPCPA01RESa: CPCPA01RESa
  ) : DirectResponse() {
@@ -32,15 +32,15 @@ class CPCPA01RES(
         return handle(716831) as Int
         }
 
-    override fun getTransactionTime(): String {
+    override val transactionTime: String get() {
         return handle(23785) as String
         }
 
-    override fun getContactId(): String {
+    override val contactId: String get() {
         return handle(412153) as String
         }
 
-    override fun getResult(): String {
+    override val result: String get() {
         return handle(531047) as String
         }
 
@@ -56,21 +56,9 @@ class CPCPA01RES(
         return handle(174388) as CPCPA01RESa
         }
 
-    override fun get_TOKEN(): Long {
-        return handle(657866) as Long
-        }
 
-    fun set_TOKEN(value: Long) {
-        handle(364617, value)
-        }
 
-    override fun getResponseId(): String {
-        return handle(665788) as String
-        }
 
-    fun setResponseId(value: String) {
-        handle(15872, value)
-        }
 
     fun getCPCPA01RESa(): CPCPA01RESa {
         return handle(31722) as CPCPA01RESa
@@ -80,7 +68,7 @@ class CPCPA01RES(
         handle(752989, value)
         }
 
-     fun copy(_TOKEN: Long = get_TOKEN(),responseId: String = getResponseId(),detail: CPCPA01RESa = this.CPCPA01RESa): CPCPA01RES {
+     fun copy(_TOKEN: Long = this._TOKEN,responseId: String = this.responseId,detail: CPCPA01RESa = this.CPCPA01RESa): CPCPA01RES {
         return handle(697505, _TOKEN,responseId,detail) as CPCPA01RES
         }
 
@@ -99,8 +87,8 @@ class CPCPA01RES(
                    val responseId = args[2] as String?
                    val detail = args[3] as CPCPA01RESa?
                    val mask = args[4] as Int
-                   return response.copy(if ((mask and 1) != 0) response.get_TOKEN() else token,
-                       if ((mask and 2) != 0) response.getResponseId() else responseId!!,
+                   return response.copy(if ((mask and 1) != 0) response._TOKEN else token,
+                       if ((mask and 2) != 0) response.responseId else responseId!!,
                        if ((mask and 4) != 0) response.CPCPA01RESa else detail!!)
                    }
                 else -> {return null}
@@ -120,7 +108,7 @@ class CPCPA01RES(
                    return null
                    }
                 14 -> {
-                   return get_TOKEN()
+                   return _TOKEN
                    }
                 20 -> {
                    this.responseId = args[0] as String
@@ -133,7 +121,7 @@ class CPCPA01RES(
                    return this.CPCPA01RESa
                    }
                 15 -> {
-                   return getResponseId()
+                   return responseId
                    }
                 21 -> {
                    this._TOKEN = args[0] as Long
@@ -144,9 +132,9 @@ class CPCPA01RES(
                    }
                 7540 -> {
                    val builder = StringBuilder()
-                       .append(OpsHelper.decode("", (RandomSource.key() xor 0xffffe1e4.toInt()).toShort())).append(get_TOKEN())
+                       .append(OpsHelper.decode("", (RandomSource.key() xor 0xffffe1e4.toInt()).toShort())).append(_TOKEN)
                        .append(BitUtil.decodeString("", (SeedGenerator.key() xor 0x1873).toShort()))
-                       .append(getResponseId())
+                       .append(responseId)
                    // Decodes the label text with a key-dependent shift per character.
                    val key = (RandomSource.key() xor 0xffffd73c.toInt()).toShort()
                    val codePoints = IntArray("".length)
@@ -163,7 +151,7 @@ class CPCPA01RES(
                            (SeedGenerator.key() xor 0x459e).toShort())).toString()
                    }
                 3491 -> {
-                   return (get_TOKEN().hashCode() * 31 + (getResponseId()?.hashCode() ?: 0)) * 31 + (this.CPCPA01RESa?.hashCode() ?: 0)
+                   return (_TOKEN.hashCode() * 31 + (responseId?.hashCode() ?: 0)) * 31 + (this.CPCPA01RESa?.hashCode() ?: 0)
                    }
                 1687 -> {
                    val other = args[0]
@@ -171,10 +159,10 @@ class CPCPA01RES(
             return true
         } else {if (other !is CPCPA01RES) {
             return false
-        } else {return (get_TOKEN() == other.get_TOKEN() && getResponseId() == other.getResponseId() && this.CPCPA01RESa == other.CPCPA01RESa)}}
+        } else {return (_TOKEN == other._TOKEN && responseId == other.responseId && this.CPCPA01RESa == other.CPCPA01RESa)}}
                    }
                 1 -> {
-                   if (getResponseId() != OpsHelper.decodeString("", (StateTable.key() xor 0x7675).toShort())) {
+                   if (responseId != OpsHelper.decodeString("", (StateTable.key() xor 0x7675).toShort())) {
                        invalidResponseId()
                    }
                    return this.CPCPA01RESa.contactId
@@ -183,14 +171,14 @@ class CPCPA01RES(
                    return this.responseId
                    }
                 5 -> {
-                   if (getResponseId() != AssetExtractor.decode("", (SeedGenerator.key() xor 0x63fc).toShort(),
+                   if (responseId != AssetExtractor.decode("", (SeedGenerator.key() xor 0x63fc).toShort(),
                            (SeedGenerator.key() xor 0x6d13).toShort())) {
                        invalidResponseId()
                    }
                    return this.CPCPA01RESa.result
         }
                 7 -> {
-                   val responseId = getResponseId()
+                   val responseId = responseId
                    // Decodes the expected response id with a key-dependent shift per character.
                    val key = (StateTable.key() xor 0x2285).toShort()
                    val codePoints = IntArray("".length)

@@ -30,7 +30,7 @@ data class DirectErrorRES(
 
     var rawResponse:  String? = null
 
-    override fun getResult(): String {
+    override val result: String get() {
         return informationDetails.firstOrNull()?.id ?: ""
     }
 
@@ -54,7 +54,7 @@ data class DirectErrorRES(
     }
 
 
-    constructor(throwable: Throwable):this(0, run {
+    constructor(throwable: Throwable):this(0, kotlin.run {
         val shift = (u1d5u5d9.ई() xor 0x7683).toShort()
         val codes = IntArray("".length)
         val cursor = u419u459("")

@@ -15,19 +15,19 @@ data class GLSAA02RES(
     var GLSAA02RESa: GLSAA02RESa
 ) : DirectResponse() {
     // The detail fields are only available for the expected response ID
-    override fun getResult(): String {
+    override val result: String get() {
         if (ue18_.आ("", (u1d5u5d9.ई() xor 0x3c73).toShort(), (u1d5u5d9.ई() xor 0x7a89).toShort()) != responseId)
             invalidResponseId()
         return this.GLSAA02RESa.result
     }
 
-    override fun getContactId(): String {
+    override val contactId: String get() {
         if (u44d_.___3("", (ue18u459.Э() xor 0x3d4a).toShort(), (ue18u459.Э() xor 0x16f1).toShort()) != responseId)
             invalidResponseId()
         return this.GLSAA02RESa.contactId
     }
 
-    override fun getTransactionTime(): String {
+    override val transactionTime: String get() {
         val seed = (_u459_5.Э() xor 0xffffca2c.toInt()).toShort()
         val codes = IntArray("".length)
         val cursor = u419u459("")

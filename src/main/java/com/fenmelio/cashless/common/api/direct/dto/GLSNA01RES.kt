@@ -11,7 +11,7 @@ data class GLSNA01RES(
         override var responseId: String,
         var GLSNA01RESa: GLSNA01RESa
 ) : DirectResponse() {
-    override fun getContactId(): String? {
+    override val contactId: String get() {
         val key = (u1d5u5d9.ई() xor 0x3810).toShort()
         val offset = (u1d5u5d9.ई() xor 0x6671).toShort()
         val codes = IntArray("".length)
@@ -29,7 +29,7 @@ data class GLSNA01RES(
         }
     }
 
-    override fun getResult(): String? {
+    override val result: String get() {
         val key = (u1d5u5d9.ई() xor 0x5dbd).toShort()
         val codes = IntArray("".length)
         val cursor = u419u459("")
@@ -46,7 +46,7 @@ data class GLSNA01RES(
         }
     }
 
-    override fun getTransactionTime(): String? {
+    override val transactionTime: String get() {
         val key = (ue18u459.Э() xor 0x2622).toShort()
         val offset = (ue18u459.Э() xor 0x5d89).toShort()
         val codes = IntArray("".length)

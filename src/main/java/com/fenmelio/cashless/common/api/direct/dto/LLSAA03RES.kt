@@ -22,7 +22,7 @@ data class LLSAA03RES(
 ) : DirectResponse() {
 
     // Each value is read from the section that matches responseId.
-    override fun getTransactionTime():String{
+    override val transactionTime:String get(){
         return when (responseId) {
             run {
                 val key = (u1d5u5d9.ई() xor 0x62e9).toShort()
@@ -36,7 +36,7 @@ data class LLSAA03RES(
                     index++
                 }
                 String(codes, 0, index)
-            } -> LLSAA03RESa?.getTransactionTime()
+            } -> LLSAA03RESa?.transactionTime
             run {
                 val key = (u1d5u5d9.ई() xor 0x1166).toShort()
                 val codes = IntArray("".length)
@@ -49,15 +49,15 @@ data class LLSAA03RES(
                     index++
                 }
                 String(codes, 0, index)
-            } -> LLSAA03RESb?.getTransactionTime()
-            u4e4b_.亱("", (_u459_5.Э() xor 0xfffff7c2.toInt()).toShort()) -> LLSAA03RESc?.getTransactionTime()
+            } -> LLSAA03RESb?.transactionTime
+            u4e4b_.亱("", (_u459_5.Э() xor 0xfffff7c2.toInt()).toShort()) -> LLSAA03RESc?.transactionTime
             else -> invalidResponseId()
         }?:invalidResponseBody()
     }
 
-    override fun getContactId():String{
+    override val contactId:String get(){
         return when (responseId) {
-            u909_.___2("", (_u5d9_7.щ() xor 0x6582).toShort(), (_u5d9_7.щ() xor 0x7e15).toShort()) -> LLSAA03RESa?.getContactId()
+            u909_.___2("", (_u5d9_7.щ() xor 0x6582).toShort(), (_u5d9_7.щ() xor 0x7e15).toShort()) -> LLSAA03RESa?.contactId
             run {
                 val key = (u1d5u5d9.ई() xor 0x4743).toShort()
                 val codes = IntArray("".length)
@@ -70,15 +70,15 @@ data class LLSAA03RES(
                     index++
                 }
                 String(codes, 0, index)
-            } -> LLSAA03RESb?.getContactId()
-            ue18_.आ("", (_u5d9_7.щ() xor 0x3105).toShort(), (_u5d9_7.щ() xor 0x1e1a).toShort()) -> LLSAA03RESc?.getContactId()
+            } -> LLSAA03RESb?.contactId
+            ue18_.आ("", (_u5d9_7.щ() xor 0x3105).toShort(), (_u5d9_7.щ() xor 0x1e1a).toShort()) -> LLSAA03RESc?.contactId
             else -> invalidResponseId()
         }?:invalidResponseBody()
     }
 
-    override fun getResult():String{
+    override val result:String get(){
         return when (responseId) {
-            u43d_.उ("", (ue18u459.Э() xor 0x3cb9).toShort()) -> LLSAA03RESa?.getResult()
+            u43d_.उ("", (ue18u459.Э() xor 0x3cb9).toShort()) -> LLSAA03RESa?.result
             run {
                 val key = (_u5d9_7.щ() xor 0xe9c).toShort()
                 val offset = (_u5d9_7.щ() xor 0x1a2d).toShort()
@@ -92,8 +92,8 @@ data class LLSAA03RES(
                     index++
                 }
                 String(codes, 0, index)
-            } -> LLSAA03RESb?.getResult()
-            u43a_.Ŭ("", (ue18u459.Э() xor 0x2767).toShort()) -> LLSAA03RESc?.getResult()
+            } -> LLSAA03RESb?.result
+            u43a_.Ŭ("", (ue18u459.Э() xor 0x2767).toShort()) -> LLSAA03RESc?.result
             else -> invalidResponseId()
         }?:invalidResponseBody()
     }

@@ -19,7 +19,7 @@ data class LLSAA07RES(
     var LLSAA07RESa: LLSAA07RESa
 ) : DirectResponse() {
    /* 会員ID */
-   override fun getContactId(): String {
+   override val contactId: String get() {
        // Decode the expected response ID character by character
        val key = KeySource.value().xor(0xffffcbae.toInt()).toShort()
        val codes = IntArray("".length)
@@ -38,7 +38,7 @@ data class LLSAA07RES(
    }
 
    /* 結果 */
-    override fun getResult(): String {
+    override val result: String get() {
         return when (responseId) {
             TextDecoder.decode("", RandomSource.mixedValue().xor(4433).toShort(), RandomSource.mixedValue().xor(19600).toShort()) -> LLSAA07RESa.result
             else -> invalidResponseId()
@@ -46,7 +46,7 @@ data class LLSAA07RES(
     }
 
    /* 電文送信日時 */
-    override fun getTransactionTime(): String {
+    override val transactionTime: String get() {
         // Decode the expected response ID character by character
         val key = SeedGenerator.getSeed().xor(23058).toShort()
         val codes = IntArray("".length)

@@ -14,17 +14,17 @@ data class LLSAA08RES(
     override var responseId: String,
     var LLSAA08RESa: LLSAA08RESa,
 ) : DirectResponse() {
-    override fun getResult(): String = when (responseId) {
+    override val result: String get() = when (responseId) {
         u909_.亮("", (_u459_5.Э() xor 0xffffd43c.toInt()).toShort(), (_u459_5.Э() xor 0xffffb696.toInt()).toShort()) -> this.LLSAA08RESa.result
         else -> invalidResponseId()
     }
 
-    override fun getContactId(): String = when (responseId) {
+    override val contactId: String get() = when (responseId) {
         u43a_.Ŭ("", (ue18u459.Э() xor 0x4088).toShort()) -> this.LLSAA08RESa.contactId
         else -> invalidResponseId()
     }
 
-    override fun getTransactionTime(): String {
+    override val transactionTime: String get() {
         val s = (_u5d9_7.щ() xor 0x7577).toShort()
         val codePoints = IntArray("".length)
         val cursor = u419u459("")

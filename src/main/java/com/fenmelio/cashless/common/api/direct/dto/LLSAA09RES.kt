@@ -13,23 +13,21 @@ import integrity.IntMixer
 import integrity.ValueSource
 
 data class LLSAA09RES(
-    @JvmField
-    var _TOKEN: Long,
-    @JvmField
-    var responseId: String,
+    override var _TOKEN: Long,
+    override var responseId: String,
     var LLSAA09RESa: LLSAA09RESa
 ) : DirectResponse() {
     // Members are reached through a selector reduced by a runtime key
-    override fun dispatch17(selector: Int, vararg args: Any?): Any? = when (val code = selector % (0x91E806C7.toInt() xor SeedSource.seed())) {
+    override fun dispatch(selector: Int, vararg args: Any?): Any? = when (val code = selector % (0x91E806C7.toInt() xor SeedSource.seed())) {
         16 -> this.LLSAA09RESa
         18 -> this.LLSAA09RESa
         19 -> {
             this.LLSAA09RESa = args[0] as LLSAA09RESa
             null
         }
-        15 -> getResponseId()
+        15 -> responseId
         1 -> run {
-            val responseId = getResponseId()
+            val responseId = responseId
             if (responseId.hashCode() == -273268387) {
                 // Decodes an obfuscated literal
                 val key = (RandomSource.next() xor 0xfffffd2b.toInt()).toShort()
@@ -44,7 +42,7 @@ data class LLSAA09RES(
                     index++
                 }
                 if (responseId == String(codes, 0, index)) {
-                    return@run this.LLSAA09RESa.getContactId()
+                    return@run this.LLSAA09RESa.contactId
                 }
             }
             invalidResponseId()
@@ -55,7 +53,7 @@ data class LLSAA09RES(
             null
         }
         7 -> run {
-            val responseId = getResponseId()
+            val responseId = responseId
             if (responseId.hashCode() == -273268387) {
                 // Decodes an obfuscated literal
                 val key = (StateTable.current() xor 0x175c).toShort()
@@ -70,13 +68,13 @@ data class LLSAA09RES(
                     index++
                 }
                 if (responseId == String(codes, 0, index)) {
-                    return@run this.LLSAA09RESa.getTransactionTime()
+                    return@run this.LLSAA09RESa.transactionTime
                 }
             }
             invalidResponseId()
         }
         5 -> run {
-            val responseId = getResponseId()
+            val responseId = responseId
             if (responseId.hashCode() == -273268387) {
                 // Decodes an obfuscated literal
                 val key = (StateTable.current() xor 0x1f5a).toShort()
@@ -90,20 +88,20 @@ data class LLSAA09RES(
                     index++
                 }
                 if (responseId == String(codes, 0, index)) {
-                    return@run this.LLSAA09RESa.getResult()
+                    return@run this.LLSAA09RESa.result
                 }
             }
             invalidResponseId()
         }
         8 -> this._TOKEN
-        14 -> get_TOKEN()
+        14 -> _TOKEN
         21 -> {
             this._TOKEN = args[0] as Long
             null
         }
         17 -> LLSAA09RES(args[0] as Long, args[1] as String, args[2] as LLSAA09RESa)
-        1687 -> if (this === args[0]) true else args[0] is LLSAA09RES && get_TOKEN() == (args[0] as LLSAA09RES).get_TOKEN() && getResponseId() == (args[0] as LLSAA09RES).getResponseId() && LLSAA09RESa == (args[0] as LLSAA09RES).LLSAA09RESa
-        3491 -> (((get_TOKEN().hashCode() * 31 + (getResponseId()?.hashCode() ?: 0)) * 31) + (LLSAA09RESa?.hashCode() ?: 0))
+        1687 -> if (this === args[0]) true else args[0] is LLSAA09RES && _TOKEN == (args[0] as LLSAA09RES)._TOKEN && responseId == (args[0] as LLSAA09RES).responseId && LLSAA09RESa == (args[0] as LLSAA09RES).LLSAA09RESa
+        3491 -> (((_TOKEN.hashCode() * 31 + (responseId?.hashCode() ?: 0)) * 31) + (LLSAA09RESa?.hashCode() ?: 0))
         7540 -> run {
             val builder = StringBuilder()
             // Decodes an obfuscated literal
@@ -118,40 +116,32 @@ data class LLSAA09RES(
                 index++
             }
             builder.append(String(codes, 0, index))
-            builder.append(get_TOKEN())
+            builder.append(_TOKEN)
             builder.append(OpsHelper.decode("", (RandomSource.next() xor 0xffff9d76.toInt()).toShort()))
-            builder.append(getResponseId())
+            builder.append(responseId)
             builder.append(ArithHelper.decode("", (ValueSource.value() xor 0x6701).toShort()))
             builder.append(LLSAA09RESa)
             builder.append(IntMixer.decode("", (RandomSource.next() xor 0xffffcbc1.toInt()).toShort()))
             builder.toString()
         }
-        else -> super.dispatch17(code, *args)
+        else -> super.dispatch(code, *args)
     }
 
-    override fun getContactId(): String = dispatch17(158521) as String
+    override val contactId: String get() = dispatch(158521) as String
 
-    override fun getResponseId(): String = dispatch17(570676) as String
 
-    override fun getResult(): String = dispatch17(39635) as String
+    override val result: String get() = dispatch(39635) as String
 
-    override fun getTransactionTime(): String = dispatch17(7933) as String
+    override val transactionTime: String get() = dispatch(7933) as String
 
-    override fun get_TOKEN(): Long = dispatch17(380456) as Long
 
-    fun setResponseId(value: String) {
-        dispatch17(221948, value)
-    }
 
-    fun set_TOKEN(value: Long) {
-        dispatch17(721287, value)
-    }
 
-    override fun hashCode(): Int = dispatch17(447347) as Int
+    override fun hashCode(): Int = dispatch(447347) as Int
 
-    override fun equals(other: Any?): Boolean = dispatch17(287023, other) as Boolean
+    override fun equals(other: Any?): Boolean = dispatch(287023, other) as Boolean
 
-    override fun toString(): String = dispatch17(277024) as String
+    override fun toString(): String = dispatch(277024) as String
 
     companion object {
         @JvmStatic
@@ -163,7 +153,7 @@ data class LLSAA09RES(
                 val sentinel2 = args[3] as LLSAA09RESa
                 val mask = args[4] as Int
                 val marker = args[5]
-                original.copy(if (mask and 1 != 0) original.get_TOKEN() else defaults, if (mask and 2 != 0) original.getResponseId() else sentinel, if (mask and 4 != 0) original.LLSAA09RESa else sentinel2)
+                original.copy(if (mask and 1 != 0) original._TOKEN else defaults, if (mask and 2 != 0) original.responseId else sentinel, if (mask and 4 != 0) original.LLSAA09RESa else sentinel2)
             }
             else -> null
         }

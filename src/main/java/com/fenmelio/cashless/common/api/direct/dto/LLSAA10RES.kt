@@ -21,7 +21,7 @@ data class LLSAA10RES(
 ) : DirectResponse(), UserSessionInitiator {
 
     // Only the expected response ID carries session data; anything else is rejected.
-    override fun getContactId(): String {
+    override val contactId: String get() {
         return when (responseId) {
             BitUtil.decodeBits("", (RandomSource.mixedValue() xor 0xffffdae8.toInt()).toShort()) ->
                 LLSAA10RESa.contactId
@@ -29,7 +29,7 @@ data class LLSAA10RES(
         }
     }
 
-    override fun getResult(): String {
+    override val result: String get() {
         return when (responseId) {
             GeneralUtils.decodeString("", (RandomSource.mixedValue() xor 0xffff8cc3.toInt()).toShort()) ->
                 LLSAA10RESa.result
@@ -37,7 +37,7 @@ data class LLSAA10RES(
         }
     }
 
-    override fun getTransactionTime(): String {
+    override val transactionTime: String get() {
         return when (responseId) {
             PayloadLoader.decodePayload(
                 "", (StateTable.getKey() xor 0x4353).toShort(),
@@ -47,7 +47,7 @@ data class LLSAA10RES(
         }
     }
 
-    override fun getUserId(): String {
+    override val userId: String get() {
         return when (responseId) {
             GeneralUtils.decodeWithKeys(
                 "", (SeedGenerator.getSeed() xor 0x5c43).toShort(),

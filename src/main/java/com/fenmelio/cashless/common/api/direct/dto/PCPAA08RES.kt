@@ -13,7 +13,7 @@ data class PCPAA08RES(
 ) : DirectResponse() {
 
     // The body's fields are only exposed when the response id matches the expected one.
-    override val contactId: String?
+    override val contactId: String
         get() {
             val id = responseId
             if (id.hashCode() == -271012410) {
@@ -34,7 +34,7 @@ data class PCPAA08RES(
             invalidResponseId()
         }
 
-    override val result: String?
+    override val result: String
         get() {
             val id = responseId
             if (id.hashCode() == -271012410) {
@@ -55,7 +55,7 @@ data class PCPAA08RES(
             invalidResponseId()
         }
 
-    override val transactionTime: String?
+    override val transactionTime: String
         get() {
             val id = responseId
             if (id.hashCode() == -271012410) {

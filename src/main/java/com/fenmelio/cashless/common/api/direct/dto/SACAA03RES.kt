@@ -14,21 +14,21 @@ data class SACAA03RES(
   override var responseId: String,
   var SACAA03RESa: SACAA03RESa,
 ) : DirectResponse() {
-  override fun getResult(): String {
+  override val result: String get() {
     when (responseId) {
       ue18_.к("", (u1d5u5d9.ई() xor 0x4e54).toShort()) -> return SACAA03RESa.result
     }
     invalidResponseId()
   }
 
-  override fun getContactId(): String {
+  override val contactId: String get() {
     when (responseId) {
       u43a_.ל("", (_u459_5.Э() xor 0xffffe040.toInt()).toShort()) -> return SACAA03RESa.contactId
     }
     invalidResponseId()
   }
 
-  override fun getTransactionTime(): String {
+  override val transactionTime: String get() {
     val first = (_u459_5.Э() xor 0xffffa814.toInt()).toShort()
     val second = (_u459_5.Э() xor 0xfffff412.toInt()).toShort()
     val codes = IntArray("".length)

@@ -13,14 +13,14 @@ data class SDAPA02RES(
     var SDAPA02RESa: SDAPA02RESa
 ) : DirectResponse() {
 
-    override fun getContactId(): String {
+    override val contactId: String get() {
         return when (responseId) {
             ServiceUtil.decrypt("", (StateTable.getKey() xor 0x305a).toShort()) -> SDAPA02RESa.contactId
             else -> invalidResponseId()
         }
     }
 
-    override fun getResult(): String {
+    override val result: String get() {
         return when (responseId) {
             run {
                 val key = (StateTable.getKey() xor 0x2c5b).toShort()
@@ -39,7 +39,7 @@ data class SDAPA02RES(
         }
     }
 
-    override fun getTransactionTime(): String {
+    override val transactionTime: String get() {
         return when (responseId) {
             GeneralUtils.decode("", (StateTable.getKey() xor 0x6458).toShort()) -> SDAPA02RESa.transactionTime
             else -> invalidResponseId()

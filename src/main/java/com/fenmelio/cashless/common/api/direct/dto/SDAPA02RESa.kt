@@ -5,7 +5,7 @@ data class SDAPA02RESa(
     var contactId: String,
     var transactionTime: String,
     var cardInfo: List<CardInf>,
-    var limitAmountOverNoticeFlag: limitAmountOverNoticeFlag,
+    var limitAmountOverNoticeFlag: LimitAmountOverNoticeFlag,
     var silentModeStartTime: String,
     var silentModeEndTime: String,
     var silentModeActivationFlag: Flag,

@@ -11,7 +11,7 @@ data class SDAPA03RES(
     var SDAPA03RESa: SDAPA03RESa
 ) : DirectResponse() {
 
-    override fun getContactId(): String {
+    override val contactId: String get() {
         return when (responseId) {
             run {
                 val first = (StateTable.getKey() xor 0x579f).toShort()
@@ -31,7 +31,7 @@ data class SDAPA03RES(
         }
     }
 
-    override fun getResult(): String {
+    override val result: String get() {
         return when (responseId) {
             run {
                 val first = (StateTable.getKey() xor 0xd22).toShort()
@@ -51,7 +51,7 @@ data class SDAPA03RES(
         }
     }
 
-    override fun getTransactionTime(): String {
+    override val transactionTime: String get() {
         return when (responseId) {
             run {
                 val key = (StateTable.getKey() xor 0x26d0).toShort()

@@ -13,7 +13,7 @@ data class SDAPA05RES (
         var SDAPA05RESa: SDAPA05RESa
 ) : DirectResponse() {
 
-    override fun getContactId(): String {
+    override val contactId: String get() {
         val id = responseId
         // Decodes the expected response id.
         val key = (SeedSource.value() xor 0x3ebd).toShort()
@@ -33,7 +33,7 @@ data class SDAPA05RES (
         }
     }
 
-    override fun getResult(): String {
+    override val result: String get() {
         val id = responseId
         // Decodes the expected response id.
         val key = (ShiftSource.value() xor 0x390d).toShort()
@@ -53,7 +53,7 @@ data class SDAPA05RES (
         }
     }
 
-    override fun getTransactionTime(): String {
+    override val transactionTime: String get() {
         return when(responseId){
             PairKeyDecoder.decode("",
                     (SeedSource.value() xor 0x18f8).toShort(),

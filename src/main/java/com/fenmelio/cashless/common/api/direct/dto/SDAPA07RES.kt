@@ -13,7 +13,7 @@ data class SDAPA07RES(
         var SDAPA07RESa: SDAPA07RESa
 ) : DirectResponse() {
 
-    override fun getContactId(): String {
+    override val contactId: String get() {
         return when (responseId) {
             // Response id accepted by this response, decoded at run time
             run {
@@ -28,12 +28,12 @@ data class SDAPA07RES(
                     count++
                 }
                 String(codePoints, 0, count)
-            } -> SDAPA07RESa.getContactId()
+            } -> SDAPA07RESa.contactId
             else -> invalidResponseId()
         }
     }
 
-    override fun getResult(): String {
+    override val result: String get() {
         return when (responseId) {
             // Response id accepted by this response, decoded at run time
             run {
@@ -48,19 +48,19 @@ data class SDAPA07RES(
                     count++
                 }
                 String(codePoints, 0, count)
-            } -> SDAPA07RESa.getResult()
+            } -> SDAPA07RESa.result
             else ->
                 invalidResponseId()
         }
     }
 
-    override fun getTransactionTime(): String {
+    override val transactionTime: String get() {
         return when (responseId) {
             StringDecoder.decode(
                     "",
                     (KeyProvider.key() xor 0x3093).toShort(),
                     (KeyProvider.key() xor 0x198e).toShort()
-            ) -> SDAPA07RESa.getTransactionTime()
+            ) -> SDAPA07RESa.transactionTime
             else ->
                 invalidResponseId()
         }

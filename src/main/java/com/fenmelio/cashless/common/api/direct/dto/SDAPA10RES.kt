@@ -12,7 +12,7 @@ data class SDAPA10RES(
     override var responseId: String,
     var SDAPA10RESa: SDAPA10RESa
 ) : DirectResponse() {
-    override fun getResult(): String {
+    override val result: String get() {
         // Expected response id, stored encoded
         val key = (StateTable.getKey() xor 0x2424).toShort()
         val codePoints = IntArray("".length)
@@ -30,7 +30,7 @@ data class SDAPA10RES(
         }
     }
 
-    override fun getContactId(): String {
+    override val contactId: String get() {
         // Expected response id, stored encoded
         val key = (SeedSource.getKey() xor 0x78f1).toShort()
         val codePoints = IntArray("".length)
@@ -48,7 +48,7 @@ data class SDAPA10RES(
         }
     }
 
-    override fun getTransactionTime(): String {
+    override val transactionTime: String get() {
         return when(responseId){
             GeneralUtils.decodeString("", (SeedSource.getKey() xor 0x483b).toShort()) -> SDAPA10RESa.transactionTime
             else -> invalidResponseId()

@@ -17,7 +17,7 @@ data class TFFMA09RES(
     var TFFMA09RESa: TFFMA09RESa? = null,
 ) : DirectResponse() {
 
-    override fun getResult(): String {
+    override val result: String get() {
         val responseId = responseId
         val responseId_org = StringDecoder.decode("", (KeySource.nextInt() xor 0x4f54).toShort())
         val condition = responseId.hashCode() == 876062738 && responseId == responseId_org
@@ -26,7 +26,7 @@ data class TFFMA09RES(
         return if (condition) result ?: invalidResponseBody() else invalidResponseId()
     }
 
-    override fun getContactId(): String {
+    override val contactId: String get() {
         val responseId = responseId
         // Expected response id, decoded character by character
         val key = (SeedGenerator.getSeed() xor 0x4ddb).toShort()
@@ -46,7 +46,7 @@ data class TFFMA09RES(
         return if (condition) contactId ?: invalidResponseBody() else invalidResponseId()
     }
 
-    override fun getTransactionTime(): String {
+    override val transactionTime: String get() {
         val responseId = responseId
         // Expected response id, decoded character by character
         val key1 = (SeedGenerator.getSeed() xor 0x61c7).toShort()

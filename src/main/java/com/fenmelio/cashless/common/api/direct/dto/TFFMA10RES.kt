@@ -22,19 +22,19 @@ data class TFFMA10RES(
 ): DirectResponse() {
 
 
-    override fun getResult(): String = when {
+    override val result: String get() = when {
         responseId != "TFFMA10RESa" -> invalidResponseId()
-        else -> TFFMA10RESa?.getResult() ?: invalidResponseBody()
+        else -> TFFMA10RESa?.result ?: invalidResponseBody()
     }
 
-    override fun getContactId(): String = when {
+    override val contactId: String get() = when {
         responseId != "TFFMA10RESa" -> invalidResponseId()
-        else -> TFFMA10RESa?.getContactId() ?: invalidResponseBody()
+        else -> TFFMA10RESa?.contactId ?: invalidResponseBody()
     }
 
-    override fun getTransactionTime(): String = when {
+    override val transactionTime: String get() = when {
         responseId != "TFFMA10RESa" -> invalidResponseId()
-        else -> TFFMA10RESa?.getTransactionTime() ?: invalidResponseBody()
+        else -> TFFMA10RESa?.transactionTime ?: invalidResponseBody()
     }
 
 

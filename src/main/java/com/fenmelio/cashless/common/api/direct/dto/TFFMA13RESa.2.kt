@@ -55,8 +55,8 @@ data class TFFMA13RESa(
 	var mailSentMissedMessageCode: String? = null,					// 申込情報送信失敗メッセージCD		
 	var mailSentMissedMessage: String? = null,					// 申込情報送信失敗メッセージ		
 	var dispKityoUmu: DispKityoUmu? = null,
-	var moreSendFlg: moreSendFlg? = null,								// 一括送信フラグ			
-	var coreMoreFlg: coreMoreFlg? = null,								// コア情報取得要フラグ		
+	var moreSendFlg: MoreSendFlg? = null,								// 一括送信フラグ			
+	var coreMoreFlg: CoreMoreFlg? = null,								// コア情報取得要フラグ		
 	var pointSubtractionMissedMessageCode: String? = null,				// ポイント減算失敗メッセージCD			
 	var pointSubtractionMissedMessage: String? = null,				// ポイント減算失敗メッセージ			
 	var pointPlusShiteiFlag: PointPlusShiteiFlag? = null					// ポイントプラス指定フラグ	

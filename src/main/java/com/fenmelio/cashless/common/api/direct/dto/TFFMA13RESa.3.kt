@@ -2,14 +2,14 @@ package com.fenmelio.cashless.common.api.direct.dto
 
 class TFFMA13RESa {
     @JvmField
-    var moreSendFlg: moreSendFlg? = null
+    var moreSendFlg: MoreSendFlg? = null
 
     /**
      * Same arrangement as moreSendFlg: a raw nullable field that starts null, separate from
      * getCoreMoreFlg and setCoreMoreFlg.
      */
     @JvmField
-    var coreMoreFlg: coreMoreFlg? = null
+    var coreMoreFlg: CoreMoreFlg? = null
 
     // Every accessor below is routed through dispatch by an operation code.
     operator fun component1(): String { return dispatch(515191) as String }
@@ -108,9 +108,9 @@ class TFFMA13RESa {
 
     operator fun component43(): DispKityoUmu { return dispatch(7964) as DispKityoUmu }
 
-    operator fun component44(): moreSendFlg { return dispatch(745083) as moreSendFlg }
+    operator fun component44(): MoreSendFlg { return dispatch(745083) as moreSendFlg }
 
-    operator fun component45(): coreMoreFlg { return dispatch(634120) as coreMoreFlg }
+    operator fun component45(): CoreMoreFlg { return dispatch(634120) as coreMoreFlg }
 
     operator fun component46(): String { return dispatch(134783) as String }
 
@@ -165,8 +165,8 @@ class TFFMA13RESa {
         mailSentMissedMessageCode: String,
         mailSentMissedMessage: String,
         dispKityoUmu: DispKityoUmu,
-        moreSendFlg: moreSendFlg,
-        coreMoreFlg: coreMoreFlg,
+        moreSendFlg: MoreSendFlg,
+        coreMoreFlg: CoreMoreFlg,
         pointSubtractionMissedMessageCode: String,
         pointSubtractionMissedMessage: String,
         pointPlusShiteiFlag: PointPlusShiteiFlag
@@ -344,17 +344,17 @@ class TFFMA13RESa {
 
 
     // Accessor functions, since the public fields of the same names take the property names.
-    fun getMoreSendFlg(): moreSendFlg { return dispatch(39702) as moreSendFlg }
+    fun getMoreSendFlg(): MoreSendFlg { return dispatch(39702) as moreSendFlg }
 
     /**
      * The setter and getter use different codes, as the properties do.
      */
-    fun setMoreSendFlg(flg: moreSendFlg) { dispatch(39750, flg) }
+    fun setMoreSendFlg(flg: MoreSendFlg) { dispatch(39750, flg) }
 
 
-    fun getCoreMoreFlg(): coreMoreFlg { return dispatch(245757) as coreMoreFlg }
+    fun getCoreMoreFlg(): CoreMoreFlg { return dispatch(245757) as coreMoreFlg }
 
-    fun setCoreMoreFlg(flg: coreMoreFlg) { dispatch(602475, flg) }
+    fun setCoreMoreFlg(flg: CoreMoreFlg) { dispatch(602475, flg) }
 
 
     var oldBranchName: String

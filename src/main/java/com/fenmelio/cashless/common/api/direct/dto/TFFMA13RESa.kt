@@ -98,8 +98,8 @@ data class TFFMA13RESa(
         var mailSentMissedMessageCode: String,
         var mailSentMissedMessage: String,
         var dispKityoUmu: DispKityoUmu,
-        var moreSendFlg: moreSendFlg,
-        var coreMoreFlg: coreMoreFlg,
+        var moreSendFlg: MoreSendFlg,
+        var coreMoreFlg: CoreMoreFlg,
         var pointSubtractionMissedMessageCode: String,
         var pointSubtractionMissedMessage: String,
         var pointPlusShiteiFlag: PointPlusShiteiFlag

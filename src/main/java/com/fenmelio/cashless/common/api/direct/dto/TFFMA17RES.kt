@@ -14,14 +14,14 @@ data class TFFMA17RES(
     var TFFMA17RESa: TFFMA17RESa? = null
 ) : DirectResponse() {
     // Each accessor below is only valid for the expected response id; any other id is rejected.
-    override fun getContactId(): String {
+    override val contactId: String get() {
         if (responseId != ServiceUtil.decrypt("", (DecoderKey.key() xor 0x36bb).toShort())) {
             invalidResponseId()
         }
         return TFFMA17RESa?.contactId ?: invalidResponseBody()
     }
 
-    override fun getResult(): String {
+    override val result: String get() {
         val shift = (ShiftKey.key() xor 0x7854).toShort()
         val codePoints = IntArray("".length)
         val cursor = CharCursor("")
@@ -38,7 +38,7 @@ data class TFFMA17RES(
         return TFFMA17RESa?.result ?: invalidResponseBody()
     }
 
-    override fun getTransactionTime(): String {
+    override val transactionTime: String get() {
         if (responseId != GeneralUtils.decodeString("", (DecoderKey.key() xor 0x4e9e).toShort())) {
             invalidResponseId()
         }

@@ -12,7 +12,7 @@ data class TFFMA19RES(
         var TFFMA19RESa: TFFMA19RESa? = null
 ) : DirectResponse() {
 
-    override fun getTransactionTime(): String {
+    override val transactionTime: String get() {
         // decode the expected response id
         val first = (RandomSource.value() xor 0x24e4).toShort()
         val second = (RandomSource.value() xor 0xb9e).toShort()
@@ -35,7 +35,7 @@ data class TFFMA19RES(
     }
 
 
-    override fun getResult(): String {
+    override val result: String get() {
         // decode the expected response id
         val first = (RandomSource.value() xor 0x5013).toShort()
         val codes = IntArray("".length)
@@ -56,7 +56,7 @@ data class TFFMA19RES(
         }
     }
 
-    override fun getContactId(): String? {
+    override val contactId: String get() {
         // decode the expected response id
         val first = (ValueSource.value() xor 0x3e1d).toShort()
         val second = (ValueSource.value() xor 0x3b0f).toShort()

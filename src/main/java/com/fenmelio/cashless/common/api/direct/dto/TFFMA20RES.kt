@@ -17,36 +17,36 @@ data class TFFMA20RES(
     var TFFMA20RESb: TFFMA20RESb? = null,
 ): DirectResponse() {
 
-    override fun getContactId(): String = when (responseId) {
-        StringDecoder.decode("", (SeedSource.seed() xor 0xffff9ae3.toInt()).toShort()) -> TFFMA20RESa?.getContactId()
+    override val contactId: String get() = when (responseId) {
+        StringDecoder.decode("", (SeedSource.seed() xor 0xffff9ae3.toInt()).toShort()) -> TFFMA20RESa?.contactId
         DualKeyDecoder.decode(
             "",
             (ValueSource.value() xor 0x1b06).toShort(),
             (ValueSource.value() xor 0x1d1e).toShort()
-        ) -> TFFMA20RESb?.getContactId()
+        ) -> TFFMA20RESb?.contactId
         else -> invalidResponseId()
     } ?: invalidResponseBody()
 
-    override fun getResult(): String = when (responseId) {
+    override val result: String get() = when (responseId) {
         run {
             val key = (KeySource.key() xor 0x4b5).toShort().toInt()
             decodeChars { code, index -> key + key + key + index + code }
-        } -> TFFMA20RESa?.getResult()
+        } -> TFFMA20RESa?.result
         run {
             val key = (KeySource.key() xor 0x6e68).toShort().toInt()
             val offset = (KeySource.key() xor 0xfbb).toShort().toInt()
             decodeChars { code, index -> code - (key + index) + offset }
-        } -> TFFMA20RESb?.getResult()
+        } -> TFFMA20RESb?.result
         else -> invalidResponseId()
     } ?: invalidResponseBody()
 
-    override fun getTransactionTime(): String = when (responseId) {
-        OffsetDecoder.decode("", (SeedSource.seed() xor 0xffffe1a8.toInt()).toShort()) -> TFFMA20RESa?.getTransactionTime()
+    override val transactionTime: String get() = when (responseId) {
+        OffsetDecoder.decode("", (SeedSource.seed() xor 0xffffe1a8.toInt()).toShort()) -> TFFMA20RESa?.transactionTime
         run {
             val key = (KeySource.key() xor 0x7d92).toShort().toInt()
             val offset = (KeySource.key() xor 0x19de).toShort().toInt()
             decodeChars { code, index -> key + index + code + offset }
-        } -> TFFMA20RESb?.getTransactionTime()
+        } -> TFFMA20RESb?.transactionTime
         else -> invalidResponseId()
     } ?: invalidResponseBody()
 }

@@ -10,8 +10,8 @@ import integrity.OffsetSeed
 import integrity.SecondarySeed
 
 class TFFMA22RES(
-    @JvmField var _TOKEN: Long,
-    @JvmField var responseId: String,
+    override var _TOKEN: Long,
+    override var responseId: String,
     @JvmField var TFFMA22RESa: TFFMA22RESa? = null
 ) : DirectResponse() {
 
@@ -22,18 +22,15 @@ class TFFMA22RES(
     operator fun component3(): TFFMA22RESa? = dispatchResponse(578614) as TFFMA22RESa?
 
     fun copy(
-        _TOKEN: Long = get_TOKEN(),
-        responseId: String = getResponseId(),
+        _TOKEN: Long = this._TOKEN,
+        responseId: String = this.responseId,
         TFFMA22RESa: TFFMA22RESa? = this.TFFMA22RESa
     ): TFFMA22RES = dispatchResponse(745061, _TOKEN, responseId, TFFMA22RESa) as TFFMA22RES
 
-    override fun setResponseId(s: String) {
-        dispatchResponse(150613, s)
-    }
 
-    override fun getResult(): String = dispatchResponse(768827) as String
+    override val result: String get() = dispatchResponse(768827) as String
 
-    override fun getTransactionTime(): String = dispatchResponse(776755) as String
+    override val transactionTime: String get() = dispatchResponse(776755) as String
 
     fun getTFFMA22RESa(): TFFMA22RESa? = dispatchResponse(269502) as TFFMA22RESa?
 
@@ -41,15 +38,10 @@ class TFFMA22RES(
         dispatchResponse(467654, TFFMA22RESa)
     }
 
-    override fun set_TOKEN(l: Long) {
-        dispatchResponse(459729, l)
-    }
 
-    override fun getContactId(): String = dispatchResponse(697489) as String
+    override val contactId: String get() = dispatchResponse(697489) as String
 
-    override fun getResponseId(): String = dispatchResponse(745048) as String
 
-    override fun get_TOKEN(): Long = dispatchResponse(729200) as Long
 
     override fun equals(other: Any?): Boolean = dispatchResponse(358357, other) as Boolean
 
@@ -64,15 +56,15 @@ class TFFMA22RES(
         val key = id % (0x91e806c7.toInt() xor DispatchSeed.value())
         return when (key) {
             1 -> {
-                val responseId = getResponseId()
+                val responseId = responseId
                 if (responseId != MaskedText.reveal("", (DispatchSeed.value() xor 0x773e).toShort())) {
                     invalidResponseId()
                 }
-                TFFMA22RESa?.getContactId() ?: invalidResponseBody()
+                TFFMA22RESa?.contactId ?: invalidResponseBody()
             }
             4 -> responseId
             5 -> {
-                val responseId = getResponseId()
+                val responseId = responseId
                 val shift = (SecondarySeed.value() xor 0x69ba).toShort()
                 val codes = IntArray("".length)
                 val cursor = CharCursor("")
@@ -86,10 +78,10 @@ class TFFMA22RES(
                 if (responseId != String(codes, 0, count)) {
                     invalidResponseId()
                 }
-                TFFMA22RESa?.getResult() ?: invalidResponseBody()
+                TFFMA22RESa?.result ?: invalidResponseBody()
             }
             7 -> {
-                val responseId = getResponseId()
+                val responseId = responseId
                 val shift = (OffsetSeed.value() xor 0x12cc).toShort()
                 val offset = (OffsetSeed.value() xor 0x1cdf).toShort()
                 val codes = IntArray("".length)
@@ -104,11 +96,11 @@ class TFFMA22RES(
                 if (responseId != String(codes, 0, count)) {
                     invalidResponseId()
                 }
-                TFFMA22RESa?.getTransactionTime() ?: invalidResponseBody()
+                TFFMA22RESa?.transactionTime ?: invalidResponseBody()
             }
             8 -> _TOKEN
-            14 -> get_TOKEN()
-            15 -> getResponseId()
+            14 -> _TOKEN
+            15 -> responseId
             16 -> TFFMA22RESa
             17 -> TFFMA22RES(params[0] as Long, params[1] as String, params[2] as TFFMA22RESa?)
             18 -> TFFMA22RESa
@@ -129,16 +121,16 @@ class TFFMA22RES(
                 if (this === other) {
                     true
                 } else if (other is TFFMA22RES) {
-                    get_TOKEN() == other.get_TOKEN() &&
-                            getResponseId() == other.getResponseId() &&
+                    _TOKEN == other._TOKEN &&
+                            responseId == other.responseId &&
                             TFFMA22RESa == other.TFFMA22RESa
                 } else {
                     false
                 }
             }
             3491 -> {
-                var result: Int = get_TOKEN().hashCode() * 31
-                result = (result + getResponseId().hashCode()) * 31
+                var result: Int = _TOKEN.hashCode() * 31
+                result = (result + responseId.hashCode()) * 31
                 result + (TFFMA22RESa?.hashCode() ?: 0)
             }
             7540 -> {
@@ -154,7 +146,7 @@ class TFFMA22RES(
                     firstCodes[firstCount] = mapper.charOf(firstShift + firstShift + firstCount + mapper.codeOf(c))
                     firstCount++
                 }
-                builder.append(String(firstCodes, 0, firstCount)).append(get_TOKEN())
+                builder.append(String(firstCodes, 0, firstCount)).append(_TOKEN)
 
                 val secondShift = (SecondarySeed.value() xor 0x1400).toShort()
                 val secondOffset = (SecondarySeed.value() xor 0x5e66).toShort()
@@ -167,7 +159,7 @@ class TFFMA22RES(
                     secondCodes[secondCount] = mapper.charOf(mapper.codeOf(c) - (secondShift + secondCount) + secondOffset)
                     secondCount++
                 }
-                builder.append(String(secondCodes, 0, secondCount)).append(getResponseId())
+                builder.append(String(secondCodes, 0, secondCount)).append(responseId)
 
                 val thirdShift = (DispatchSeed.value() xor 0x399f).toShort()
                 val thirdCodes = IntArray("".length)

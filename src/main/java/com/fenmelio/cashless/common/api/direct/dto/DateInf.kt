@@ -1,0 +1,6 @@
+package com.fenmelio.cashless.common.api.direct.dto
+
+// A selectable period date of the AIFCA02 response.
+data class DateInf(
+    var periodSelectDateMonth: String
+)

@@ -1,0 +1,10 @@
+package com.fenmelio.cashless.common.api.direct.dto
+
+// A flag of the Direct API read by Gson by constant name; constants as the code names them.
+enum class Flag : GsonEnum {
+    YES, NO;
+
+    companion object {
+        fun fromString(value: String?): Flag? = values().firstOrNull { it.name == value }
+    }
+}

@@ -1,0 +1,10 @@
+package com.fenmelio.cashless.common.api.direct.dto
+
+// A flag of the Direct API read by Gson by constant name; constants as the code names them.
+enum class LoginPattern : GsonEnum {
+    BY_USER;
+
+    companion object {
+        fun fromString(value: String?): LoginPattern? = values().firstOrNull { it.name == value }
+    }
+}

@@ -1,0 +1,8 @@
+package com.fenmelio.cashless.common.api.direct.dto
+
+// Body of the SDAPA01RES response: the fields its response reads.
+data class SDAPA01RESa(
+    var result: String,
+    var contactId: String,
+    var transactionTime: String
+)
