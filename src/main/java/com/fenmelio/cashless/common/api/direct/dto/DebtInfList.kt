@@ -1,7 +1,7 @@
 package com.fenmelio.cashless.common.api.direct.dto
 
 // Debt and account details of one loan. rateChangeMonth3 and the semi-annual installment months may be absent.
-class DebtInfList(
+data class DebtInfList(
     var debtAmount: String,
     var debtBalance: String,
     var debtDate: String,
