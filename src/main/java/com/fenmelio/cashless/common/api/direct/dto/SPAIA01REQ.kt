@@ -1,0 +1,6 @@
+package com.fenmelio.cashless.common.api.direct.dto
+
+import com.fenmelio.cashless.common.api.direct.DirectRequest
+
+// Request of SPAIA01: its callers build it with no fields; the session token is the DirectRequest's.
+class SPAIA01REQ : DirectRequest()
