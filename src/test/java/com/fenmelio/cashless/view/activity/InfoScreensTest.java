@@ -29,6 +29,15 @@ public class InfoScreensTest {
     }
 
     @Test
+    public void agreementPageShowsTheFirstTermsAndBackAnswersOk() {
+        AgreeActivity2 activity = open(AgreeActivity2.class, new Intent());
+        assertEquals(activity.getString(R.string.agree2Title), activity.titleText.getText().toString());
+        click(activity, R.id.backBtn);
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
     public void webPageLoadsTheGivenAddressAndCloses() {
         VpassWebViewActivity activity = open(VpassWebViewActivity.class,
                 new Intent().putExtra(VpassWebViewActivity.EXTRA_URL, "https://example.invalid/member"));
