@@ -8,6 +8,7 @@ import app.integrity.u419u459
 import app.integrity.u4e4au5d9
 import app.integrity.u909_
 import java.net.SocketTimeoutException
+import okhttp3.HttpUrl
 
 /**
  * API系エラーレスポンス.
@@ -40,6 +41,11 @@ data class DirectErrorRES(
 
     var apiId: String = ""
     var cause:Throwable? = null
+
+    /** Where the call went: its URL, the API's base URL and the server setting it was built on. */
+    var url: String? = null
+    var baseUrl: HttpUrl? = null
+    var serverName: String? = null
 
     constructor(status: Int, reasonPhrase: String, rawBody:  String): this(status, reasonPhrase) {
         this.rawResponse = rawBody

@@ -1,0 +1,88 @@
+package com.fenmelio.cashless.common.api.direct
+
+import com.fenmelio.cashless.common.Constants
+import com.fenmelio.cashless.common.api.direct.dto.DirectErrorRES
+import com.fenmelio.cashless.common.api.direct.dto.TFFMA11REQ
+import com.fenmelio.cashless.common.api.direct.dto.TFFMA11RES
+import com.fenmelio.cashless.common.base.AppError
+import com.fenmelio.cashless.common.base.Callback
+import com.fenmelio.widget.MyApplication
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** DirectAPI's calls through its own client, Gson converter and dtos against a direct server on this machine. */
+@RunWith(RobolectricTestRunner::class)
+class DirectAPITest {
+    private val server = MockWebServer()
+    private var result: TFFMA11RES? = null
+    private var error: AppError? = null
+
+    @Before
+    fun setUp() {
+        server.start()
+        MyApplication.getGlobalEnvironmentSettingMap().put(Constants.STRING_HALF_DIRECT_URL, server.url("/").toString().removeSuffix("/"))
+    }
+
+    @After
+    fun tearDown() = server.shutdown()
+
+    private fun callFee() {
+        val done = CountDownLatch(1)
+        DirectAPI.callTFFMA11_Calc_FurikomiTesuryo(
+            TFFMA11REQ(1000, "0", "0", "TARO", "001", "1", "1234567", "20261219"),
+            Callback { res, err -> result = res; error = err; done.countDown() })
+        assertTrue(done.await(10, TimeUnit.SECONDS))
+    }
+
+    @Test
+    fun feeRequestAndItsResponse() {
+        server.enqueue(MockResponse().setBody("""{"_TOKEN":5,"responseId":"R1","TFFMA11RESa":{"result":"0","contactId":"C1",
+            "transactionTime":"20261219100000","furikomiAmount":"1000","furikomiFee":"110","furikomiTotalAmount":"1110"}}"""))
+
+        callFee()
+
+        assertNull(error)
+        assertEquals(5L, result!!._TOKEN)
+        assertEquals("110", result!!.TFFMA11RESa!!.furikomiFee)
+        val request = server.takeRequest()
+        assertEquals("POST", request.method)
+        assertEquals("/v1/TFFMA11/FurikomiCalcTesuryo", request.path)
+        assertTrue(request.body.readUtf8().contains("\"furikomiAmountNyuryoku\":1000"))
+    }
+
+    @Test
+    fun errorResponseBecomesDirectErrorWithItsCall() {
+        val body = """{"status":503,"reasonPhrase":"busy","informationDetails":[{"id":"E0001","localizedMessage":"try later"}]}"""
+        server.enqueue(MockResponse().setResponseCode(503).setBody(body))
+
+        callFee()
+
+        assertNull(result)
+        val err = error as DirectErrorRES
+        assertEquals("E0001", err.result)
+        assertEquals("try later", err.getMessage())
+        assertEquals("TFFMA11", err.apiId)
+        assertEquals(body, err.rawResponse)
+        assertEquals(server.url("/v1/TFFMA11/FurikomiCalcTesuryo").toString(), err.url)
+        assertTrue(err.isServerError && !err.isNetworkError)
+    }
+
+    @Test
+    fun unreachableServerIsANetworkError() {
+        server.shutdown()
+
+        callFee()
+
+        assertTrue((error as DirectErrorRES).isNetworkError)
+    }
+}
