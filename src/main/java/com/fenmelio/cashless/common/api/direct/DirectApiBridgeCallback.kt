@@ -26,14 +26,14 @@ class DirectApiBridgeCallback<RESULT>(
 
     /** Invokes the member selected by [id] with [args]. */
     @Suppress("UNCHECKED_CAST")
-    override fun route(id: Int, vararg args: Any?): Any? =
+    fun route(id: Int, vararg args: Any?): Any? =
         when (id % (0x91e806c7.toInt() xor SeedGenerator.seed())) {
             1, 4623 -> {
                 onFinish(args[0] as SPLoginRESV2?, args[1] as AppError?)
                 null
             }
             781 -> append(args[0] as Callback<SPLoginRESV2>)
-            790 -> appendError(args[0] as Callback.Error)
+            790 -> appendError(args[0] as Callback.Error<SPLoginRESV2>)
             795 -> appendSuccess(args[0] as Callback.Success<SPLoginRESV2>)
             1693 -> {
                 error(args[0] as AppError)
@@ -44,7 +44,7 @@ class DirectApiBridgeCallback<RESULT>(
                 null
             }
             5229 -> prepend(args[0] as Callback<SPLoginRESV2>)
-            5230 -> prependError(args[0] as Callback.Error)
+            5230 -> prependError(args[0] as Callback.Error<SPLoginRESV2>)
             5232 -> prependSuccess(args[0] as Callback.Success<SPLoginRESV2>)
             7438 -> {
                 success(args[0] as SPLoginRESV2?)

@@ -17,14 +17,14 @@ class DirectApiCallCallback<RESULT> (
 
     /** Invokes the member selected by [id] with [args]. */
     @Suppress("UNCHECKED_CAST")
-    override fun route(id: Int, vararg args: Any?): Any? =
+    fun route(id: Int, vararg args: Any?): Any? =
         when (id % (0x91e806c7.toInt() xor SeedGenerator.seed())) {
             1, 4623 -> {
                 onFinish(args[0] as DirectResponse?, args[1] as AppError?)
                 null
             }
             781 -> append(args[0] as Callback<DirectResponse>)
-            790 -> appendError(args[0] as Callback.Error)
+            790 -> appendError(args[0] as Callback.Error<DirectResponse>)
             795 -> appendSuccess(args[0] as Callback.Success<DirectResponse>)
             1693 -> {
                 error(args[0] as AppError)
@@ -35,7 +35,7 @@ class DirectApiCallCallback<RESULT> (
                 null
             }
             5229 -> prepend(args[0] as Callback<DirectResponse>)
-            5230 -> prependError(args[0] as Callback.Error)
+            5230 -> prependError(args[0] as Callback.Error<DirectResponse>)
             5232 -> prependSuccess(args[0] as Callback.Success<DirectResponse>)
             7438 -> {
                 success(args[0] as DirectResponse?)
