@@ -9,9 +9,11 @@ import com.thoughtworks.xstream.annotations.XStreamImplicit
  * repeated child elements that have no wrapper element. Any field whose element is absent keeps
  * its null default, so readers must null-check each one, and a list with no entries arrives as
  * null rather than an empty array. JvmField lets Java callers read and write every field directly.
+ * A data class: two answers with the same attribute groups are equal, and toString lists them
+ * (the overloads of the leading attributes are the @JvmOverloads ones).
  */
 @XStreamAlias("root")
-class Aibgsjsw7403Res @JvmOverloads constructor(
+data class Aibgsjsw7403Res @JvmOverloads constructor(
     @JvmField
     @XStreamImplicit
     var lstClsIosAttributes: Array<clsIosAttributes>? = null,

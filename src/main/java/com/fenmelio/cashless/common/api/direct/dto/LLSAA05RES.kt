@@ -7,7 +7,9 @@ data class LLSAA05RES(
     override var _TOKEN: Long?,
     override var responseId: String,
     var LLSAA05RESa: LLSAA05RESa? = null,
-    var LLSAA05RESb: LLSAA05RESb? = null
+    var LLSAA05RESb: LLSAA05RESb? = null,
+    // The app server's token, sent when LLSAA05 completes (DTApiManager.postLLSAA05 keeps it).
+    var accessToken: String? = null
 ) : DirectResponse() {
     override val result: String
         get() = LLSAA05RESa?.result ?: LLSAA05RESb?.result ?: invalidResponseBody()

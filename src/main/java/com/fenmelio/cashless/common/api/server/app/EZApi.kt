@@ -30,10 +30,12 @@ class EZApi(override val skipPlugin: Boolean = false, override val skipSilentLog
         get() = super.baseUrl
     override val apiKey: String
         get() = super.apiKey
-    override val mode: String
+    override var mode: String?
         get() = super.mode
-    override val currentUrl: String
+        set(s) { super.mode = s }
+    override var currentUrl: String
         get() = super.currentUrl
+        set(s) { super.currentUrl = s }
 
     override fun throwApiNetworkErrorMessage() {
         super.throwApiNetworkErrorMessage()
@@ -99,15 +101,7 @@ class EZApi(override val skipPlugin: Boolean = false, override val skipSilentLog
         super.invoke(call, callback, spRetryCallback, isPlugin, loopCount)
     }
 
-    override fun setMode(s: String?) {
-        super.setMode(s)
-    }
-
-    override fun setCurrentUrl(s: String) {
-        super.setCurrentUrl(s)
-    }
-
-    fun getService() = retrofit.create(EZService::class.java)
+    val service: EZService get() = retrofit.create(EZService::class.java)
 
     override fun createBuilder(spErrorInterceptors: List<Interceptor>, skipLogin: Boolean, skipInternetCheck: Boolean): OkHttpClient.Builder {
         return super.createBuilder(spErrorInterceptors, skipLogin, skipInternetCheck)
@@ -122,7 +116,7 @@ class EZApi(override val skipPlugin: Boolean = false, override val skipSilentLog
     @Suppress("UNCHECKED_CAST")
     override fun dispatch(i: Int, vararg args: Any?): Any? {
         return when (i % DISPATCH_MODULUS) {
-            1 -> getService()
+            1 -> service
             1238 -> createBuilder(args[0] as List<Interceptor>, args[1] as Boolean, args[2] as Boolean)
             1967 -> apiKey
             1968 -> apiKeys
@@ -141,11 +135,11 @@ class EZApi(override val skipPlugin: Boolean = false, override val skipSilentLog
             }
             3833 -> isLoginV2
             6958 -> {
-                setCurrentUrl(args[0] as String)
+                currentUrl = args[0] as String
                 null
             }
             7078 -> {
-                setMode(args[0] as String?)
+                mode = args[0] as String?
                 null
             }
             7266 -> {

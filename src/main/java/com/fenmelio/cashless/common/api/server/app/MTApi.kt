@@ -84,7 +84,7 @@ class MTApi(override val skipPlugin: Boolean = false,
             3106 -> return this.skipPlugin
             3108 -> return this.skipSilentLogin
             3672 -> super.invoke(objects[0] as Call<Any?>, objects[1] as Callback<Response<Any?>>, objects[2] as SPRetryCallback<Any?>?, objects[3] as Boolean, objects[4] as Long)
-            3833 -> return super.isLoginV2()
+            3833 -> return super.isLoginV2
             6958 -> super.currentUrl = objects[0] as String
             7078 -> super.mode = objects[0] as String?
             7266 -> super.showApiNetworkErrorMessage()
@@ -139,7 +139,7 @@ class MTApi(override val skipPlugin: Boolean = false,
     val service: MTService
         get() = dispatchInstance(507265) as MTService
 
-    override fun isLoginV2(): Boolean = dispatchInstance(503171) as Boolean
+    override val isLoginV2: Boolean get() = dispatchInstance(503171) as Boolean
 
     override fun <T> invoke(call: Call<T>, cls: Callback<Response<T>>, spCls: SPRetryCallback<T>?, skipMultipleDialog: Boolean, finalBackoffMillis: Long) {
         dispatchInstance(162192, call, cls, spCls, skipMultipleDialog, finalBackoffMillis)

@@ -87,7 +87,7 @@ class DTInterceptor : Interceptor {
             pathCodes[pathCount] = mapper.fromCode(mapper.toCode(ch) - (pathShift + pathCount))
             pathCount++
         }
-        if (chain.request().url().toString().contains(String(pathCodes, 0, pathCount), true)) {
+        if (chain.request().url.toString().contains(String(pathCodes, 0, pathCount), true)) {
             val sessionPrefix = BitUtil.decodeAlternate("", (RandomSource.key() xor 0xffff8692.toInt()).toShort())
             val directWebView: DirectWebViewCore = DirectWebDialogFragment.getDirectWebView()
             val appDirectWeb = sessionPrefix + directWebView.sessionId

@@ -103,6 +103,8 @@ class EZErrorInterceptor : Interceptor, SPInterceptorDialog {
                     )
                 }
             }
+            else -> {
+            }
         }
         return response
     }

@@ -40,12 +40,12 @@ class MTErrorInterceptor : Interceptor, SPInterceptorDialog {
     override fun intercept(chain: Interceptor.Chain): Response {
         val request = chain.request()
         val response = chain.proceed(request)
-        val code = response.code()
+        val code = response.code
         if (code in 200..299) {
             //レスポンスコード成功時
             return response
         } else {
-            val body = response.body() ?: throw SPErrorRES(
+            val body = response.body ?: throw SPErrorRES(
                 IOException(
                     u4e4b_.Ꭴ("", (ue18u459.Э() xor 0x5592).toShort())
                 )
@@ -59,7 +59,7 @@ class MTErrorInterceptor : Interceptor, SPInterceptorDialog {
             if (errorCode != null) {
                 when (errorCode) {
                     SPErrorCode.MTL00004 -> {
-                        if (response.code() == 401) {
+                        if (response.code == 401) {
                             val activity = MyApplication.getAppStatus().currentActivity
                             activity?.let {
                                 showComPatInputDialog(
@@ -81,7 +81,7 @@ class MTErrorInterceptor : Interceptor, SPInterceptorDialog {
                             )
                         }
                     }
-                    SPErrorCode.MTL00009 -> if (response.code() == 429) {
+                    SPErrorCode.MTL00009 -> if (response.code == 429) {
                         val title = ShareApplication.getAppContext()
                             .getString(R.string.pfm_429_btn_error)
                         showInputDialog(
@@ -93,7 +93,7 @@ class MTErrorInterceptor : Interceptor, SPInterceptorDialog {
                             IOException(decode("") { i -> -(key + key + key + i) })
                         )
                     }
-                    SPErrorCode.MTL00010 -> if (response.code() != 429) {
+                    SPErrorCode.MTL00010 -> if (response.code != 429) {
                         showInputDialog(
                             R.string.pfm_system_error,
                             spError.message ?: ""
@@ -118,7 +118,7 @@ class MTErrorInterceptor : Interceptor, SPInterceptorDialog {
                     }
                 }
             }
-            if (response.code() == 400) {
+            if (response.code == 400) {
                 showInputDialog(
                     R.string.pfm_system_error,
                     u44d_.___3(
@@ -137,7 +137,7 @@ class MTErrorInterceptor : Interceptor, SPInterceptorDialog {
                     )
                 )
             }
-            if (response.code() == 403) {
+            if (response.code == 403) {
                 val messageKey = (ue18u459.Э() xor 0x3c0e).toShort()
                 showInputDialog(
                     R.string.pfm_system_error,
@@ -148,7 +148,7 @@ class MTErrorInterceptor : Interceptor, SPInterceptorDialog {
                     IOException(decode("") { i -> -(key + key + key + i) })
                 )
             }
-            if (response.code() == 408) {
+            if (response.code == 408) {
                 showInputDialog(
                     R.string.pfm_system_error,
                     u43d_.उ("", (u1d5u5d9.ई() xor 0x6638).toShort())
@@ -158,7 +158,7 @@ class MTErrorInterceptor : Interceptor, SPInterceptorDialog {
                     IOException(decode("") { i -> -(key + i) })
                 )
             }
-            if (response.code() == 500) {
+            if (response.code == 500) {
                 val messageKey = (ue18u459.Э() xor 0x2757).toShort()
                 showInputDialog(
                     R.string.pfm_system_error,

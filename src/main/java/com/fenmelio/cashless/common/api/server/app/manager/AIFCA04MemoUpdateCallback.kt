@@ -6,34 +6,12 @@ import com.fenmelio.cashless.common.base.Callback
 import retrofit2.Response
 
 /**
- * Only onFinish forwards anything to the wrapped callback; the other members never touch it.
+ * Passes the response body and any error on to the wrapped callback.
  */
 class AIFCA04MemoUpdateCallback<RESULT>(
-    private val callback: Callback
-) : Callback {
-    /**
-     * Runs Callback's default body, not the wrapped callback's.
-     */
-    override fun success(result: Any) = super.success(result)
-
-    override fun error(error: AppError) = super.error(error)
-
-    override fun errorNullResult() = super.errorNullResult()
-
-    override fun append(callback: Callback): Callback = super.append(callback)
-
-    override fun appendSuccess(success: Callback.Success): Callback = super.appendSuccess(success)
-
-    override fun appendError(error: Callback.Error): Callback = super.appendError(error)
-
-    override fun prepend(callback: Callback): Callback = super.prepend(callback)
-
-    override fun prependSuccess(success: Callback.Success): Callback = super.prependSuccess(success)
-
-    override fun prependError(error: Callback.Error): Callback = super.prependError(error)
-
-    // Passes the response body and any error on to the wrapped callback.
-    fun onFinish(
+    private val callback: Callback<AIFCA04RES>
+) : Callback<Response<AIFCA04RES>> {
+    override fun onFinish(
         response: Response<AIFCA04RES>?,
         errorRes: AppError?
     ) {
@@ -47,13 +25,4 @@ class AIFCA04MemoUpdateCallback<RESULT>(
             callback.error(errorRes)
         }
     }
-
-    /**
-     * Because of erasure the cast checks only for Response; any other non-null result throws
-     * ClassCastException.
-     */
-    override fun onFinish(
-        result: Any?,
-        errorRes: AppError?
-    ) = onFinish(result as Response<AIFCA04RES>?, errorRes)
 }

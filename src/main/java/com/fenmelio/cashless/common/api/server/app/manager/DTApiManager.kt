@@ -96,7 +96,6 @@ import com.fenmelio.cashless.common.api.server.app.DTApi
 import com.fenmelio.cashless.common.api.server.app.dto.response.direct.DTAuthSessionRES
 import com.fenmelio.cashless.common.base.Callback
 
-import retrofit2.HttpException
 import retrofit2.Response
 
 class DTApiManager {
@@ -104,58 +103,22 @@ class DTApiManager {
         /** 口座残高照会取得API */
         fun callAIFCA01AccountDetail(request: AIFCA01REQ, callback: Callback<AIFCA01RES>, async: Boolean = true) {
             // Retrofit のレスポンスから本体を取り出して呼び出し元へ渡す
-            invokeAIFCA01(request, object : Callback<Response<AIFCA01RES>> {
-                override fun onSuccess(result: Response<AIFCA01RES>) {
-                    val body = result.body()
-                    if (body != null) callback.onSuccess(body) else callback.onFailure(HttpException(result))
-                }
-
-                override fun onFailure(error: Throwable) {
-                    callback.onFailure(error)
-                }
-            }, async)
+            invokeAIFCA01(request, AIFCA01AccountDetailCallback<Any>(callback), async)
         }
 
         /** 取引明細取得API */
         fun callAIFCA02Period(request: AIFCA02REQ, callback: Callback<AIFCA02RES>) {
-            invokeAIFCA02(request, object : Callback<Response<AIFCA02RES>> {
-                override fun onSuccess(result: Response<AIFCA02RES>) {
-                    val body = result.body()
-                    if (body != null) callback.onSuccess(body) else callback.onFailure(HttpException(result))
-                }
-
-                override fun onFailure(error: Throwable) {
-                    callback.onFailure(error)
-                }
-            })
+            invokeAIFCA02(request, AIFCA02PeriodCallback<Any>(callback))
         }
 
         /** 口座残高照会取得API */
         fun callAIFCA03AccountDetail(request: AIFCA03REQ, callback: Callback<AIFCA03RES>) {
-            invokeAIFCA03(request, object : Callback<Response<AIFCA03RES>> {
-                override fun onSuccess(result: Response<AIFCA03RES>) {
-                    val body = result.body()
-                    if (body != null) callback.onSuccess(body) else callback.onFailure(HttpException(result))
-                }
-
-                override fun onFailure(error: Throwable) {
-                    callback.onFailure(error)
-                }
-            })
+            invokeAIFCA03(request, AIFCA03AccountDetailCallback<Any>(callback))
         }
 
         /** 取引明細メモ更新API */
         fun callAIFCA04MemoUpdate(request: AIFCA04REQ, callback: Callback<AIFCA04RES>) {
-            invokeAIFCA04(request, object : Callback<Response<AIFCA04RES>> {
-                override fun onSuccess(result: Response<AIFCA04RES>) {
-                    val body = result.body()
-                    if (body != null) callback.onSuccess(body) else callback.onFailure(HttpException(result))
-                }
-
-                override fun onFailure(error: Throwable) {
-                    callback.onFailure(error)
-                }
-            })
+            invokeAIFCA04(request, AIFCA04MemoUpdateCallback<Any>(callback))
         }
 
         /** 所得取得API */
@@ -163,16 +126,7 @@ class DTApiManager {
             request: AISIA02REQ,
             callback: Callback<AISIA02RES>,
         ) {
-            invokeAISIA02(request, object : Callback<Response<AISIA02RES>> {
-                override fun onSuccess(result: Response<AISIA02RES>) {
-                    val body = result.body()
-                    if (body != null) callback.onSuccess(body) else callback.onFailure(HttpException(result))
-                }
-
-                override fun onFailure(error: Throwable) {
-                    callback.onFailure(error)
-                }
-            })
+            invokeAISIA02(request, AISIA02AccountDetailCallback<Any>(callback))
         }
 
         /** 所得全取得API */
@@ -180,16 +134,7 @@ class DTApiManager {
             request: AISIA03REQ,
             callback: Callback<AISIA03RES>,
         ) {
-            invokeAISIA03ForHome(request, object : Callback<Response<AISIA03RES>> {
-                override fun onSuccess(result: Response<AISIA03RES>) {
-                    val body = result.body()
-                    if (body != null) callback.onSuccess(body) else callback.onFailure(HttpException(result))
-                }
-
-                override fun onFailure(error: Throwable) {
-                    callback.onFailure(error)
-                }
-            })
+            invokeAISIA03ForHome(request, AISIA03ForHomeCallback<Any>(callback))
         }
 
         /** 所得全取得API */
@@ -197,422 +142,152 @@ class DTApiManager {
             request: AISIA03REQ,
             callback: Callback<AISIA03RES>,
         ) {
-            invokeAISIA03(request, object : Callback<Response<AISIA03RES>> {
-                override fun onSuccess(result: Response<AISIA03RES>) {
-                    val body = result.body()
-                    if (body != null) callback.onSuccess(body) else callback.onFailure(HttpException(result))
-                }
-
-                override fun onFailure(error: Throwable) {
-                    callback.onFailure(error)
-                }
-            })
+            invokeAISIA03(request, AISIA03PropertyDetailCallback<Any>(callback))
         }
 
         /** コンビニ払い込み情報取得API */
         fun callCPCPA01(request: CPCPA01REQ, callback: Callback<CPCPA01RES>) {
-            invokeCPCPA01(request, object : Callback<Response<CPCPA01RES>> {
-                override fun onSuccess(result: Response<CPCPA01RES>) {
-                    val body = result.body()
-                    if (body != null) callback.onSuccess(body) else callback.onFailure(HttpException(result))
-                }
-
-                override fun onFailure(error: Throwable) {
-                    callback.onFailure(error)
-                }
-            })
+            invokeCPCPA01(request, CPCPA01Callback<Any>(callback))
         }
 
         /** コンビニ払い込み申込API */
         fun callCPCPA02(request: CPCPA02REQ, callback: Callback<CPCPA02RES>) {
-            invokeCPCPA02(request, object : Callback<Response<CPCPA02RES>> {
-                override fun onSuccess(result: Response<CPCPA02RES>) {
-                    val body = result.body()
-                    if (body != null) callback.onSuccess(body) else callback.onFailure(HttpException(result))
-                }
-
-                override fun onFailure(error: Throwable) {
-                    callback.onFailure(error)
-                }
-            })
+            invokeCPCPA02(request, CPCPA02Callback<Any>(callback))
         }
 
         /** コンビニ払い込み申込API */
         fun callCPCPA03(request: CPCPA03REQ, callback: Callback<CPCPA03RES>) {
-            invokeCPCPA03(request, object : Callback<Response<CPCPA03RES>> {
-                override fun onSuccess(result: Response<CPCPA03RES>) {
-                    val body = result.body()
-                    if (body != null) callback.onSuccess(body) else callback.onFailure(HttpException(result))
-                }
-
-                override fun onFailure(error: Throwable) {
-                    callback.onFailure(error)
-                }
-            })
+            invokeCPCPA03(request, CPCPA03Callback<Any>(callback))
         }
 
         /** 収納機関情報取得API */
         fun callGLSAA02(request: GLSAA02REQ, callback: Callback<GLSAA02RES>) {
-            invokeGLSAA02(request, object : Callback<Response<GLSAA02RES>> {
-                override fun onSuccess(result: Response<GLSAA02RES>) {
-                    val body = result.body()
-                    if (body != null) callback.onSuccess(body) else callback.onFailure(HttpException(result))
-                }
-
-                override fun onFailure(error: Throwable) {
-                    callback.onFailure(error)
-                }
-            })
+            invokeGLSAA02(request, GLSAA02Callback<Any>(callback))
         }
 
         /** NW取扱店舗一覧取得API（駅コード指定/店舗ID指定） */
         fun callLLSAA06(request: LLSAA06REQ, callback: Callback<LLSAA06RES>) {
-            invokeLLSAA06(request, object : Callback<Response<LLSAA06RES>> {
-                override fun onSuccess(result: Response<LLSAA06RES>) {
-                    val body = result.body()
-                    if (body != null) callback.onSuccess(body) else callback.onFailure(HttpException(result))
-                }
-
-                override fun onFailure(error: Throwable) {
-                    callback.onFailure(error)
-                }
-            })
+            invokeLLSAA06(request, LLSAA06Callback<Any>(callback))
         }
 
         /** NW取り消し不能状態変更API */
         fun callLLSAA08(request: LLSAA08REQ, callback: Callback<LLSAA08RES>) {
-            invokeLLSAA08(request, object : Callback<Response<LLSAA08RES>> {
-                override fun onSuccess(result: Response<LLSAA08RES>) {
-                    val body = result.body()
-                    if (body != null) callback.onSuccess(body) else callback.onFailure(HttpException(result))
-                }
-
-                override fun onFailure(error: Throwable) {
-                    callback.onFailure(error)
-                }
-            })
+            invokeLLSAA08(request, CallLLSAA08Callback<Any>(callback))
         }
 
         /** NW取引問い合わせAPI */
         fun callLLSAA09(request: LLSAA09REQ, callback: Callback<LLSAA09RES>) {
-            invokeLLSAA09(request, object : Callback<Response<LLSAA09RES>> {
-                override fun onSuccess(result: Response<LLSAA09RES>) {
-                    val body = result.body()
-                    if (body != null) callback.onSuccess(body) else callback.onFailure(HttpException(result))
-                }
-
-                override fun onFailure(error: Throwable) {
-                    callback.onFailure(error)
-                }
-            })
+            invokeLLSAA09(request, CallLLSAA09Callback<Any>(callback))
         }
 
         /** API LLSAA10 NW取扱店舗詳細ページURL取得API */
         fun callLLSAA10(request: LLSAA10REQ, callback: Callback<LLSAA10RES>) {
-            invokeLLSAA10(request, object : Callback<Response<LLSAA10RES>> {
-                override fun onSuccess(result: Response<LLSAA10RES>) {
-                    val body = result.body()
-                    if (body != null) callback.onSuccess(body) else callback.onFailure(HttpException(result))
-                }
-
-                override fun onFailure(error: Throwable) {
-                    callback.onFailure(error)
-                }
-            })
+            invokeLLSAA10(request, CallLLSAA10Callback<Any>(callback))
         }
 
         /** ポイント照会API */
         fun callSPAIA01(request: SPAIA01REQ, callback: Callback<SPAIA01RES>) {
-            invokeSPAIA01(request, object : Callback<Response<SPAIA01RES>> {
-                override fun onSuccess(result: Response<SPAIA01RES>) {
-                    val body = result.body()
-                    if (body != null) callback.onSuccess(body) else callback.onFailure(HttpException(result))
-                }
-
-                override fun onFailure(error: Throwable) {
-                    callback.onFailure(error)
-                }
-            })
+            invokeSPAIA01(request, CallSPAIA01Callback<Any>(callback))
         }
 
         /** ポイント照会API */
         fun callSPAIA01PointHistoryInquiry(request: SPAIA01REQ, skipPlugin: Boolean, callback: Callback<SPAIA01RES>) {
-            invokeSPAIA01(request, skipPlugin, object : Callback<Response<SPAIA01RES>> {
-                override fun onSuccess(result: Response<SPAIA01RES>) {
-                    val body = result.body()
-                    if (body != null) callback.onSuccess(body) else callback.onFailure(HttpException(result))
-                }
-
-                override fun onFailure(error: Throwable) {
-                    callback.onFailure(error)
-                }
-            })
+            invokeSPAIA01(request, skipPlugin, CallSPAIA01PointHistoryInquiryCallback<Any>(callback))
         }
 
         /** エントランス鍵取得API */
         fun callTFFKA01(request: TFFKA01REQ, callback: Callback<TFFKA01RES>) {
-            invokeTFFKA01(request, object : Callback<Response<TFFKA01RES>> {
-                override fun onSuccess(result: Response<TFFKA01RES>) {
-                    val body = result.body()
-                    if (body != null) callback.onSuccess(body) else callback.onFailure(HttpException(result))
-                }
-
-                override fun onFailure(error: Throwable) {
-                    callback.onFailure(error)
-                }
-            })
+            invokeTFFKA01(request, CallTFFKA01Callback<Any>(callback))
         }
 
         /** TFFMA04 通話認証連絡API */
         fun callTFFMA04(request: TFFMA04REQ, callback: Callback<TFFMA04RES>) {
-            invokeTFFMA04(request, object : Callback<Response<TFFMA04RES>> {
-                override fun onSuccess(result: Response<TFFMA04RES>) {
-                    val body = result.body()
-                    if (body != null) callback.onSuccess(body) else callback.onFailure(HttpException(result))
-                }
-
-                override fun onFailure(error: Throwable) {
-                    callback.onFailure(error)
-                }
-            })
+            invokeTFFMA04(request, TFFMA04Callback<Any>(callback))
         }
 
         /** TFFMA05 ドア解錠制御API */
         fun callTFFMA05(request: TFFMA05REQ, callback: Callback<TFFMA05RES>) {
-            invokeTFFMA05(request, object : Callback<Response<TFFMA05RES>> {
-                override fun onSuccess(result: Response<TFFMA05RES>) {
-                    val body = result.body()
-                    if (body != null) callback.onSuccess(body) else callback.onFailure(HttpException(result))
-                }
-
-                override fun onFailure(error: Throwable) {
-                    callback.onFailure(error)
-                }
-            })
+            invokeTFFMA05(request, TFFMA05Callback<Any>(callback))
         }
 
         /** TFFMA06 ドア解錠制御結果通知API */
         fun callTFFMA06(request: TFFMA06REQ, callback: Callback<TFFMA06RES>) {
-            invokeTFFMA06(request, object : Callback<Response<TFFMA06RES>> {
-                override fun onSuccess(result: Response<TFFMA06RES>) {
-                    val body = result.body()
-                    if (body != null) callback.onSuccess(body) else callback.onFailure(HttpException(result))
-                }
-
-                override fun onFailure(error: Throwable) {
-                    callback.onFailure(error)
-                }
-            })
+            invokeTFFMA06(request, TFFMA06Callback<Any>(callback))
         }
 
         /** TFFMA07 メーカー連携設定取得API */
         fun callTFFMA07(request: TFFMA07REQ, callback: Callback<TFFMA07RES>) {
-            invokeTFFMA07(request, object : Callback<Response<TFFMA07RES>> {
-                override fun onSuccess(result: Response<TFFMA07RES>) {
-                    val body = result.body()
-                    if (body != null) callback.onSuccess(body) else callback.onFailure(HttpException(result))
-                }
-
-                override fun onFailure(error: Throwable) {
-                    callback.onFailure(error)
-                }
-            })
+            invokeTFFMA07(request, TFFMA07Callback<Any>(callback))
         }
 
         /** TFFMA08 物件情報取得API */
         fun callTFFMA08(request: TFFMA08REQ, callback: Callback<TFFMA08RES>) {
-            invokeTFFMA08(request, object : Callback<Response<TFFMA08RES>> {
-                override fun onSuccess(result: Response<TFFMA08RES>) {
-                    val body = result.body()
-                    if (body != null) callback.onSuccess(body) else callback.onFailure(HttpException(result))
-                }
-
-                override fun onFailure(error: Throwable) {
-                    callback.onFailure(error)
-                }
-            })
+            invokeTFFMA08(request, TFFMA08Callback<Any>(callback))
         }
 
         /** TFFMA09 物件見取図取得API */
         fun callTFFMA09(request: TFFMA09REQ, callback: Callback<TFFMA09RES>) {
-            invokeTFFMA09(request, object : Callback<Response<TFFMA09RES>> {
-                override fun onSuccess(result: Response<TFFMA09RES>) {
-                    val body = result.body()
-                    if (body != null) callback.onSuccess(body) else callback.onFailure(HttpException(result))
-                }
-
-                override fun onFailure(error: Throwable) {
-                    callback.onFailure(error)
-                }
-            })
+            invokeTFFMA09(request, TFFMA09Callback<Any>(callback))
         }
 
         /** TFFMA10 空き部屋情報取得API */
         fun callTFFMA10(request: TFFMA10REQ, callback: Callback<TFFMA10RES>) {
-            invokeTFFMA10(request, object : Callback<Response<TFFMA10RES>> {
-                override fun onSuccess(result: Response<TFFMA10RES>) {
-                    val body = result.body()
-                    if (body != null) callback.onSuccess(body) else callback.onFailure(HttpException(result))
-                }
-
-                override fun onFailure(error: Throwable) {
-                    callback.onFailure(error)
-                }
-            })
+            invokeTFFMA10(request, DTApiManagerCallTFFMA10Callback<Any>(callback))
         }
 
         /** TFFMA11 物件画像取得API */
         fun callTFFMA11(request: TFFMA11REQ, callback: Callback<TFFMA11RES>) {
-            invokeTFFMA11(request, object : Callback<Response<TFFMA11RES>> {
-                override fun onSuccess(result: Response<TFFMA11RES>) {
-                    val body = result.body()
-                    if (body != null) callback.onSuccess(body) else callback.onFailure(HttpException(result))
-                }
-
-                override fun onFailure(error: Throwable) {
-                    callback.onFailure(error)
-                }
-            })
+            invokeTFFMA11(request, DTApiManagerCallTFFMA11Callback<Any>(callback))
         }
 
         /** TFFMA12 抽選応募登録API */
         fun callTFFMA12(request: TFFMA12REQ, callback: Callback<TFFMA12RES>) {
-            invokeTFFMA12(request, object : Callback<Response<TFFMA12RES>> {
-                override fun onSuccess(result: Response<TFFMA12RES>) {
-                    val body = result.body()
-                    if (body != null) callback.onSuccess(body) else callback.onFailure(HttpException(result))
-                }
-
-                override fun onFailure(error: Throwable) {
-                    callback.onFailure(error)
-                }
-            })
+            invokeTFFMA12(request, DTApiManagerCallTFFMA12Callback<Any>(callback))
         }
 
         /** TFFMA13 抽選申込有無取得API */
         fun callTFFMA13(request: TFFMA13REQ, callback: Callback<TFFMA13RES>) {
-            invokeTFFMA13(request, object : Callback<Response<TFFMA13RES>> {
-                override fun onSuccess(result: Response<TFFMA13RES>) {
-                    val body = result.body()
-                    if (body != null) callback.onSuccess(body) else callback.onFailure(HttpException(result))
-                }
-
-                override fun onFailure(error: Throwable) {
-                    callback.onFailure(error)
-                }
-            })
+            invokeTFFMA13(request, DTApiManagerCallTFFMA13Callback<Any>(callback))
         }
 
         /** TFFMA17 お知らせ更新API */
         fun callTFFMA17(request: TFFMA17REQ, callback: Callback<TFFMA17RES>) {
-            invokeTFFMA17(request, object : Callback<Response<TFFMA17RES>> {
-                override fun onSuccess(result: Response<TFFMA17RES>) {
-                    val body = result.body()
-                    if (body != null) callback.onSuccess(body) else callback.onFailure(HttpException(result))
-                }
-
-                override fun onFailure(error: Throwable) {
-                    callback.onFailure(error)
-                }
-            })
+            invokeTFFMA17(request, DTApiManagerCallTFFMA17Callback<Any>(callback))
         }
 
         /** TFFMA18請求書による支払・自動引き落としAPI */
         fun callTFFMA18(request: TFFMA18REQ, callback: Callback<TFFMA18RES>) {
-            invokeTFFMA18(request, object : Callback<Response<TFFMA18RES>> {
-                override fun onSuccess(result: Response<TFFMA18RES>) {
-                    val body = result.body()
-                    if (body != null) callback.onSuccess(body) else callback.onFailure(HttpException(result))
-                }
-
-                override fun onFailure(error: Throwable) {
-                    callback.onFailure(error)
-                }
-            })
+            invokeTFFMA18(request, DTApiManagerCallTFFMA18Callback<Any>(callback))
         }
 
         /** TFFMA19 */
         fun callTFFMA19(request: TFFMA19REQ, callback: Callback<TFFMA19RES>) {
-            invokeTFFMA19(request, object : Callback<Response<TFFMA19RES>> {
-                override fun onSuccess(result: Response<TFFMA19RES>) {
-                    val body = result.body()
-                    if (body != null) callback.onSuccess(body) else callback.onFailure(HttpException(result))
-                }
-
-                override fun onFailure(error: Throwable) {
-                    callback.onFailure(error)
-                }
-            })
+            invokeTFFMA19(request, CallTFFMA19Callback<Any>(callback))
         }
 
         /** TFFMA20 ID登録 / 可否判定 */
         fun callTFFMA20(request: TFFMA20REQ, callback: Callback<TFFMA20RES>) {
-            invokeTFFMA20(request, object : Callback<Response<TFFMA20RES>> {
-                override fun onSuccess(result: Response<TFFMA20RES>) {
-                    val body = result.body()
-                    if (body != null) callback.onSuccess(body) else callback.onFailure(HttpException(result))
-                }
-
-                override fun onFailure(error: Throwable) {
-                    callback.onFailure(error)
-                }
-            })
+            invokeTFFMA20(request, CallTFFMA20Callback<Any>(callback))
         }
 
         /** TFFMA21 ID削除API */
         fun callTFFMA21(request: TFFMA21REQ, callback: Callback<TFFMA21RES>) {
-            invokeTFFMA21(request, object : Callback<Response<TFFMA21RES>> {
-                override fun onSuccess(result: Response<TFFMA21RES>) {
-                    val body = result.body()
-                    if (body != null) callback.onSuccess(body) else callback.onFailure(HttpException(result))
-                }
-
-                override fun onFailure(error: Throwable) {
-                    callback.onFailure(error)
-                }
-            })
+            invokeTFFMA21(request, CallTFFMA21Callback<Any>(callback))
         }
 
         /** TFFMA22 */
         fun callTFFMA22(request: TFFMA22REQ, callback: Callback<TFFMA22RES>) {
-            invokeTFFMA22(request, object : Callback<Response<TFFMA22RES>> {
-                override fun onSuccess(result: Response<TFFMA22RES>) {
-                    val body = result.body()
-                    if (body != null) callback.onSuccess(body) else callback.onFailure(HttpException(result))
-                }
-
-                override fun onFailure(error: Throwable) {
-                    callback.onFailure(error)
-                }
-            })
+            invokeTFFMA22(request, CallTFFMA22Callback<Any>(callback))
         }
 
         /** TFFMA23 住居出力API */
         fun callTFFMA23(request: TFFMA23REQ, callback: Callback<TFFMA23RES>) {
-            invokeTFFMA23(request, object : Callback<Response<TFFMA23RES>> {
-                override fun onSuccess(result: Response<TFFMA23RES>) {
-                    val body = result.body()
-                    if (body != null) callback.onSuccess(body) else callback.onFailure(HttpException(result))
-                }
-
-                override fun onFailure(error: Throwable) {
-                    callback.onFailure(error)
-                }
-            })
+            invokeTFFMA23(request, CallTFFMA23Callback<Any>(callback))
         }
 
         /**  認証情報取得 */
         fun getAuthSession(callback: Callback<DTAuthSessionRES>) {
-            invokeAuthSession(object : Callback<Response<DTAuthSessionRES>> {
-                override fun onSuccess(result: Response<DTAuthSessionRES>) {
-                    val body = result.body()
-                    if (body != null) callback.onSuccess(body) else callback.onFailure(HttpException(result))
-                }
-
-                override fun onFailure(error: Throwable) {
-                    callback.onFailure(error)
-                }
-            })
+            invokeAuthSession(GetAuthSessionCallback<Any>(callback))
         }
 
         /** 口座残高照会取得API */

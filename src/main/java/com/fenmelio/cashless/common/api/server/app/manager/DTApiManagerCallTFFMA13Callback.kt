@@ -3,107 +3,19 @@ package com.fenmelio.cashless.common.api.server.app.manager
 import com.fenmelio.cashless.common.api.direct.dto.TFFMA13RES
 import com.fenmelio.cashless.common.base.AppError
 import com.fenmelio.cashless.common.base.Callback
-import app.integrity.SeedGenerator
 import retrofit2.Response
 
 /**
- * Wraps a Callback. Every interface call goes through dispatch, and only the code 1 branch reaches
- * the wrapped callback.
+ * Turns a finish event into calls on the wrapped callback.
  */
-class DTApiManagerCallTFFMA13Callback<RESULT>(private val callback: Callback): Callback {
+class DTApiManagerCallTFFMA13Callback<RESULT>(val callback: Callback<TFFMA13RES>) : Callback<Response<TFFMA13RES>> {
 
-  // Routes each call by its code: code 1 hands the response body or the error to the wrapped
-  // callback, the other codes run the interface's default methods.
-  @Suppress("UNCHECKED_CAST")
-  private fun dispatch(i: Int, vararg os: Any?): Any? {
-    var result: Callback? = null
-    // The case taken depends on SeedGenerator.seed() at run time. An unmatched remainder returns
-    // null, and a zero divisor throws ArithmeticException.
-    when (i % (0x91e806c7.toInt() xor SeedGenerator.seed())) {
-      1 -> {
-        val response = os[0] as Response<*>?
-        val e = os[1] as AppError?
-        if (response != null) {
-          // A null body skips success; a body of any other type throws ClassCastException.
-          val res = response.body() as TFFMA13RES?
-          if (res != null) {
-            callback.success(res)
-          }
+    override fun onFinish(response: Response<TFFMA13RES>?, e: AppError?) {
+        // With no response or no body, success is not called. If a body and an error both arrive,
+        // success runs first, then error.
+        response?.let {
+            it.body()?.let { result -> callback.success(result) }
         }
-        // Runs independently of success. With both a body and an error, success runs first, then
-        // error.
-        if (e != null) {
-          callback.error(e)
-        }
-      }
-      781 -> result = super<Callback>.append(os[0] as Callback)
-      790 -> result = super<Callback>.appendError(os[0] as Callback.Error)
-      795 -> result = super<Callback>.appendSuccess(os[0] as Callback.Success)
-      1693 -> super<Callback>.error(os[0] as AppError?)
-      1705 -> super<Callback>.errorNullResult()
-      // Re-enters dispatch through the typed onFinish overload below.
-      4623 -> {
-        val o = os[0]
-        val e = os[1] as AppError?
-        onFinish(o as Response<TFFMA13RES>?, e)
-      }
-      5229 -> result = super<Callback>.prepend(os[0] as Callback)
-      5230 -> result = super<Callback>.prependError(os[0] as Callback.Error)
-      5232 -> result = super<Callback>.prependSuccess(os[0] as Callback.Success)
-      7438 -> super<Callback>.success(os[0])
-      else -> return null
+        e?.let { callback.error(it) }
     }
-    return result
-  }
-
-  override fun error(e: AppError?) {
-    dispatch(57175, e)
-  }
-
-  override fun errorNullResult() {
-    dispatch(366301)
-  }
-
-  override fun success(o: Any?) {
-    dispatch(189736, o)
-  }
-
-  override fun onFinish(o: Any?, e: AppError?) {
-    dispatch(115587, o, e)
-  }
-
-  override fun appendError(e: Callback.Error): Callback? {
-    return dispatch(151384, e) as Callback?
-  }
-
-  override fun appendSuccess(success: Callback.Success): Callback? {
-    return dispatch(206871, success) as Callback?
-  }
-
-  override fun append(callback: Callback): Callback? {
-    return dispatch(650713, callback) as Callback?
-  }
-
-  override fun prependError(e: Callback.Error): Callback? {
-    return dispatch(369826, e) as Callback?
-  }
-
-  override fun prependSuccess(success: Callback.Success): Callback? {
-    return dispatch(472866, success) as Callback?
-  }
-
-  override fun prepend(callback: Callback): Callback? {
-    return dispatch(409455, callback) as Callback?
-  }
-
-  fun onFinish(response: Response<TFFMA13RES>?, e: AppError?) {
-    dispatch(348745, response, e)
-  }
-
-  /**
-   * Branches that read os[0] or os[1] throw IndexOutOfBoundsException when given fewer arguments.
-   */
-  override fun route(i: Int, vararg os: Any?): Any? {
-    return dispatch(i, *os)
-  }
 }

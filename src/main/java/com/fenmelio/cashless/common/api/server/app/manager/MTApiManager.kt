@@ -429,7 +429,7 @@ public class MTApiManager {
           val pagePair = Pair(BitUtil.decode("", (RandomSource2.getSeed() xor 0x692f).toShort()),
               request.page.toString())
           val map = mapOf(startPair, endPair, pagePair)
-          val api = MTApi(true, isAccountDetail = true)
+          val api = MTApi(true, isAsync = true)
           api.invoke(api.service.getDueBalance(request.id, map), callback)
         }
         24 -> {
@@ -440,13 +440,13 @@ public class MTApiManager {
           val pagePair = Pair(PayloadLoader.decode("", (RandomSource2.getSeed() xor 0x63ed).toShort(),
               (RandomSource2.getSeed() xor 0x39b5).toShort()), request.page.toString())
           val map = mapOf(sincePair, pagePair)
-          val api = MTApi(true, isAccountDetail = true)
+          val api = MTApi(true, isAsync = true)
           api.invoke(api.service.getAccountBalance(request.id, map), callback)
         }
         25 -> {
           val request = args[0] as MTAccountBalanceDetailREQ
           val callback = args[1] as Callback<Response<MTAccountBalanceDetailRES>>
-          val api = MTApi(true, isAccountDetail = true)
+          val api = MTApi(true, isAsync = true)
           api.invoke(api.service.getAccountBalanceDetail(request.id), callback)
         }
         26 -> {
@@ -512,7 +512,7 @@ public class MTApiManager {
               (RandomSource.getSeed() xor 0xffffd952.toInt()).toShort(),
               (RandomSource.getSeed() xor 0xffffb21a.toInt()).toShort()), request.sort_by)
           val map = mapOf(pagePair, sincePair, sortKeyPair, sortByPair)
-          val api = MTApi(true, isAccountDetail = true)
+          val api = MTApi(true, isAsync = true)
           api.invoke(api.service.getInvestmentTransactions(accountId, map), callback)
         }
         32 -> {
@@ -530,14 +530,14 @@ public class MTApiManager {
         34 -> {
           val request = args[0] as MTPointDetailREQ
           val callback = args[1] as Callback<Response<MTPointDetailRES>>
-          val api = MTApi(true, isAccountDetail = true)
+          val api = MTApi(true, isAsync = true)
           api.invoke(api.service.getPointDetail(request.id, request.since, request.page), callback)
         }
         35 -> {
           val accountId = args[0] as Int
           val request = args[1] as MTPositionREQ
           val callback = args[2] as Callback<Response<MTPositionRES>>
-          val api = MTApi(true, isAccountDetail = true)
+          val api = MTApi(true, isAsync = true)
           api.invoke(api.service.getPosition(accountId, request.page), callback)
         }
         36 -> {
@@ -585,7 +585,7 @@ public class MTApiManager {
           val sortByPair = Pair(GeneralUtils.decodeSimple("",
               (RandomSource.getSeed() xor 0xffffa814.toInt()).toShort()), request.sort_by)
           val map = mapOf(pagePair, sincePair, sortKeyPair, sortByPair)
-          val api = MTApi(true, isAccountDetail = true)
+          val api = MTApi(true, isAsync = true)
           api.invoke(api.service.getTransactions(accountId, map), callback)
         }
         38 -> {

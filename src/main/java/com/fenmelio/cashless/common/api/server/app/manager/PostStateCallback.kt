@@ -6,15 +6,14 @@ import com.fenmelio.cashless.common.base.Callback
 import retrofit2.Response
 
 // Forwards the state response body and any error to the wrapped callback.
-class PostStateCallback<RESULT>(val callback: Callback) : Callback{
+class PostStateCallback<RESULT>(val callback: Callback<MTStateRES>) : Callback<Response<MTStateRES>> {
 
-    /**
-     * Null passes the cast; only the Response class is checked at runtime, not its body type.
-     */
-    override fun onFinish(o: Any?, e: AppError?) = onFinish(o as Response<MTStateRES>?, e)
-    fun onFinish(response: Response<MTStateRES>?, e: AppError?){
-        // A null body with no error calls neither callback; a body plus an error calls both.
-        response?.body()?.let { callback.success(it) }
+    override fun onFinish(response: Response<MTStateRES>?, e: AppError?) {
+        // With no response or no body, success is not called. If a body and an error both arrive,
+        // success runs first, then error.
+        response?.let {
+            it.body()?.let { result -> callback.success(result) }
+        }
         e?.let { callback.error(it) }
     }
 }

@@ -131,7 +131,7 @@ import retrofit2.http.POST
 interface DTService {
 
     @GET("/direct/authSession/v1")
-    fun getAuthSession(): Call<DTAuthSessionRES>?
+    fun getAuthSession(): Call<DTAuthSessionRES>
 
     /**
      * 口座情報詳細検索
@@ -139,7 +139,7 @@ interface DTService {
      * @param body 口座情報詳細検索リクエスト
      */
     @POST("/direct/AIFCA01/AccountDetail/v1")
-    fun postAIFCA01(@Body body: AIFCA01REQ): Call<AIFCA01RES>?
+    fun postAIFCA01(@Body body: AIFCA01REQ): Call<AIFCA01RES>
 
     /**
      * 入出金明細期間検索
@@ -147,7 +147,7 @@ interface DTService {
      * @param body 入出金明細期間検索リクエスト
      */
     @POST("/direct/AIFCA02/Period/v1")
-    fun postAIFCA02(@Body body: AIFCA02REQ): Call<AIFCA02RES>?
+    fun postAIFCA02(@Body body: AIFCA02REQ): Call<AIFCA02RES>
 
     /**
      * 入出金明細一括検索
@@ -155,7 +155,7 @@ interface DTService {
      * @param body 入出金明細一括検索リクエスト
      */
     @POST("/direct/AIFCA03/AccountDetail/v1")
-    fun postAIFCA03(@Body body: AIFCA03REQ): Call<AIFCA03RES>?
+    fun postAIFCA03(@Body body: AIFCA03REQ): Call<AIFCA03RES>
 
     /**
      * 入出金明細メモ更新
@@ -163,7 +163,7 @@ interface DTService {
      * @param body 入出金明細メモ更新リクエスト
      */
     @POST("/direct/AIFCA04/MemoUpdate/v1")
-    fun postAIFCA04(@Body body: AIFCA04REQ): Call<AIFCA04RES>?
+    fun postAIFCA04(@Body body: AIFCA04REQ): Call<AIFCA04RES>
 
     /**
      * 資産残高詳細検索
@@ -171,7 +171,7 @@ interface DTService {
      * @param body 資産残高詳細検索リクエスト
      */
     @POST("/direct/AISIA02/AccountDetail/v1")
-    fun postAISIA02(@Body body: AISIA02REQ): Call<AISIA02RES>?
+    fun postAISIA02(@Body body: AISIA02REQ): Call<AISIA02RES>
 
     /**
      * 資産残高詳細検索(API連携キー連携)
@@ -179,10 +179,10 @@ interface DTService {
      * @param  body 資産残高詳細検索リクエスト
      */
     @POST("/direct/AISIA03/PropertyDetail/v1")
-    fun postAISIA03(@Body body: AISIA03REQ): Call<AISIA03RES>?
+    fun postAISIA03(@Body body: AISIA03REQ): Call<AISIA03RES>
 
     @POST("/direct/AISIA03/PropertyDetailByLogin/v1")
-    fun postAISIA03ByLogin(@Body body: AISIA03REQ): Call<AISIA03RES>?
+    fun postAISIA03ByLogin(@Body body: AISIA03REQ): Call<AISIA03RES>
 
     /**
      * 顧客属性照会
@@ -190,7 +190,7 @@ interface DTService {
      * @param body 顧客属性照会リクエスト
      */
     @POST("/direct/CICPA01/CustomerAttributesInquirySPA/v1")
-    fun postCICPA01(@Body body: CICPA01SPREQ): Call<CICPA01RES>?
+    fun postCICPA01(@Body body: CICPA01SPREQ): Call<CICPA01RES>
 
     /**
      * Eメール通知メッセージ一覧選択
@@ -198,7 +198,7 @@ interface DTService {
      * @param    body Eメール通知メッセージ一覧選択リクエスト
      */
     @POST("/direct/CPCPA01/MessageList/v1")
-    fun postCPCPA01(@Body body: CPCPA01REQ): Call<CPCPA01RES>?
+    fun postCPCPA01(@Body body: CPCPA01REQ): Call<CPCPA01RES>
 
     /**
      * Eメール通知メッセージ削除
@@ -206,7 +206,7 @@ interface DTService {
      * @param body Eメール通知メッセージ削除リクエスト
      */
     @POST("/direct/CPCPA02/MessageDelete/v1")
-    fun postCPCPA02(@Body body: CPCPA02REQ): Call<CPCPA02RES>?
+    fun postCPCPA02(@Body body: CPCPA02REQ): Call<CPCPA02RES>
 
     /**
      * Eメール通知メッセージ詳細照会
@@ -214,7 +214,7 @@ interface DTService {
      * @param    body Eメール通知メッセージ詳細照会リクエスト
      */
     @POST("/direct/CPCPA03/MessageDetail/v1")
-    fun postCPCPA03(@Body body: CPCPA03REQ): Call<CPCPA03RES>?
+    fun postCPCPA03(@Body body: CPCPA03REQ): Call<CPCPA03RES>
 
     /**
      * 住宅ローン情報照会
@@ -222,7 +222,7 @@ interface DTService {
      * @param      body 住宅ローン情報照会リクエスト
      */
     @POST("/direct/GLSAA02/SMBCDebtDetail/v1")
-    fun postGLSAA02(@Body body: GLSAA02REQ): Call<GLSAA02RES>?
+    fun postGLSAA02(@Body body: GLSAA02REQ): Call<GLSAA02RES>
 
     /**
      * ワンタイムパスワードログイン
@@ -230,7 +230,7 @@ interface DTService {
      * @param body ワンタイムパスワードログインリクエスト
      */
     @POST("/direct/LLSAA03/OtpwLogin/v1")
-    fun postLLSAA03(@Body body: LLSAA03REQ): Call<LLSAA03RES>?
+    fun postLLSAA03(@Body body: LLSAA03REQ): Call<LLSAA03RES>
 
     /**
      * 同意操作スキップチェック
@@ -238,7 +238,7 @@ interface DTService {
      * @param body 同意操作スキップチェックリクエスト
      */
     @POST("/direct/LLSAA05/Agreement/v1")
-    fun postLLSAA05(@Body body: LLSAA05REQ): Call<LLSAA05RES>?
+    fun postLLSAA05(@Body body: LLSAA05REQ): Call<LLSAA05RES>
 
     /**
      * 未利用ログアウト履歴登録
@@ -246,7 +246,7 @@ interface DTService {
      * @param body 未利用ログアウト履歴登録リクエスト
      */
     @POST("/direct/LLSAA06/LogoutNoUseHistory/v1")
-    fun postLLSAA06(@Body body: LLSAA06REQ): Call<LLSAA06RES>?
+    fun postLLSAA06(@Body body: LLSAA06REQ): Call<LLSAA06RES>
 
     /**
      * カードIDログイン
@@ -254,10 +254,10 @@ interface DTService {
      * @param    body カードIDログインリクエスト
      */
     @POST("/direct/LLSAA07/SsoLogin/v1")
-    fun postLLSAA07(@Body body: LLSAA07REQ): Call<LLSAA07RES>?
+    fun postLLSAA07(@Body body: LLSAA07REQ): Call<LLSAA07RES>
 
     @POST("/direct/LLSAA08/AplAgreement/v1")
-    fun postLLSAA08(@Body body: LLSAA08REQ): Call<LLSAA08RES>?
+    fun postLLSAA08(@Body body: LLSAA08REQ): Call<LLSAA08RES>
 
     /**
      * カードID情報補完
@@ -265,7 +265,7 @@ interface DTService {
      * @param    body カードID情報補完リクエスト
      */
     @POST("/direct/LLSAA09/SsoLogin/v1")
-    fun postLLSAA09(@Body body: LLSAA09REQ): Call<LLSAA09RES>?
+    fun postLLSAA09(@Body body: LLSAA09REQ): Call<LLSAA09RES>
 
     /**
      * 口座情報補完
@@ -273,7 +273,7 @@ interface DTService {
      * @param body 口座情報補完リクエスト
      */
     @POST("/direct/LLSAA10/LoginInfoComplement/v1")
-    fun postLLSAA10(@Body body: LLSAA104BFFREQ): Call<LLSAA10RES>?
+    fun postLLSAA10(@Body body: LLSAA104BFFREQ): Call<LLSAA10RES>
 
     /**
      * SWAPLスキップチェック
@@ -281,7 +281,7 @@ interface DTService {
      * @param body SWAPLスキップチェックリクエスト
      */
     @POST("/direct/PCPAA08/SwaplSkipCheck/v1")
-    fun postPCPAA08(@Body body: PCPAA08REQ): Call<PCPAA08RES>?
+    fun postPCPAA08(@Body body: PCPAA08REQ): Call<PCPAA08RES>
 
     /**
      * SWAPL契約照会
@@ -289,7 +289,7 @@ interface DTService {
      * @param    body SWAPL契約照会リクエスト
      */
     @POST("/direct/PCPAA10/SwaplContractInquiry/v1")
-    fun postPCPAA10(@Body body: PCPAA10REQ): Call<PCPAA10RES>?
+    fun postPCPAA10(@Body body: PCPAA10REQ): Call<PCPAA10RES>
 
     /**
      * ネットde控振有無照会
@@ -297,7 +297,7 @@ interface DTService {
      * @param    body ネットde控振有無照会リクエスト
      */
     @POST("/direct/SACAA01/NetDeKofuriInquiry/v1")
-    fun postSACAA01(@Body body: SACAA01REQ): Call<SACAA01RES>?
+    fun postSACAA01(@Body body: SACAA01REQ): Call<SACAA01RES>
 
     /**
      * ネットde控振実行
@@ -305,7 +305,7 @@ interface DTService {
      * @param body ネットde控振実行リクエスト
      */
     @POST("/direct/SACAA02/NetDeKofuriJikko/v1")
-    fun postSACAA02(@Body body: SACAA02REQ): Call<SACAA02RES>?
+    fun postSACAA02(@Body body: SACAA02REQ): Call<SACAA02RES>
 
     /**
      * 利用履歴作成
@@ -313,7 +313,7 @@ interface DTService {
      * @param body 利用履歴作成リクエスト
      */
     @POST("/direct/SACAA03/CreateUseHistory/v1")
-    fun postSACAA03(@Body body: SACAA03REQ): Call<SACAA03RES>?
+    fun postSACAA03(@Body body: SACAA03REQ): Call<SACAA03RES>
 
     /**
      * カード番号照会
@@ -321,7 +321,7 @@ interface DTService {
      * @param body カード番号照会リクエスト
      */
     @POST("/direct/SDAPA01/CardNumberInquiry/v1")
-    fun postSDAPA01(@Body body: SDAPA01REQ): Call<SDAPA01RES>?
+    fun postSDAPA01(@Body body: SDAPA01REQ): Call<SDAPA01RES>
 
     /**
      * 自社規制登録完了
@@ -329,7 +329,7 @@ interface DTService {
      * @param body 自社規制登録完了リクエスト
      */
     @POST("/direct/SDAPA02/SelfControlRegistrationConfirm/v1")
-    fun postSDAPA02(@Body body: SDAPA02REQ): Call<SDAPA02RES>?
+    fun postSDAPA02(@Body body: SDAPA02REQ): Call<SDAPA02RES>
 
     /**
      * 決済規制取得
@@ -337,7 +337,7 @@ interface DTService {
      * @param    body 決済規制取得リクエスト
      */
     @POST("/direct/SDAPA03/PaymentControlGet/v1")
-    fun postSDAPA03(@Body body: SDAPA03REQ): Call<SDAPA03RES>?
+    fun postSDAPA03(@Body body: SDAPA03REQ): Call<SDAPA03RES>
 
     /**
      * 決済規制登録
@@ -345,7 +345,7 @@ interface DTService {
      * @param    body 決済規制登録リクエスト
      */
     @POST("/direct/SDAPA04/PaymentControlRegistration/v1")
-    fun postSDAPA04(@Body body: SDAPA04REQ): Call<SDAPA04RES>?
+    fun postSDAPA04(@Body body: SDAPA04REQ): Call<SDAPA04RES>
 
     /**
      * 通知規制取得
@@ -353,7 +353,7 @@ interface DTService {
      * @param     body  通知規制取得リクエスト
      */
     @POST("/direct/SDAPA05/NoticeControlGet/v1")
-    fun postSDAPA05(@Body body: SDAPA05REQ): Call<SDAPA05RES>?
+    fun postSDAPA05(@Body body: SDAPA05REQ): Call<SDAPA05RES>
 
     /**
      * 通知規制登録
@@ -361,7 +361,7 @@ interface DTService {
      * @param   body    通知規制登録リクエスト
      */
     @POST("/direct/SDAPA06/NoticeControlRegistration/v1")
-    fun postSDAPA06(@Body body: SDAPA06REQ): Call<SDAPA06RES>?
+    fun postSDAPA06(@Body body: SDAPA06REQ): Call<SDAPA06RES>
 
     /**
      * プッシュ通知端末登録
@@ -369,7 +369,7 @@ interface DTService {
      * @param   body   プッシュ通知端末登録
      */
     @POST("/direct/SDAPA07/PushTerminalRegistration/v1")
-    fun postSDAPA07(@Body body: SDAPA07REQ): Call<SDAPA07RES>?
+    fun postSDAPA07(@Body body: SDAPA07REQ): Call<SDAPA07RES>
 
     /**
      * プッシュ通知履歴取得
@@ -377,7 +377,7 @@ interface DTService {
      * @param body   プッシュ通知履歴取得
      */
     @POST("/direct/SDAPA08/NoticeHistoryGet/v1")
-    fun postSDAPA08(@Body body: SDAPA08REQ): Call<SDAPA08RES>?
+    fun postSDAPA08(@Body body: SDAPA08REQ): Call<SDAPA08RES>
 
     /**
      * 送信操作確認
@@ -385,7 +385,7 @@ interface DTService {
      * @param  body 送信操作確認
      */
     @POST("/direct/SDAPA09/TransmitOperateCheck/v1")
-    fun postSDAPA09(@Body body: SDAPA09REQ): Call<SDAPA09RES>?
+    fun postSDAPA09(@Body body: SDAPA09REQ): Call<SDAPA09RES>
 
     /**
      * ランダム確認
@@ -393,7 +393,7 @@ interface DTService {
      * @param body  ランダム確認
      */
     @POST("/direct/SDAPA10/TransmitRandomStringCheck/v1")
-    fun postSDAPA10(@Body body: SDAPA10REQ): Call<SDAPA10RES>?
+    fun postSDAPA10(@Body body: SDAPA10REQ): Call<SDAPA10RES>
 
     /**
      * ポイント履歴照会
@@ -401,7 +401,7 @@ interface DTService {
      * @param body   ポイント履歴照会リクエスト
      */
     @POST("/direct/SPAIA01/PointHistoryInquiry/v1")
-    fun postSPAIA01(@Body body: SPAIA01REQ): Call<SPAIA01RES>?
+    fun postSPAIA01(@Body body: SPAIA01REQ): Call<SPAIA01RES>
 
     /**
      * 振替登録口座一覧表示
@@ -409,7 +409,7 @@ interface DTService {
      * @param body 振替出金口座一覧表示
      */
     @POST("/direct/TFFKA01/AccountList/v1")
-    fun postTFFKA01(@Body body: TFFKA01REQ): Call<TFFKA01RES>?
+    fun postTFFKA01(@Body body: TFFKA01REQ): Call<TFFKA01RES>
 
     /**
      * 振替金額入力→確認
@@ -417,7 +417,7 @@ interface DTService {
      * @param body 振替金額入力→確認
      */
     @POST("/direct/TFFKA02/FurikaeConfirm/v1")
-    fun postTFFKA02(@Body body: TFFKA02REQ): Call<TFFKA02RES>?
+    fun postTFFKA02(@Body body: TFFKA02REQ): Call<TFFKA02RES>
 
     /**
      * 振替実行
@@ -425,7 +425,7 @@ interface DTService {
      * @param body 振替実行
      */
     @POST("/direct/TFFKA03/FurikaeExecute/v1")
-    fun postTFFKA03(@Body body: TFFKA03REQ): Call<TFFKA03RES>?
+    fun postTFFKA03(@Body body: TFFKA03REQ): Call<TFFKA03RES>
 
     /**
      * 振込履歴有無照会
@@ -433,7 +433,7 @@ interface DTService {
      * @param     body 振込履歴有無照会
      */
     @POST("/direct/TFFMA04/FurikomiRirekiRegistered/v1")
-    fun postTFFMA04(@Body body: TFFMA04REQ): Call<TFFMA04RES>?
+    fun postTFFMA04(@Body body: TFFMA04REQ): Call<TFFMA04RES>
 
     /**
      * 振込先銀行情報取得（銀行コード検索）
@@ -441,7 +441,7 @@ interface DTService {
      * @param   body   振込先銀行情報取得（銀行コード検索）
      */
     @POST("/direct/TFFMA05/FurikomiGetBankInf/v1")
-    fun postTFFMA05(@Body body: TFFMA05REQ): Call<TFFMA05RES>?
+    fun postTFFMA05(@Body body: TFFMA05REQ): Call<TFFMA05RES>
 
     /**
      * 振込先銀行支店情報取得（支店コード検索）
@@ -449,7 +449,7 @@ interface DTService {
      * @param  body    振込先銀行支店情報取得（支店コード検索）
      */
     @POST("/direct/TFFMA06/FurikomiGetBranchInf/v1")
-    fun postTFFMA06(@Body body: TFFMA06REQ): Call<TFFMA06RES>?
+    fun postTFFMA06(@Body body: TFFMA06REQ): Call<TFFMA06RES>
 
     /**
      * 登録済み振込先口座 受取人表示
@@ -457,7 +457,7 @@ interface DTService {
      * @param   body   登録済み振込先口座 受取人表示
      */
     @POST("/direct/TFFMA07/FurikomisakiGetUketorinin/v1")
-    fun postTFFMA07(@Body body: TFFMA07REQ): Call<TFFMA07RES>?
+    fun postTFFMA07(@Body body: TFFMA07REQ): Call<TFFMA07RES>
 
     /**
      * 銀行振込通帳選択
@@ -465,7 +465,7 @@ interface DTService {
      * @param body 銀行振込通帳選択
      */
     @POST("/direct/TFFMA08/FurikomiTsudoAccountSelect/v1")
-    fun postTFFMA08(@Body body: TFFMA08REQ): Call<TFFMA08RES>?
+    fun postTFFMA08(@Body body: TFFMA08REQ): Call<TFFMA08RES>
 
     /**
      * 登録済み振込先口座選択
@@ -473,7 +473,7 @@ interface DTService {
      * @param    body 登録済み振込先口座選択
      */
     @POST("/direct/TFFMA09/FurikomiRegisteredSelect/v1")
-    fun postTFFMA09(@Body body: TFFMA09REQ): Call<TFFMA09RES>?
+    fun postTFFMA09(@Body body: TFFMA09REQ): Call<TFFMA09RES>
 
     /**
      * 登録振込履歴取得（ユーザID検索）
@@ -481,7 +481,7 @@ interface DTService {
      * @param   body   登録振込履歴取得（ユーザID検索）
      */
     @POST("/direct/TFFMA10/FurikomiRirekiSelect/v1")
-    fun postTFFMA10(@Body body: TFFMA10REQ): Call<TFFMA10RES>?
+    fun postTFFMA10(@Body body: TFFMA10REQ): Call<TFFMA10RES>
 
     /**
      * 振込手数料計算
@@ -489,7 +489,7 @@ interface DTService {
      * @param   body   振込手数料計算
      */
     @POST("/direct/TFFMA11/FurikomiCalcTesuryo/v1")
-    fun postTFFMA11(@Body body: TFFMA11REQ): Call<TFFMA11RES>?
+    fun postTFFMA11(@Body body: TFFMA11REQ): Call<TFFMA11RES>
 
     /**
      * 振込依頼内容確認表示
@@ -497,7 +497,7 @@ interface DTService {
      * @param   body  振込依頼内容確認表示
      */
     @POST("/direct/TFFMA12/FurikomiConfirm/v1")
-    fun postTFFMA12(@Body body: TFFMA12REQ): Call<TFFMA12RES>?
+    fun postTFFMA12(@Body body: TFFMA12REQ): Call<TFFMA12RES>
 
     /**
      * 振込実行
@@ -505,7 +505,7 @@ interface DTService {
      * @param    body 振込実行
      */
     @POST("/direct/TFFMA13/FurikomiExecute/v1")
-    fun postTFFMA13(@Body body: TFFMA13REQ): Call<TFFMA13RES>?
+    fun postTFFMA13(@Body body: TFFMA13REQ): Call<TFFMA13RES>
 
     /**
      *   登録可能振込先確認
@@ -513,7 +513,7 @@ interface DTService {
      * @param      body   登録可能振込先確認
      */
     @POST("/direct/TFFMA17/FurikomisakiJizentoroku/v1")
-    fun postTFFMA17(@Body body: TFFMA17REQ): Call<TFFMA17RES>?
+    fun postTFFMA17(@Body body: TFFMA17REQ): Call<TFFMA17RES>
 
     /**
      * 振込先登録実行
@@ -521,7 +521,7 @@ interface DTService {
      * @param   body   振込先登録実行
      */
     @POST("/direct/TFFMA18/FurikomisakiTorokuExecute/v1")
-    fun postTFFMA18(@Body body: TFFMA18REQ): Call<TFFMA18RES>?
+    fun postTFFMA18(@Body body: TFFMA18REQ): Call<TFFMA18RES>
 
     /**
      * 登録振込先削除実行
@@ -529,7 +529,7 @@ interface DTService {
      * @param    body 登録振込先削除実行
      */
     @POST("/direct/TFFMA19/FurikomisakiDeleteExecute/v1")
-    fun postTFFMA19(@Body body: TFFMA19REQ): Call<TFFMA19RES>?
+    fun postTFFMA19(@Body body: TFFMA19REQ): Call<TFFMA19RES>
 
     /**
      * 振込先変更実行
@@ -537,7 +537,7 @@ interface DTService {
      * @param   body   振込先変更実行
      */
     @POST("/direct/TFFMA20/FurikomisakiChangeExecute/v1")
-    fun postTFFMA20(@Body body: TFFMA20REQ): Call<TFFMA20RES>?
+    fun postTFFMA20(@Body body: TFFMA20REQ): Call<TFFMA20RES>
 
     /**
      * 振込先登録確定表示
@@ -545,7 +545,7 @@ interface DTService {
      * @param   body   振込先登録確定表示
      */
     @POST("/direct/TFFMA21/FurikomisakiTorokuConfirm/v1")
-    fun postTFFMA21(@Body body: TFFMA21REQ): Call<TFFMA21RES>?
+    fun postTFFMA21(@Body body: TFFMA21REQ): Call<TFFMA21RES>
 
     /**
      * 振込先変更設定立ち上げ
@@ -553,7 +553,7 @@ interface DTService {
      * @param    body 振込先変更設定立ち上げ
      */
     @POST("/direct/TFFMA22/FurikomisakiChangeSetting/v1")
-    fun postTFFMA22(@Body body: TFFMA22REQ): Call<TFFMA22RES>?
+    fun postTFFMA22(@Body body: TFFMA22REQ): Call<TFFMA22RES>
 
     /**
      * 振込先削除設定立ち上げ
@@ -561,5 +561,5 @@ interface DTService {
      * @param    body 振込先削除設定立ち上げ
      */
     @POST("/direct/TFFMA23/FurikomisakiDeleteSetting/v1")
-    fun postTFFMA23(@Body body: TFFMA23REQ): Call<TFFMA23RES>?
+    fun postTFFMA23(@Body body: TFFMA23REQ): Call<TFFMA23RES>
 }

@@ -15,9 +15,9 @@ import retrofit2.http.POST
 interface EZService {
 
     @POST("/eztrade/Login/ninsho/v2")
-    fun postAuthenticate(@Body body: EZAuthenticateREQ): Call<EZRegistV2WithDirectRES>?
+    fun postAuthenticate(@Body body: EZAuthenticateREQ): Call<EZRegistV2WithDirectRES>
 
     @POST("/eztrade/MoneyManagement/zandaka/v1")
-    fun postBalanceInquiry(@Body body: Map<String, String>): Call<EZBalanceInquiryRES>?
+    fun postBalanceInquiry(@Body body: Map<String, String>): Call<EZBalanceInquiryRES>
 
 }

@@ -65,7 +65,7 @@ data class DTLLSAA02RES(
             else -> invalidResponseId()
         } ?: invalidResponseBody()
 
-    override fun getTransactionTime(): String = when (this.responseId) {
+    override val transactionTime: String get() = when (this.responseId) {
         PayloadLoader.decodeString("", (SeedGenerator.getSeed() xor 0x59ba).toShort(), (SeedGenerator.getSeed() xor 0x7450).toShort()) -> LLSAA02RESa?.transactionTime
         ServiceUtil.decodeObfuscated("", (RandomSource2.nextInt() xor 0x7333).toShort()) -> LLSAA02RESb?.transactionTime
         run {
@@ -100,7 +100,7 @@ data class DTLLSAA02RES(
     } ?: invalidResponseBody()
 
     // Only the first three sub-responses carry a user id; the others yield null.
-    override fun getUserId(): String? = when (this.responseId) {
+    override val userId: String? get() = when (this.responseId) {
         BitUtil.decodeShifted("", (RandomSource2.nextInt() xor 0x2083).toShort()) -> LLSAA02RESa?.userId
         ServiceUtil.decrypt("", (RandomSource2.nextInt() xor 0x3db6).toShort()) -> LLSAA02RESb?.userId
         run {
@@ -134,7 +134,7 @@ data class DTLLSAA02RES(
         else -> invalidResponseId()
     }
 
-    override fun getContactId(): String = when (this.responseId) {
+    override val contactId: String get() = when (this.responseId) {
         run {
             val s = (SeedGenerator.getSeed() xor 0x567f).toShort()
             val s1 = (SeedGenerator.getSeed() xor 0x41dc).toShort()
