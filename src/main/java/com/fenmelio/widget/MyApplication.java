@@ -8,6 +8,9 @@ import android.os.Bundle;
 import android.os.Handler;
 
 import com.fenmelio.cashless.common.Constants;
+import com.fenmelio.cashless.common.base.app.DefaultProvider;
+import com.fenmelio.cashless.common.base.app.TransitionParams;
+import com.fenmelio.cashless.common.base.app.TransitionProvider;
 import com.fenmelio.cashless.db.module.MemoryModule;
 import com.fenmelio.cashless.db.MigrationController;
 import com.fenmelio.cashless.db.module.StockModule;
@@ -26,7 +29,9 @@ import io.realm.RealmConfiguration;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * The app's Application: the state of the running session (AppStatus and the global variables), the
@@ -47,6 +52,8 @@ public class MyApplication extends ShareApplication {
 
     private static final VariableStore globalVariantMap = new VariableStore(appStatus);
     private static final VariableStore globalEnvironmentSettingMap = new VariableStore();
+    /** The transition providers made so far, by class (see findTransitionProvider). */
+    private static final Map<Class<?>, TransitionProvider<?>> transitionProviders = new HashMap<>();
     /** True from the process start until the login screen is reached: a deep link starts over. */
     private static boolean appRestartFlag = true;
 
@@ -118,6 +125,35 @@ public class MyApplication extends ShareApplication {
         appStatus.setNeedGetWebFile(true);
     }
 
+    // [Screen transitions and deep links]
+
+    /** Starts the transitions afresh: no provider is made before a transition asks for it. */
+    public static void initializeTransitionAndDeepLink() {
+        transitionProviders.clear();
+    }
+
+    /**
+     * The provider that the parameters' class names (DefaultProvider), made once, or null when there
+     * is none or it can't handle the parameters.
+     */
+    @SuppressWarnings("unchecked")
+    public static <P extends TransitionParams> TransitionProvider<P> findTransitionProvider(P params) {
+        DefaultProvider defaultProvider = params.getClass().getAnnotation(DefaultProvider.class);
+        if (defaultProvider == null) {
+            return null;
+        }
+        TransitionProvider<P> provider = (TransitionProvider<P>) transitionProviders.get(defaultProvider.value());
+        if (provider == null) {
+            try {
+                provider = (TransitionProvider<P>) defaultProvider.value().getDeclaredConstructor().newInstance();
+            } catch (ReflectiveOperationException e) {
+                return null;
+            }
+            transitionProviders.put(defaultProvider.value(), provider);
+        }
+        return provider.canHandle(params) ? provider : null;
+    }
+
     public static boolean isAppRestartFlag() {
         return appRestartFlag;
     }
@@ -155,6 +191,11 @@ public class MyApplication extends ShareApplication {
         }
         editor.apply();
         handler.sendEmptyMessage(0);
+    }
+
+    /** True when a launch password is set. */
+    public static boolean isPinCodeSet() {
+        return !getSharedPreferences().getString(appLockKey(), Defines.APP_LOCK_KEY_DEFAULT).equals(Defines.APP_LOCK_KEY_DEFAULT);
     }
 
     /** True once the password has failed too many times in a row. */

@@ -7,6 +7,7 @@ import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import com.fenmelio.cashless.common.ui.ScreenLockCustomization;
 import com.fenmelio.hybrid.HybridWebViewController;
 import com.fenmelio.widget.MyApplication;
 
@@ -19,7 +20,7 @@ import jp.co.fenmelio.direct.R;
  * The launcher: shows the logo while the app starts (the hybrid pages' web view starts in the dock
  * behind it), keeps the launch-password screen away meanwhile, then opens the login screen.
  */
-public class SplashActivity extends BaseActivity {
+public class SplashActivity extends BaseActivity implements ScreenLockCustomization {
     /** How long the logo stays before the next screen opens. */
     static final long SPLASH_MILLIS = 1000L;
 
@@ -62,6 +63,7 @@ public class SplashActivity extends BaseActivity {
         super.onDestroy();
     }
 
+    @Override
     public boolean shouldLockScreen() {
         return !suppressPIN;
     }
@@ -72,6 +74,11 @@ public class SplashActivity extends BaseActivity {
 
     public void setupSuppressPIN() {
         dispatch(594452);
+    }
+
+    @Override
+    public Object invoke(int op, Object... args) {
+        return dispatch(op, args);
     }
 
     @Override
