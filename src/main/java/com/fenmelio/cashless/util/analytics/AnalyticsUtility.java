@@ -138,6 +138,26 @@ public final class AnalyticsUtility {
         }
     }
 
+    /** Tracks an event of a screen's action off the main thread; sent[0] says once it went. */
+    public static void tdEventAction(String category, String action, String label, String value, String eventName) {
+        boolean[] sent = new boolean[1];
+        new Thread(new _$$Lambda$AnalyticsUtility$7Ky_avEB09S16HQnALva2OV2u3s(category, action, label, value, sent, eventName)).start();
+    }
+
+    public static void _lambda$tdEventAction$0(String category, String action, String label, String value, boolean[] sent, String eventName) {
+        record(eventName, "category", category, "action", action, "label", label, "value", value);
+        sent[0] = true;
+    }
+
+    /** Tracks an event with its parameters off the main thread. */
+    public static void fbEventAction(String eventName, String category, String action, String label) {
+        new Thread(new _$$Lambda$AnalyticsUtility$vDO_KkaQJD6To0AeuQxWJVkwXTc(eventName, category, action, label)).start();
+    }
+
+    public static void _lambda$fbEventAction$1(String eventName, String category, String action, String label) {
+        record(eventName, "category", category, "action", action, "label", label);
+    }
+
     /** Appends the message, with the time, to the error report in the app's files. */
     public static void saveErrorToReportFile(Context context, String message) {
         File file = new File(context.getFilesDir(), ERROR_REPORT_FILE);

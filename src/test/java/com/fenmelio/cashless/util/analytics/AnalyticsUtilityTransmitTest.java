@@ -1,0 +1,61 @@
+package com.fenmelio.cashless.util.analytics;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Looper;
+
+import org.robolectric.RuntimeEnvironment;
+
+import com.fenmelio.cashless.view.listener.TransmitListener;
+import com.ts.mobile.sdk.AuthenticationError;
+import com.ts.mobile.sdk.AuthenticationErrorCode;
+import com.ts.mobile.sdk.TransmitSDK;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class AnalyticsUtilityTransmitTest {
+
+    public static class DebitActivity extends Activity implements TransmitListener {
+        AuthenticationError bindError;
+        AuthenticationError authenticationError;
+        boolean completed;
+
+        @Override public void doAuthenticationCompleteWriteList() { completed = true; }
+        @Override public void doLinkCompleteWriteList() { completed = true; }
+        @Override public void doTransmitAuthenticationReject(AuthenticationError e) { authenticationError = e; }
+        @Override public void doTransmitBindReject(AuthenticationError e) { bindError = e; }
+    }
+
+    @Test
+    public void bindWithoutServerReachesTheScreenAsRejection() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        TransmitSDK.s_appContext = null;
+        TransmitSDK.s_instance = null;
+        // the vendor's certificate asset is not in the first commit: the check refuses it
+        assertThrows(RuntimeException.class, () -> TransmitSDK.setApplicationContext(app));
+        DebitActivity activity = Robolectric.buildActivity(DebitActivity.class).setup().get();
+
+        AnalyticsUtility.setTransmitListener(activity);
+        AnalyticsUtility.setTransmitTransferUiHandler();
+        AnalyticsUtility.transmitTransferBindOrAuthenticationUser(activity);
+        for (long end = System.currentTimeMillis() + 5000; activity.bindError == null && System.currentTimeMillis() < end; ) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        assertNotNull(activity.bindError);
+        assertEquals(AuthenticationErrorCode.Communication, activity.bindError.getErrorCode());
+        assertFalse(activity.completed);
+        assertEquals(null, activity.authenticationError);
+    }
+}
