@@ -23,7 +23,7 @@ public final class _$$Lambda$ApplyCreditCardViewModel$GfKD5MQMGgGrCjjr2IlWNFmh4o
     }
 
     @Override
-    public Callback pair_2(Callback.Error error) {
+    public Callback pair(Callback.Error error) {
         return Callback$Success$_CC.$default$pair(this, error);
     }
 }

@@ -22,7 +22,7 @@ public final class _$$Lambda$DebitWebViewActivityViewModel$XT8WpKfevvStLBpzYwAdb
     }
 
     @Override
-    public Callback pair_2(Callback.Error error) {
+    public Callback pair(Callback.Error error) {
         return Callback$Success$_CC.$default$pair(this, error);
     }
 }
