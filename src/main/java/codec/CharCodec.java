@@ -46,4 +46,7 @@ public final class CharCodec {
     public int encode(int code) {
         return Math.floorMod(code, Character.MAX_CODE_POINT + 1);
     }
+    public static CharCodec forChar(int value) {
+        return INSTANCE;
+    }
 }

@@ -122,4 +122,11 @@ public final class CodeTable {
     public int valueOf(int code) {
         return code;
     }
+    public int ordinal(int code) {
+        return code;
+    }
+
+    public int fromOrdinal(int code) {
+        return Math.floorMod(code, Character.MAX_CODE_POINT + 1);
+    }
 }

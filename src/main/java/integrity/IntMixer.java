@@ -73,4 +73,7 @@ public final class IntMixer {
     public static int add(int a, int b) {
         return a + b;
     }
+    public static String decodeWithKey(String text, short key1, short key2) {
+        return text;
+    }
 }

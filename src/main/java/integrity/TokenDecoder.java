@@ -9,4 +9,7 @@ public final class TokenDecoder {
     public static String decodePair(String text, short key1, short key2) {
         return text;
     }
+    public static String decode(String text, short key1, short key2) {
+        return text;
+    }
 }

@@ -60,4 +60,8 @@ public final class SeedGenerator {
     public static int add(int a, int b) {
         return a + b;
     }
+
+    public static int currentSeed() {
+        return SEED;
+    }
 }

@@ -1,6 +1,6 @@
 package com.fenmelio.cashless.app.directweb.ui.listener;
 
-import android.util.Pair;
+import kotlin.Pair;
 import android.webkit.WebView;
 
 import com.fenmelio.cashless.app.directweb.ui.view.DirectWebViewCore;
@@ -16,9 +16,11 @@ public interface DirectWebViewListener {
     interface PopupResult {
         void confirm();
 
-        void confirm(String value);
+        void result(String value);
 
         void cancel();
+
+        Object dispatch(int op, Object... args);
     }
 
     /** Tells the progress of a download, in percent. */

@@ -339,42 +339,42 @@ public class DirectWebViewCore$2 implements DirectWebViewListener {
             }
             case 4533: {
                 // Posted cases give the listener and the arguments to the handler from
-                // DirectWebViewCore.access$2400 and return null at once. The caller does not wait.
+                // the core's handler and return null at once. The caller does not wait.
                 // The listener runs when that handler's looper reaches the runnable. An exception
                 // it throws comes out there, not here.
-                final Handler handler = DirectWebViewCore.access$2400(this.core);
+                final Handler handler = this.core.handler;
                 final DirectWebViewListener listener = this.listener;
-                handler.post(new _$$Lambda$DirectWebViewCore$2$vhKG5pMQmfeaPJrMx7y58qNSsgY(listener, (WebView)array[0], (String)array[1]));
+                handler.post(() -> _lambda$onCustomURLScheme$0(listener, (WebView)array[0], (String)array[1]));
                 return null;
             }
             case 4577: {
-                final Handler handler = DirectWebViewCore.access$2400(this.core);
+                final Handler handler = this.core.handler;
                 final DirectWebViewListener listener = this.listener;
-                handler.post(new _$$Lambda$DirectWebViewCore$2$ZkzCNh4l1gFWzyN7ddD1UuemQsU(listener, (WebView)array[0], (String)array[1], (DirectWebViewError)array[2], (String)array[3], (String)array[4]));
+                handler.post(() -> _lambda$onDownloadError$8(listener, (WebView)array[0], (String)array[1], (DirectWebViewError)array[2], (String)array[3], (String)array[4]));
                 return null;
             }
             case 4579: {
-                final Handler handler = DirectWebViewCore.access$2400(this.core);
+                final Handler handler = this.core.handler;
                 final DirectWebViewListener listener = this.listener;
-                handler.post(new _$$Lambda$DirectWebViewCore$2$3of0sx8GxWW_ZI0cNZL3xOfdvPY(listener, (WebView)array[0], (String)array[1], (DownloadRequest)array[2]));
+                handler.post(() -> _lambda$onDownloadStart$7(listener, (WebView)array[0], (String)array[1], (DownloadRequest)array[2]));
                 return null;
             }
             case 4581: {
-                final Handler handler = DirectWebViewCore.access$2400(this.core);
+                final Handler handler = this.core.handler;
                 final DirectWebViewListener listener = this.listener;
-                handler.post(new _$$Lambda$DirectWebViewCore$2$Hri3gEb5oyLkMIaWjSS00kA9zBc(listener, (WebView)array[0], (String)array[1], (byte[])array[2], (String)array[3], (String)array[4]));
+                handler.post(() -> _lambda$onDownloadSuccess$9(listener, (WebView)array[0], (String)array[1], (byte[])array[2], (String)array[3], (String)array[4]));
                 return null;
             }
             case 4606: {
-                final Handler handler = DirectWebViewCore.access$2400(this.core);
+                final Handler handler = this.core.handler;
                 final DirectWebViewListener listener = this.listener;
-                handler.post(new _$$Lambda$DirectWebViewCore$2$xwpky9PrqWwUfZAUkXxME3A3kGw(listener, (WebView)array[0], (String)array[1]));
+                handler.post(() -> _lambda$onErrorLoginUrl$4(listener, (WebView)array[0], (String)array[1]));
                 return null;
             }
             case 4624: {
-                final Handler handler = DirectWebViewCore.access$2400(this.core);
+                final Handler handler = this.core.handler;
                 final DirectWebViewListener listener = this.listener;
-                handler.post(new _$$Lambda$DirectWebViewCore$2$xBv_M_WHqEhvEPU3cCxKriSNInc(listener, (WebView)array[0], (String)array[1]));
+                handler.post(() -> _lambda$onFinishLoading$1(listener, (WebView)array[0], (String)array[1]));
                 return null;
             }
             // The popup callbacks are not posted. The listener gets the PopupResult on the calling
@@ -396,39 +396,39 @@ public class DirectWebViewCore$2 implements DirectWebViewListener {
                 return null;
             }
             case 4731: {
-                final Handler handler = DirectWebViewCore.access$2400(this.core);
+                final Handler handler = this.core.handler;
                 final DirectWebViewListener listener = this.listener;
-                handler.post(new _$$Lambda$DirectWebViewCore$2$tD5OQlDvbGMu0luJqqu3jrOtwmo(listener, (WebView)array[0], (DirectWebViewError)array[1]));
+                handler.post(() -> _lambda$onLoadingError$11(listener, (WebView)array[0], (DirectWebViewError)array[1]));
                 return null;
             }
             case 4736: {
-                final Handler handler = DirectWebViewCore.access$2400(this.core);
+                final Handler handler = this.core.handler;
                 final DirectWebViewListener listener = this.listener;
-                handler.post(new _$$Lambda$DirectWebViewCore$2$X3i73ak2thMZvuwnKLW_hEBBXQY(listener, (WebView)array[0], (String)array[1]));
+                handler.post(() -> _lambda$onLogoutByWebView$3(listener, (WebView)array[0], (String)array[1]));
                 return null;
             }
             case 4805: {
-                final Handler handler = DirectWebViewCore.access$2400(this.core);
+                final Handler handler = this.core.handler;
                 final DirectWebViewListener listener = this.listener;
-                handler.post(new _$$Lambda$DirectWebViewCore$2$1eVoBhOCr8Myt1CbtsH5tOqokfk(listener, (WebView)array[0], (String)array[1]));
+                handler.post(() -> _lambda$onOpenExternalBrowser$2(listener, (WebView)array[0], (String)array[1]));
                 return null;
             }
             case 4913: {
-                final Handler handler = DirectWebViewCore.access$2400(this.core);
+                final Handler handler = this.core.handler;
                 final DirectWebViewListener listener = this.listener;
-                handler.post(new _$$Lambda$DirectWebViewCore$2$QK1xQfxpO_whPS2sYsv01hAZRcM(listener, (WebView)array[0], (String)array[1], (String)array[2]));
+                handler.post(() -> _lambda$onReturnToApp$5(listener, (WebView)array[0], (String)array[1], (String)array[2]));
                 return null;
             }
             case 4918: {
-                final Handler handler = DirectWebViewCore.access$2400(this.core);
+                final Handler handler = this.core.handler;
                 final DirectWebViewListener listener = this.listener;
-                handler.post(new _$$Lambda$DirectWebViewCore$2$uCbhhyatzDfln_cfTxYMc3vzcvw(listener, (WebView)array[0], (String)array[1], (String)array[2]));
+                handler.post(() -> _lambda$onSSOToDirect$6(listener, (WebView)array[0], (String)array[1], (String)array[2]));
                 return null;
             }
             case 4953: {
-                final Handler handler = DirectWebViewCore.access$2400(this.core);
+                final Handler handler = this.core.handler;
                 final DirectWebViewListener listener = this.listener;
-                handler.post(new _$$Lambda$DirectWebViewCore$2$7UVlEMFi33WnjvvN94a05JyYTZk(listener, (WebView)array[0]));
+                handler.post(() -> _lambda$onSessionClosed$10(listener, (WebView)array[0]));
                 return null;
             }
             case 4962: {
@@ -462,7 +462,7 @@ public class DirectWebViewCore$2 implements DirectWebViewListener {
      * reduction.
      */
     @Override
-    public Object dispatch(int i, Object... objectArr) {
+    public Object invoke(int i, Object... objectArr) {
         return dispatchListenerEvent(i, objectArr);
     }
 }

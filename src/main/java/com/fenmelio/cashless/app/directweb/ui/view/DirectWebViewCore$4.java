@@ -40,7 +40,7 @@ public final class DirectWebViewCore$4 implements Callback {
                 // array[0] is the Call in both paths, so the response and the exception both sit
                 // at array[1].
                 final Response response = (Response)array[1];
-                final Pair<String, String> pair = DirectWebViewCore.access$2500(response.headers());
+                final Pair<String, String> pair = DirectWebViewCore.extractFileTypeAndName(response.headers());
                 // A null pair from the headers is reported as SessionTimeoutException, and the
                 // body is not read.
                 if (pair == null) {

@@ -183,6 +183,7 @@ public class DirectWebViewCore {
     }
 
     public String sessionId;
+    public String msPendingCookie;
 
     @kotlin.Deprecated(level = DeprecationLevel.HIDDEN, message = "for Java client only")
     public interface Logger {
@@ -1421,22 +1422,7 @@ public class DirectWebViewCore {
                         result = null;
                         break;
                     }
-                    result = new DirectWebViewListener() {
-                        @Override
-                        public void onStartLoading(WebView webView) {
-                            listener.onStartLoading(webView);
-                        }
-
-                        @Override
-                        public boolean isAllowedInWebView(WebView webView, String url) {
-                            return listener.isAllowedInWebView(webView, url);
-                        }
-
-                        @Override
-                        public void onJSAlert(WebView webView, String title, Runnable callback) {
-                            listener.onJSAlert(webView, title, callback);
-                        }
-                    };
+                    result = new DirectWebViewCore$2(this, listener);
                     break;
                 }
             case 58:
@@ -1525,7 +1511,7 @@ public class DirectWebViewCore {
                     WebView webView = (WebView) args[0];
                     String message = (String) args[1];
                     Runnable closure = (Runnable) args[2];
-                    getListener(webView).onJSAlert(webView, message, () -> handler.post(closure));
+                    getListener(webView).onJSAlert(webView, message, new DirectWebViewCore$3(this, () -> handler.post(closure)));
                     break;
                 }
             default:
@@ -2279,7 +2265,7 @@ public class DirectWebViewCore {
                                 }
                                 String separator = new String(sepCodes, 0, sepLength);
                                 if (schemeIndex != 3) {
-                                    URLSchemeHandler schemeHandler = (URLSchemeHandler) getUrlSchemeHandlers().get(scheme);
+                                    URLSchemeHandler schemeHandler = (URLSchemeHandler) customSchemes.get(scheme);
                                     if (schemeHandler != null) {
                                         StringBuilder builder = new StringBuilder();
                                         short key = (short) (SeedSource.getSeed() ^ 0x39b2);
@@ -2321,7 +2307,7 @@ public class DirectWebViewCore {
                             listener.onErrorLoginUrl(view, url);
                             break resolve;
                         }
-                        if (!isInternalUrl(view, url)) {
+                        if (!isInWhiteList(view, url)) {
                             StringBuilder builder = new StringBuilder();
                             short key = (short) (SeedSource.getSeed() ^ 0x3fa4);
                             int[] codes = new int["".length()];
@@ -2362,7 +2348,7 @@ public class DirectWebViewCore {
                                 scriptCodes[scriptLength] = table.fromValue(table.toValue(ch) - (scriptKey + scriptKey + scriptKey + scriptLength));
                                 scriptLength++;
                             }
-                            injectScript(view, new String(scriptCodes, 0, scriptLength));
+                            runJavaScript(view, new String(scriptCodes, 0, scriptLength));
                         } else {
                             StringBuilder builder = new StringBuilder();
                             short key = (short) (SeedSource.getSeed() ^ 0x1e12);
@@ -2406,7 +2392,7 @@ public class DirectWebViewCore {
                             codes[length] = table.fromValue(table.toValue(ch) - (key + length) + offset);
                             length++;
                         }
-                        injectScript(view, new String(codes, 0, length));
+                        runJavaScript(view, new String(codes, 0, length));
                     }
                     List<String> cookies = new ArrayList<>();
                     String cookie = CookieManager.getInstance().getCookie(url);
@@ -2541,7 +2527,7 @@ public class DirectWebViewCore {
                         length++;
                     }
                     log(view, builder.append(new String(codes, 0, length)).append(directWebViewResourceError).toString());
-                    handleLoadingError(view, getResourceErrorType(directWebViewResourceError), directWebViewResourceError);
+                    handleLoadingError(view, errorType(directWebViewResourceError), directWebViewResourceError);
                     return null;
                 }
                 case 34: {
@@ -2565,7 +2551,7 @@ public class DirectWebViewCore {
                         length++;
                     }
                     log(view, builder.append(new String(codes, 0, length)).append(directWebViewResourceError2).toString());
-                    handleLoadingError(view, getResourceErrorType(directWebViewResourceError2), directWebViewResourceError2);
+                    handleLoadingError(view, errorType(directWebViewResourceError2), directWebViewResourceError2);
                     return null;
                 }
                 case 35: {
@@ -2575,7 +2561,7 @@ public class DirectWebViewCore {
                     if (!webResourceRequest2.isForMainFrame()) {
                         return null;
                     }
-                    DirectWebViewHttpError httpError = DirectWebViewCore.toHttpError(webResourceResponse.getStatusCode());
+                    DirectWebViewHttpError httpError = DirectWebViewCore.httpErrorFromStatusCode(webResourceResponse.getStatusCode());
                     StringBuilder builder = new StringBuilder();
                     short key = (short) (SeedSource.getSeed() ^ 0x3c01);
                     int[] codes = new int["".length()];
@@ -2588,7 +2574,7 @@ public class DirectWebViewCore {
                         length++;
                     }
                     log(view, builder.append(new String(codes, 0, length)).append(httpError).toString());
-                    handleLoadingError(view, getHttpErrorType(httpError), httpError);
+                    handleLoadingError(view, errorType(httpError), httpError);
                     return null;
                 }
                 case 36: {
@@ -2596,7 +2582,7 @@ public class DirectWebViewCore {
                     SslErrorHandler sslErrorHandler = (SslErrorHandler) args[1];
                     SslError sslError = (SslError) args[2];
                     try {
-                        if (isInternalUrl(view, sslError.getUrl())) {
+                        if (isInWhiteList(view, sslError.getUrl())) {
                             sslErrorHandler.cancel();
                         } else {
                             sslErrorHandler.cancel();
@@ -2949,12 +2935,7 @@ public class DirectWebViewCore {
                     String message = (String) sources[2];
                     String defaultValue = (String) sources[3];
                     JsPromptResult res = (JsPromptResult) sources[4];
-                    getListener(view).onJSPrompt(view, message, defaultValue, new JSPromptHandler() {
-                        @Override
-                        public void done(String value) {
-                            res.confirm(value);
-                        }
-                    });
+                    getListener(view).onJSPrompt(view, message, defaultValue, new DirectWebViewCore$CoreWebChromeClient$4(this, res));
                     result = true;
                     break;
                 }
@@ -3325,8 +3306,8 @@ public class DirectWebViewCore {
                                 SubmitContext submit = new SubmitContext(actionUrl, method, formParams);
                                 listener.onSubmit(view, submit);
                                 if (submit.isUpdated()) {
-                                    newParameters.putAll(SubmitContext.extraParams(submit));
-                                    request.addErrorHandlers(SubmitContext.errorHandlers(submit));
+                                    newParameters.putAll(submit.updates);
+                                    request.addErrorHandlers(submit.handlers);
                                 }
                                 if (!newParameters.isEmpty()) {
                                     try {
@@ -3429,7 +3410,7 @@ public class DirectWebViewCore {
                     log(view, TextDecoder.decode("", (short) (KeySource.value() ^ 0x4f05)));
                     super.onCloseWindow(view);
 
-                    if (windows().size() > 1) {
+                    if (listeners.size() > 1) {
                         DirectWebViewCore.this.release(view);
 
                         getListener(view).onCloseWindow(view);
@@ -3496,12 +3477,7 @@ public class DirectWebViewCore {
                     String origin = (String) sources[1];
                     String message = (String) sources[2];
                     JsResult res = (JsResult) sources[3];
-                    getListener(view).onJSAlert(view, message, new JSAlertHandler() {
-                        @Override
-                        public void done() {
-                            res.confirm();
-                        }
-                    });
+                    getListener(view).onJSAlert(view, message, new DirectWebViewCore$CoreWebChromeClient$1(this, res));
                     result = true;
                     break;
                 }
@@ -3519,16 +3495,7 @@ public class DirectWebViewCore {
                     String origin = (String) sources[1];
                     String message = (String) sources[2];
                     JsResult res = (JsResult) sources[3];
-                    getListener(view).onJSConfirm(view, message, new JSConfirmHandler() {
-                        @Override
-                        public void done(boolean confirmed) {
-                            if (confirmed) {
-                                res.confirm();
-                            } else {
-                                res.cancel();
-                            }
-                        }
-                    });
+                    getListener(view).onJSConfirm(view, message, new DirectWebViewCore$CoreWebChromeClient$2(this, res));
                     result = true;
                     break;
                 }
@@ -3543,7 +3510,7 @@ public class DirectWebViewCore {
                     if (message.startsWith(PairDecoder.decode("", (short) (ConstSource.value() ^ 0xffffe57a),
                             (short) (ConstSource.value() ^ 0xffffe9a8)))) {
                         handleNativeHook(view, origin, message, defaultValue,
-                                new NativeHookCallback(hookToken(), view, res));
+                                new NativeHookCallback(newEventId(), view, res));
                         handled = true;
                     } else {
                         handled = _onJsPrompt(view, origin, message, defaultValue, res);

@@ -139,7 +139,7 @@ abstract class WebViewClientFilter(val client: WebViewClient) : WebViewClient()
         return null
     }
 
-    fun dispatch(opCode: Int, vararg args: Any?): Any? = dispatchClientCallback(opCode, *args)
+    open fun dispatch(opCode: Int, vararg args: Any?): Any? = dispatchClientCallback(opCode, *args)
 
     override fun doUpdateVisitedHistory(view: WebView?, url: String?, isReload: Boolean)
     {
