@@ -657,7 +657,7 @@ object ServerControlRepository : BaseRepository() {
                         salestaxPayrollResultMsg
                     )
                 }
-                HybridWebViewController.getInstance().putSharedData(conObj)
+                HybridWebViewController.getInstance().putSharedData(JSONObject(conObj.toMap()))
                 //HybridApp用sharedDataにセット
                 val controller = HybridWebViewController.getInstance()
                 val conObj2 = JSONObject(conObj.toMap())
@@ -685,7 +685,7 @@ object ServerControlRepository : BaseRepository() {
                     MyApplication.getAppStatus().setVpassStopMessage(stopMessage)
                 } else {
                     MyApplication.getAppStatus()
-                        .setVpassStopMessage(getContext().getString(R.string.VPASS_SERVICE_MAINTENANCE))
+                        .setVpassStopMessage(context.getString(R.string.VPASS_SERVICE_MAINTENANCE))
                 }
                 //host_vpassメンテナンスメッセージ取得
                 val vpassHostMaintenance: clsVpassHostMaintenanceAttributes? =
@@ -695,7 +695,7 @@ object ServerControlRepository : BaseRepository() {
                     MyApplication.getAppStatus().setVpassHostStopMessage(stopMessage)
                 } else {
                     MyApplication.getAppStatus()
-                        .setVpassHostStopMessage(getContext().getString(R.string.VPASS_SERVICE_MAINTENANCE))
+                        .setVpassHostStopMessage(context.getString(R.string.VPASS_SERVICE_MAINTENANCE))
                 }
 
                 //pfm_vpassメンテナンスメッセージ取得
@@ -734,7 +734,7 @@ object ServerControlRepository : BaseRepository() {
                         val mUrgentMessageInfo = UrgentMessageInfo()
                         for (attributes in urgent) {
                             if (!TextUtils.isEmpty(attributes.is_displayed_urgent_message)) {
-                                mUrgentMessageInfo.displayedUrgentMessage =
+                                mUrgentMessageInfo.isDisplayedUrgentMessage =
                                     attributes.is_displayed_urgent_message
                             }
                             if (!TextUtils.isEmpty(attributes.urgent_message_detail)) {
@@ -742,7 +742,7 @@ object ServerControlRepository : BaseRepository() {
                                     attributes.urgent_message_detail
                             }
                             if (!TextUtils.isEmpty(attributes.is_displayed_link)) {
-                                mUrgentMessageInfo.displayedLink = attributes.is_displayed_link
+                                mUrgentMessageInfo.isDisplayedLink = attributes.is_displayed_link
                             }
                             if (!TextUtils.isEmpty(attributes.link_text)) {
                                 mUrgentMessageInfo.linkText = attributes.link_text

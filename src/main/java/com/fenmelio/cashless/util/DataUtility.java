@@ -42,4 +42,10 @@ public final class DataUtility {
                 .appendQueryParameter(PARAM_UUID, getUuid(ShareApplication.getAppContext()))
                 .build().toString();
     }
+
+    /** The value of the app's local setting of that key, null when none is saved. */
+    public static String getLocalConfig(String key) {
+        com.fenmelio.cashless.model.LocalConfig config = com.fenmelio.cashless.db.RealmManager.createLocalConfigDao().loadBy(key);
+        return config == null ? null : config.getValue();
+    }
 }

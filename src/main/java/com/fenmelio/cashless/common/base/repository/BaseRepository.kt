@@ -17,6 +17,8 @@ open class BaseRepository {
         val asyncExecutor: ExecutorService = Executors.newSingleThreadExecutor()
     }
 
+    open fun dispatch(what: Int, vararg args: Any?): Any? = null
+
     fun checkFailed(description: String) {
         throw CheckFailedException(description)
     }
