@@ -42,4 +42,9 @@ public final class DataUtility {
                 .appendQueryParameter(PARAM_UUID, getUuid(ShareApplication.getAppContext()))
                 .build().toString();
     }
+
+    /** A money text with commas (the point and fee lists); the text as it was where it is no number. */
+    public static String getMoneyFromString(String money) {
+        return Utils.generateMoneyAmountCommaVpass(money);
+    }
 }

@@ -2,6 +2,7 @@ package com.fenmelio.cashless.common.data;
 
 import android.app.Activity;
 
+import com.fenmelio.cashless.network.dto.ClsKarteFetchData;
 import com.fenmelio.cashless.network.dto.MIA7401Res;
 import com.fenmelio.cashless.network.dto.UrgentMessageInfo;
 import com.fenmelio.cashless.network.dto.staging.clsCommonAttributes;
@@ -100,6 +101,7 @@ public class AppStatus {
     private String webviewTransitionStopFlg;
     private Boolean isloginflag;
     private Boolean fromLoginSendKarteDateFlag;
+    private ClsKarteFetchData karte_fetch_data;
     private Boolean deeplinkStopFlag;
     private Boolean mtlinkOauthInductionFlg;
     private Boolean allowDeepLink;
@@ -295,6 +297,8 @@ public class AppStatus {
     public void setIsloginflag(Boolean isloginflag) { this.isloginflag = isloginflag; }
     public Boolean getFromLoginSendKarteDateFlag() { return fromLoginSendKarteDateFlag; }
     public void setFromLoginSendKarteDateFlag(Boolean fromLoginSendKarteDateFlag) { this.fromLoginSendKarteDateFlag = fromLoginSendKarteDateFlag; }
+    public ClsKarteFetchData getKarte_fetch_data() { return karte_fetch_data; }
+    public void setKarte_fetch_data(ClsKarteFetchData karte_fetch_data) { this.karte_fetch_data = karte_fetch_data; }
     public Boolean getDeeplinkStopFlag() { return deeplinkStopFlag; }
     public void setDeeplinkStopFlag(Boolean deeplinkStopFlag) { this.deeplinkStopFlag = deeplinkStopFlag; }
     public Boolean getMtlinkOauthInductionFlg() { return mtlinkOauthInductionFlg; }

@@ -85,6 +85,10 @@ public class BaseFragment extends Fragment implements ApiResponseDialogFragment.
         return null;
     }
 
+    public Object invoke(int id, Object... args) {
+        return null;
+    }
+
     @Override
     public void onPositiveClick() {
         this.preloadListener.onPositiveClick();

@@ -206,7 +206,7 @@ public interface MainListener {
      *
      * @param accountId 口座の種別
      */
-    void onClickMainDebitListItem(String accountId);
+    void onClickMainDebitListItem(String accountId, String accountTypeCode);
 
     /**
      * 口座一覧（直近のデビット取引全て）のリロードボタン
@@ -240,7 +240,15 @@ public interface MainListener {
     /**
      * 利用可能ATM・ワンダフルスポットから遷移
      */
-    void onClickAvailableATMBtn();
+    void onClickAvailableATMBtn(int viewId);
+
+    void onClickIncreasingATMFeeTimesBtn(View view, String stageType);
+
+    void onClickAppliableCreditListItem(int index);
+
+    void pointIntegrate(String pointType);
+
+    void onClickUsageItem(boolean show, int usageType);
 
     /**
      * BCポイント一覧項目押下時処理
