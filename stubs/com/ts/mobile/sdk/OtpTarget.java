@@ -2,5 +2,5 @@
 // a target (phone, e-mail) an OTP is sent to.
 package com.ts.mobile.sdk;
 
-public class OtpTarget {
+public class OtpTarget extends AuthenticatorTarget {
 }
