@@ -106,7 +106,7 @@ object PassbookAccountDetailRepository : BaseRepository() {
     }
 
     private fun saveSearchResult(result: AIFCA03RES) {
-        val data = result.aIFCA03RESa.accntHstInfSia
+        val data = result.AIFCA03RESa.accntHstInfSia
         val searchResultList = ArrayList<PassbookSearchResultInfo>()
         data?.forEach {
             val info = PassbookSearchResultInfo()
@@ -143,7 +143,7 @@ object PassbookAccountDetailRepository : BaseRepository() {
     }
 
     private fun saveSearchResult4Transaction(result: AIFCA03RES, account: Account) {
-        val data = result.aIFCA03RESa.accntHstInfSia?.map {
+        val data = result.AIFCA03RESa.accntHstInfSia?.map {
             clsACCNT_HST_INF_SIA().initializedWith(
                     it.detailIndex,
                     it.tradingDay.toMIAJapaneseYMD(),
@@ -160,7 +160,7 @@ object PassbookAccountDetailRepository : BaseRepository() {
     }
 
     private fun saveSearchResultForDebit(result: AIFCA03RES) {
-        val data = result.aIFCA03RESa.accntHstInfSia
+        val data = result.AIFCA03RESa.accntHstInfSia
         val searchResultList = ArrayList<PassbookSearchResultInfo>()
         data?.forEach {
             val info = PassbookSearchResultInfo()
@@ -311,7 +311,7 @@ object PassbookAccountDetailRepository : BaseRepository() {
                         account.accountNumber?:"",
                         FutsuAccountDetailsInquiryKbn.ON),
                 reloadCallBack.onSuccess { res ->
-                    if (res.aIFCA03RESa.accntHstInfSia?.size ?: 0 in 1..2000) {
+                    if (res.AIFCA03RESa.accntHstInfSia?.size ?: 0 in 1..2000) {
                         saveSearchResult(res)
                         saveSearchResult4Transaction(res, account)
                     }

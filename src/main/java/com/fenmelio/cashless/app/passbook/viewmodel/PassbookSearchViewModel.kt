@@ -45,11 +45,11 @@ class PassbookSearchViewModel : BaseViewModel() {
     )
 
     private fun createSearchResult(res: AIFCA03RES): PassbookSearchResult {
-        if (res.aIFCA03RESa.webTsuchoUseFlag == Flag.YES && res.aIFCA03RESa.shoukaiServerStopFlag == ShoukaiServerStopFlag.WORKING) {
-            if (OverDetailFlag.OVER == res.aIFCA03RESa.overDetailFlag) {
+        if (res.AIFCA03RESa.webTsuchoUseFlag == Flag.YES && res.AIFCA03RESa.shoukaiServerStopFlag == ShoukaiServerStopFlag.WORKING) {
+            if (OverDetailFlag.OVER == res.AIFCA03RESa.overDetailFlag) {
                 return PassbookSearchResult(true, true)
             } else {
-                return PassbookSearchResult(true, false, res.aIFCA03RESa.accntHstInfSia?.size ?: 0)
+                return PassbookSearchResult(true, false, res.AIFCA03RESa.accntHstInfSia?.size ?: 0)
             }
         } else {
             return PassbookSearchResult(false)

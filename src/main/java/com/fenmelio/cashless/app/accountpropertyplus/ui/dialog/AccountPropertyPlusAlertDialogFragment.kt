@@ -73,7 +73,7 @@ class AccountPropertyPlusAlertDialogFragment :
             messageLength++
         }
         val messageKey = String(messageCodes, 0, messageLength)
-        requireView().findViewById<TextView>(R.id.message)!!.text =
+        requireView().findViewById<TextView>(R.id.message).text =
             arguments!!.getString(messageKey).toString()
 
         // The argument key of the button text is decoded at runtime
@@ -88,10 +88,10 @@ class AccountPropertyPlusAlertDialogFragment :
                 table.toCode(buttonShift + buttonShift + buttonLength + table.toValue(code))
             buttonLength++
         }
-        requireView().findViewById<TextView>(R.id.negativeButton)!!.text =
+        requireView().findViewById<TextView>(R.id.negativeButton).text =
             arguments!!.getString(String(buttonCodes, 0, buttonLength)).toString()
 
-        requireView().findViewById<TextView>(R.id.negativeButton)!!.setOnClickListener {
+        requireView().findViewById<TextView>(R.id.negativeButton).setOnClickListener {
             dismiss()
             callBack?.onOkNegativeButtonClick()
         }
