@@ -184,115 +184,96 @@ public class MTApiManager {
         1 -> {
           val request = args[0] as MTAccountBalanceREQ
           val callback = args[1] as Callback<MTAccountBalanceRES>
-          invokeGetAccountBalance(request, Callback<Response<MTAccountBalanceRES>> { response ->
-            response.body()?.let { callback.invoke(it) } })
+          invokeGetAccountBalance(request, AccountBalanceCallback<Any>(callback))
         }
         2 -> {
           val request = args[0] as MTAccountBalanceDetailREQ
           val callback = args[1] as Callback<MTAccountBalanceDetailRES>
-          invokeGetAccountBalanceDetail(request, Callback<Response<MTAccountBalanceDetailRES>> { response ->
-            response.body()?.let { callback.invoke(it) } })
+          invokeGetAccountBalanceDetail(request, AccountBalanceDetailCallback<Any>(callback))
         }
         3 -> {
           val request = args[0] as MTAccountsREQ
           val callback = args[1] as Callback<MTAccountsRES>
-          invokeGetAccounts(request, Callback<Response<MTAccountsRES>> { response ->
-            response.body()?.let { callback.invoke(it) } })
+          invokeGetAccounts(request, AccountsCallback<Any>(callback))
         }
         4 -> {
           val request = args[0] as MTAsyncStatusREQ
           val callback = args[1] as Callback<MTAsyncStatusRES>
-          invokeGetAsyncStatus(request, Callback<Response<MTAsyncStatusRES>> { response ->
-            response.body()?.let { callback.invoke(it) } })
+          invokeGetAsyncStatus(request, AsyncStatusCallback<Any>(callback))
         }
         5 -> {
           val request = args[0] as MTCategoriesREQ
           val callback = args[1] as Callback<MTCategoriesRES>
-          invokeGetCategories(request, Callback<Response<MTCategoriesRES>> { response ->
-            response.body()?.let { callback.invoke(it) } })
+          invokeGetCategories(request, CategoriesCallback<Any>(callback))
         }
         6 -> {
           val request = args[0] as MTDueBalanceREQ
           val callback = args[1] as Callback<MTDueBalanceRES>
-          invokeDueBalance(request, Callback<Response<MTDueBalanceRES>> { response ->
-            response.body()?.let { callback.invoke(it) } })
+          invokeDueBalance(request, DueBalanceCallback<Any>(callback))
         }
         7 -> {
           val request = args[0] as MTInstitutionsREQ
           val callback = args[1] as Callback<MTInstitutionsRES>
-          invokeGetInstitutions(request, Callback<Response<MTInstitutionsRES>> { response ->
-            response.body()?.let { callback.invoke(it) } })
+          invokeGetInstitutions(request, MTInstitutionsCallback<Any>(callback))
         }
         8 -> {
           val request = args[0] as MTInvestAccountREQ
           val callback = args[1] as Callback<MTInvestAccountRES>
-          invokeGetInvestAccount(request, Callback<Response<MTInvestAccountRES>> { response ->
-            response.body()?.let { callback.invoke(it) } })
+          invokeGetInvestAccount(request, MTInvestAccountCallback<Any>(callback))
         }
         9 -> {
           val accountId = args[0] as Int
           val request = args[1] as MTInvestmentTransactionsREQ
           val callback = args[2] as Callback<MTInvestmentTransactionsRES>
           invokeGetInvestmentTransactions(accountId, request,
-              Callback<Response<MTInvestmentTransactionsRES>> { response ->
-            response.body()?.let { callback.invoke(it) } })
+              MTInvestmentTransactionsCallback<Any>(callback))
         }
         10 -> {
           val request = args[0] as MTManualAccountREQ
           val callback = args[1] as Callback<MTManualAccountRES>
-          invokeGetManualAccount(request, Callback<Response<MTManualAccountRES>> { response ->
-            response.body()?.let { callback.invoke(it) } })
+          invokeGetManualAccount(request, MTManualAccountCallback<Any>(callback))
         }
         11 -> {
           val request = args[0] as MTPointAccountREQ
           val callback = args[1] as Callback<MTPointAccountRES>
-          invokeGetPointAccount(request, Callback<Response<MTPointAccountRES>> { response ->
-            response.body()?.let { callback.invoke(it) } })
+          invokeGetPointAccount(request, MTPointAccountCallback<Any>(callback))
         }
         12 -> {
           val request = args[0] as MTPointDetailREQ
           val callback = args[1] as Callback<MTPointDetailRES>
-          invokeGetPointDetail(request, Callback<Response<MTPointDetailRES>> { response ->
-            response.body()?.let { callback.invoke(it) } })
+          invokeGetPointDetail(request, MTPointDetailCallback<Any>(callback))
         }
         13 -> {
           val accountId = args[0] as Int
           val request = args[1] as MTPositionREQ
           val callback = args[2] as Callback<MTPositionRES>
-          invokeGetPosition(accountId, request, Callback<Response<MTPositionRES>> { response ->
-            response.body()?.let { callback.invoke(it) } })
+          invokeGetPosition(accountId, request, GetPositionCallback<Any>(callback))
         }
         14 -> {
           val callback = args[0] as Callback<MTProfileRES>
-          invokeGetProfile(Callback<Response<MTProfileRES>> { response ->
-            response.body()?.let { callback.invoke(it) } })
+          invokeGetProfile(GetProfileCallback<Any>(callback))
         }
         15 -> {
           val accountId = args[0] as Int
           val request = args[1] as MTTransactionsREQ
           val callback = args[2] as Callback<MTTransactionsRES>
-          invokeGetTransactions(accountId, request, Callback<Response<MTTransactionsRES>> { response ->
-            response.body()?.let { callback.invoke(it) } })
+          invokeGetTransactions(accountId, request, GetTransactionsCallback<Any>(callback))
         }
         16 -> {
           val callback = args[0] as Callback<MTMtRefreshRES>
-          invokePostMtRefresh(Callback<Response<MTMtRefreshRES>> { response ->
-            response.body()?.let { callback.invoke(it) } })
+          invokePostMtRefresh(PostMtRefreshCallback<Any>(callback))
         }
         17 -> {
           val callback = args[0] as Callback<MTRefreshRES>
-          invokePostRefresh(Callback<Response<MTRefreshRES>> { response ->
-            response.body()?.let { callback.invoke(it) } })
+          invokePostRefresh(PostRefreshCallback<Any>(callback))
         }
         18 -> {
           val callback = args[0] as Callback<MTRevokeRES>
-          invokePostRevoke(Callback<Response<MTRevokeRES>> { response ->
-            response.body()?.let { callback.invoke(it) } })
+          invokePostRevoke(PostRevokeCallback<Any>(callback))
         }
         19 -> {
           val callback = args[0] as Callback<MTStateRES>
-          invokePostState(Callback<Response<MTStateRES>> { response ->
-            response.body()?.let { callback.invoke(it) } })
+          invokePostState(PostStateCallback<Any>(callback))
         }
         20 -> {
           val api = args[0] as MTApi
@@ -477,7 +458,7 @@ public class MTApiManager {
             kind = null
           }
           api.invoke(api.service.getAsyncStatus(kind, request.status_key), callback,
-              SPRetryCallback<MTAsyncStatusRES> { time, response, result ->
+              SPRetryCallback<MTAsyncStatusRES> { response, time, result ->
                 retryAsyncStatus(api, time, response, result) })
         }
         28 -> {
