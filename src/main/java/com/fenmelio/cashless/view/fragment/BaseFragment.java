@@ -16,6 +16,11 @@ import com.fenmelio.cashless.view.listener.PreloadListener;
 import jp.co.fenmelio.direct.R;
 
 public class BaseFragment extends Fragment implements ApiResponseDialogFragment.OnDialogButtonClickListener, AnalyticsStateProvider {
+
+    /** The activity the fragment is attached to (null when detached). */
+    public androidx.fragment.app.FragmentActivity getLifecycleActivity() {
+        return getActivity();
+    }
     public PreloadListener preloadListener;
     public PageViewSupport pageViewSupport = new PageViewSupport(this);
 
