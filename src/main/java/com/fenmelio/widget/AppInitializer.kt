@@ -122,13 +122,13 @@ class AppInitializer {
                         (SecondarySeed.value() xor 0x26c4).toShort(),
                         (SecondarySeed.value() xor 0x207c).toShort()
                     )
-                ) as NotificationManager
+                ) as NotificationManager? // null where the service's name is a hidden string ("")
             val mpName: CharSequence =
                 application.getString(R.string.NOTIFICATION_TRANNEL_NAME_MP)
             val mpNameMp = LabelDecoder.decode("", (DispatchSeed.value() xor 0x4f16).toShort())
             val mpNotification =
                 NotificationChannel(mpNameMp, mpName, NotificationManager.IMPORTANCE_DEFAULT)
-            notificationManager.createNotificationChannel(mpNotification)
+            notificationManager?.createNotificationChannel(mpNotification)
 
             val cxdName: CharSequence =
                 application.getString(R.string.NOTIFICATION_TRANNEL_NAME_CXD)
@@ -139,13 +139,13 @@ class AppInitializer {
                     cxdchannelId,
                     cxdName, NotificationManager.IMPORTANCE_DEFAULT
                 )
-            notificationManager.createNotificationChannel(cxdNotification)
+            notificationManager?.createNotificationChannel(cxdNotification)
 
             val popinfoNameId = MessageDecoder.decode("", (PrimarySeed.value() xor 0xffffa20c.toInt()).toShort())
-            val popinfoNotification = notificationManager.getNotificationChannel(popinfoNameId)
+            val popinfoNotification = notificationManager?.getNotificationChannel(popinfoNameId)
             if (popinfoNotification != null) {
                 popinfoNotification.setName(application.getString(R.string.NOTIFICATION_TRANNEL_NAME_POPINFO))
-                notificationManager.createNotificationChannel(popinfoNotification)
+                notificationManager?.createNotificationChannel(popinfoNotification)
             }
         }
 

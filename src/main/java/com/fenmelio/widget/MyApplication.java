@@ -8,6 +8,9 @@ import android.os.Bundle;
 import android.os.Handler;
 
 import com.fenmelio.cashless.common.Constants;
+import com.fenmelio.cashless.common.api.direct.DirectAPI;
+import com.fenmelio.cashless.common.api.direct.dto.APPINFORES;
+import com.fenmelio.cashless.common.base.AppError;
 import com.fenmelio.cashless.common.base.app.DefaultProvider;
 import com.fenmelio.cashless.common.base.app.TransitionParams;
 import com.fenmelio.cashless.common.base.app.TransitionProvider;
@@ -52,6 +55,8 @@ public class MyApplication extends ShareApplication {
 
     private static final VariableStore globalVariantMap = new VariableStore(appStatus);
     private static final VariableStore globalEnvironmentSettingMap = new VariableStore();
+    /** The version-up file (appinfo.json) of the direct server, null until it has been read. */
+    public static APPINFORES versionInfo;
     /** The transition providers made so far, by class (see findTransitionProvider). */
     private static final Map<Class<?>, TransitionProvider<?>> transitionProviders = new HashMap<>();
     /** True from the process start until the login screen is reached: a deep link starts over. */
@@ -95,6 +100,7 @@ public class MyApplication extends ShareApplication {
                 }
             }
         });
+        AppInitializer.getInstance().appLaunched(this);
     }
 
     public static AppStatus getAppStatus() {
@@ -123,6 +129,17 @@ public class MyApplication extends ShareApplication {
     /** From the start, the login screen fetches the web files (its advertisements) once. */
     public void startFileCheck() {
         appStatus.setNeedGetWebFile(true);
+    }
+
+    /** Reads the version-up file of the direct server (the update alerts by OS). */
+    public static void getVersionInfo() {
+        DirectAPI.Companion.callGetVersionUpFile(_$$Lambda$MyApplication$Cb9YJQD5gXmh_HmcIIV2geOWY4o.INSTANCE);
+    }
+
+    public static void _lambda$getVersionInfo$4(APPINFORES res, AppError error) {
+        if (error == null) {
+            versionInfo = res;
+        }
     }
 
     // [Screen transitions and deep links]

@@ -10,7 +10,7 @@ import app.integrity.SeedGenerator;
 public final class _$$Lambda$MyApplication$Cb9YJQD5gXmh_HmcIIV2geOWY4o implements Callback {
     public static final _$$Lambda$MyApplication$Cb9YJQD5gXmh_HmcIIV2geOWY4o INSTANCE = new _$$Lambda$MyApplication$Cb9YJQD5gXmh_HmcIIV2geOWY4o();
 
-    private Object dispatch(int __$$op, Object... args_$$p) {
+    public Object dispatch(int __$$op, Object... args_$$p) {
         switch (__$$op % (0x91e806c7 ^ SeedGenerator.getSeed())) {
             case 781:
                 return Callback$_CC.$default$append(this, (Callback) args_$$p[0]);
@@ -91,7 +91,6 @@ public final class _$$Lambda$MyApplication$Cb9YJQD5gXmh_HmcIIV2geOWY4o implement
         dispatch(118402, obj);
     }
 
-    @Override
     public Object invoke(int __$$op, Object... args_$$p) {
         return dispatch(__$$op, args_$$p);
     }

@@ -24,6 +24,7 @@ object ScreenLockManager {
 
     @JvmStatic
     fun init(application: Application) {
+        started = 0
         application.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
             override fun onActivityStarted(activity: Activity) {
                 if (started++ == 0) lockIfNeeded(activity)

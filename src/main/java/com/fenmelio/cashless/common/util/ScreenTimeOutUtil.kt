@@ -26,6 +26,8 @@ object ScreenTimeOutUtil {
 
     @JvmStatic
     fun init(application: Application) {
+        started = 0
+        backgroundSince = 0L
         application.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
             override fun onActivityStarted(activity: Activity) {
                 if (started++ == 0 && backgroundSince != 0L) {

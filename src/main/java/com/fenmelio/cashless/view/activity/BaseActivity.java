@@ -4,13 +4,16 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.util.Log;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
+import com.fenmelio.cashless.util.analytics.AnalyticsUtility;
 import com.fenmelio.cashless.view.dialog.ApiResponseDialogFragment;
 import com.fenmelio.cashless.view.listener.PreloadListener;
+import com.fenmelio.hybrid.SQLiteDB;
 
 import jp.co.fenmelio.direct.R;
 
@@ -43,6 +46,18 @@ public class BaseActivity extends AppCompatActivity implements PreloadListener, 
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         context = this;
+    }
+
+    /** The screen in front collects the failed queries of the hybrid database. */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        SQLiteDB.errorCollector = new BaseErrorCollector(this);
+    }
+
+    /** A failed query goes, with its error, into the error report that is sent to the app server. */
+    public void reportErrorToAppServer(String sql, Throwable e) {
+        AnalyticsUtility.saveErrorToReportFile(this, sql + "\n" + Log.getStackTraceString(e));
     }
 
     public void setLoadingLay(boolean loading) {

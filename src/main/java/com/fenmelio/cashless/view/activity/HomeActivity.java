@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import com.fenmelio.cashless.view.dialog.GooglePayConfirmDialogFragment;
+import com.fenmelio.hybrid.SQLiteDB;
 
 import jp.co.fenmelio.direct.R;
 
@@ -37,6 +38,12 @@ public class HomeActivity extends BaseActivity implements GooglePayConfirmDialog
         completeLay = findViewById(R.id.completeLay);
         setLoadingLay(false);
         setCompleteLay(false);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        SQLiteDB.errorCollector = new HomeErrorCollector(this);
     }
 
     @Override

@@ -1,0 +1,61 @@
+package com.fenmelio.widget;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.fenmelio.cashless.db.MigrationController;
+import com.fenmelio.cashless.service.SmbcExceptionService;
+import com.fenmelio.cashless.view.activity.BaseActivity;
+import com.google.firebase.FirebaseApp;
+
+import io.realm.Realm;
+
+import java.lang.reflect.Method;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/** The program's start: MyApplication hands over to AppInitializer, which sets up Realm, the crash handler and the SDKs. */
+@RunWith(RobolectricTestRunner.class)
+public class AppInitializerTest {
+    @Test
+    public void appStartsThroughAppInitializer() {
+        MyApplication app = (MyApplication) RuntimeEnvironment.getApplication();
+        assertSame(app.getRealmConfigurationMemory(), Realm.getDefaultConfiguration());
+        assertSame(MigrationController.getInstance(), app.getRealmConfigurationStock().getMigration());
+        assertTrue(Thread.getDefaultUncaughtExceptionHandler() instanceof SmbcExceptionService);
+        assertTrue(MyApplication.getAppStatus().getNeedGetWebFile());
+        // Firebase starts on the app's settings (AppInitializer's FirebaseApp.initializeApp)
+        assertEquals("local-project", FirebaseApp.getInstance().getOptions().getProjectId());
+    }
+
+    @Test
+    public void launchPasswordScreenOpensWhenTheAppComesBackToTheFront() throws Exception {
+        Method appLockKey = MyApplication.class.getDeclaredMethod("appLockKey");
+        appLockKey.setAccessible(true);
+        ActivityController<BaseActivity> screen = Robolectric.buildActivity(BaseActivity.class).setup();
+        MyApplication.getSharedPreferences().edit().putString((String) appLockKey.invoke(null), "digest").commit();
+        screen.pause().stop();
+        screen.start();
+        Intent lock = shadowOf(screen.get()).getNextStartedActivity();
+        assertEquals("com.fenmelio.cashless.view.activity.PinCodeActivity", lock.getComponent().getClassName());
+
+        // After handing over to another app (skipPinCodeCheck), coming back opens no lock
+        screen.stop();
+        BaseActivity.setSkipPinCodeCheck(true);
+        screen.start();
+        assertNull(shadowOf(screen.get()).getNextStartedActivity());
+        MyApplication.updatePinCode(null, new Handler(Looper.getMainLooper()));
+    }
+}
