@@ -15,6 +15,19 @@ public interface Callback<RESULT> {
         return Callback$_CC.dispatchCallbackDefault(key, all);
     }
 
+    /** The lambda classes' entry points for their routed calls (each file names one of them). */
+    default Object routeCallback(int key, Object... args) {
+        return dispatch(key, args);
+    }
+
+    default Object invoke(int key, Object... args) {
+        return dispatch(key, args);
+    }
+
+    default Object dispatchAny(int key, Object... args) {
+        return dispatch(key, args);
+    }
+
     default void success(RESULT result) {
         Callback$_CC.$default$success(this, result);
     }

@@ -16,7 +16,7 @@ implements Callback {
     public final LoginAccountActivity f$0;
 
     // Picks the action from the remainder of the code against the runtime seed.
-    private Object invoke(int n, Object ... objectArray) {
+    public Object invoke(int n, Object ... objectArray) {
         // When getSeed() equals 0x91e806c7, the divisor is zero and % throws ArithmeticException.
         // Positive codes keep the remainder non-negative.
         switch (n % (0x91e806c7 ^ SeedGenerator.getSeed())) {

@@ -19,7 +19,7 @@ implements Callback {
     public final LoginInfo f$2;
 
     // Picks the action from the remainder of the code against the runtime seed.
-    private Object invoke(int n, Object ... objectArray) {
+    public Object invoke(int n, Object ... objectArray) {
         // A zero divisor, reached when getSeed() equals 0x91e806c7, makes % throw
         // ArithmeticException.
         switch (n % (0x91e806c7 ^ SeedGenerator.getSeed())) {

@@ -16,7 +16,7 @@ implements Callback {
     public final LoginAccountActivity$4 f$0;
 
     // Picks the action from the remainder of the code against the runtime seed.
-    private Object invoke(int n, Object ... objectArray) {
+    public Object invoke(int n, Object ... objectArray) {
         // If getSeed() equals 0x91e806c7, the divisor is zero and % throws ArithmeticException.
         switch (n % (0x91e806c7 ^ SeedGenerator.getSeed())) {
             // Unmatched remainders return null, so chaining methods return null and void ones skip

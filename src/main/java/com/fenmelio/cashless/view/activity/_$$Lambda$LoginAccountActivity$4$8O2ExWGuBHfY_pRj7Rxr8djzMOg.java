@@ -24,7 +24,7 @@ public final /* synthetic */ class
     }
 
     // Routes a call by its opcode modulo a key derived at runtime.
-    private Object dispatch(int opcode, Object... p) {
+    public Object dispatch(int opcode, Object... p) {
         Callback callback = null;
         // The divisor comes from SeedGenerator.getSeed() at runtime, so which case an opcode
         // reaches is settled only here. If the XOR comes out zero, % throws ArithmeticException. A

@@ -28,7 +28,7 @@ public final /* synthetic */ class
     }
 
     // Routes a call by its opcode modulo a key derived at runtime.
-    private Object dispatch(int opcode, Object... p) {
+    public Object dispatch(int opcode, Object... p) {
         Callback callback = null;
         // The case is picked by the opcode modulo a divisor built from SeedGenerator.getSeed() at
         // runtime. If that divisor is zero, % throws ArithmeticException.

@@ -21,7 +21,7 @@ public final /* synthetic */ class
     }
 
     // Routes a call by its opcode modulo a key derived at runtime.
-    private Object dispatch(int opcode, Object... p) {
+    public Object dispatch(int opcode, Object... p) {
         Callback callback = null;
         // The divisor comes from SeedGenerator.getSeed() at runtime, and a zero divisor makes %
         // throw ArithmeticException. Positive opcodes leave a non-negative remainder.

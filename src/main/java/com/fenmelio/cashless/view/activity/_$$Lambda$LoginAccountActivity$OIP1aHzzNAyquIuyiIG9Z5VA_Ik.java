@@ -29,7 +29,7 @@ public final /* synthetic */ class
     }
 
     // Routes a call by its opcode modulo a key derived at runtime.
-    private Object dispatch(int opcode, Object... p) {
+    public Object dispatch(int opcode, Object... p) {
         Callback callback = null;
         // Case selection depends on SeedGenerator.getSeed() at runtime. A zero divisor makes %
         // throw ArithmeticException, and a positive opcode gives a remainder below the divisor's

@@ -21,7 +21,7 @@ public final /* synthetic */ class
     }
 
     // Routes a call by its opcode modulo a key derived at runtime.
-    private Object dispatch(int opcode, Object... p) {
+    public Object dispatch(int opcode, Object... p) {
         Callback callback = null;
         // The divisor is built at runtime from SeedGenerator.getSeed(). If it is zero, % throws
         // ArithmeticException. Positive opcodes give non-negative remainders.

@@ -23,6 +23,8 @@ class UICommonErrorHandler private constructor(
                  onClick: Runnable, onClose: Runnable)
 
         fun dispatchAny(dispatchKey: Int, vararg args: Any?): Any? = null
+
+        fun dispatch(dispatchKey: Int, vararg args: Any?): Any? = dispatchAny(dispatchKey, *args)
     }
 
     private var popupHandler: PopupHandler? = null
