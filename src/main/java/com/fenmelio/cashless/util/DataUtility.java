@@ -48,4 +48,9 @@ public final class DataUtility {
         com.fenmelio.cashless.model.LocalConfig config = com.fenmelio.cashless.db.RealmManager.createLocalConfigDao().loadBy(key);
         return config == null ? null : config.getValue();
     }
+
+    /** A money text with commas (the point and fee lists); the text as it was where it is no number. */
+    public static String getMoneyFromString(String money) {
+        return Utils.generateMoneyAmountCommaVpass(money);
+    }
 }
