@@ -101,6 +101,16 @@ public class SingletonOkHttp {
         }
     }
 
+    /** A POST of reqBody whose response the caller reads (and closes); null when the server can't be reached. */
+    public static Response sendHttpPost(String url, OkHttpEnum.ReqPostMediaType mediaType, String reqBody) {
+        try {
+            return client.newCall(new Request.Builder().url(url).header("User-Agent", getDirectUserAgent())
+                    .post(RequestBody.create(reqBody, mediaType.getMediaType())).build()).execute();
+        } catch (IOException e) {
+            return null;
+        }
+    }
+
     /** A GET read into responseClass; null when the server can't be reached or the body can't be read. */
     public static <T> T sendHttpGet(String url, String reqBody, Class<T> responseClass,
                                     OkHttpEnum.CommunicattionType type) {
