@@ -1,11 +1,11 @@
 package app.auth.callbacks
 
-import com.gallerio.auth.model.OAuthCredential
+import com.gallerio.auth.OAuthCredential
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 
-class OAuthCallback(
+internal class OAuthCallback(
     private val onSuccess: (oauthCredential: OAuthCredential) -> Unit,
     private val onError: (throwable: Throwable) -> Unit
 ) : Callback<OAuthCredential> {

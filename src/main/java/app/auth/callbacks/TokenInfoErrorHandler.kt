@@ -4,7 +4,7 @@ import android.util.Log
 import com.gallerio.LinkError
 import com.gallerio.internal.TokenError
 
-class TokenInfoErrorHandler(private val parent: TokenInfoCallbackHolder): (TokenError) -> Unit {
+internal class TokenInfoErrorHandler(private val parent: TokenInfoCallbackHolder): (TokenError) -> Unit {
 
     override fun invoke(e: TokenError) {
         Log.w("MoneytreeLinkImpl", "Failed to get token info\n$e")

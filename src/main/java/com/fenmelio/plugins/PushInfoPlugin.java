@@ -62,11 +62,11 @@ public class PushInfoPlugin extends CordovaPlugin {
         send(event("list", "messages", messages));
     }
 
-    public static void showPopInfoDetail(String messageId, boolean cxd) {
+    public static void showPopInfoDetail(long messageId, boolean cxd) {
         showPopInfoDetailALL(messageId, cxd, false, false);
     }
 
-    public static void showPopInfoDetailALL(String messageId, boolean cxd, boolean popinfo, boolean marketingCloud) {
+    public static void showPopInfoDetailALL(long messageId, boolean cxd, boolean popinfo, boolean marketingCloud) {
         JSONObject event = event("detail", "messageId", messageId);
         try {
             event.put("cxd", cxd).put("popinfo", popinfo).put("marketingCloud", marketingCloud);

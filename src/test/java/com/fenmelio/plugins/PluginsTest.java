@@ -47,13 +47,13 @@ public class PluginsTest {
 
         Results page = new Results();
         assertTrue(plugin.execute("setListener", new JSONArray(), page));
-        PushInfoPlugin.showPopInfoDetailALL("m2", false, true, false);
+        PushInfoPlugin.showPopInfoDetailALL(2L, false, true, false);
 
         JSONObject list = new JSONObject(page.results.get(1).getMessage());
         assertEquals("list", list.getString("type"));
         assertEquals("m1", list.getJSONArray("messages").getString(0));
         JSONObject detail = new JSONObject(page.results.get(2).getMessage());
-        assertEquals("m2", detail.getString("messageId"));
+        assertEquals(2L, detail.getLong("messageId"));
         assertTrue(detail.getBoolean("popinfo"));
         assertTrue(page.results.get(2).getKeepCallback());
         assertFalse(plugin.execute("other", new JSONArray(), page));

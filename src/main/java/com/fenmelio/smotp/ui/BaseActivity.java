@@ -3,9 +3,11 @@ package com.fenmelio.smotp.ui;
 import android.os.SystemClock;
 import android.view.View;
 
+import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.fenmelio.cashless.util.analytics.AnalyticsState;
+import com.fenmelio.smotp.ui.fragment.PlainAlertDialogFragment;
 
 /**
  * Base of the one-time-password screens: they take their own clicks, let through one click at a
@@ -37,5 +39,33 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
 
     public Object dispatch(int i, Object... args) {
         return null;
+    }
+
+    /** Calls of the screens' lifecycle that no subclass handles. */
+    public Object handleEvent(int eventId, Object... args) {
+        return null;
+    }
+
+    /** An error dialog with the given title and message. */
+    public void showTitleMessagePlainAlertDialog(String title, String msg) {
+        PlainAlertDialogFragment.newInstance(msg, title).show(getSupportFragmentManager(), title);
+    }
+
+    public void setActionTitle(int titleId) {
+        setTitle(titleId);
+    }
+
+    public void setBackVisible(boolean visible) {
+        ActionBar bar = getSupportActionBar();
+        if (bar != null) {
+            bar.setDisplayHomeAsUpEnabled(visible);
+        }
+    }
+
+    public void setLogoVisible(boolean visible) {
+        ActionBar bar = getSupportActionBar();
+        if (bar != null) {
+            bar.setDisplayShowHomeEnabled(visible);
+        }
     }
 }

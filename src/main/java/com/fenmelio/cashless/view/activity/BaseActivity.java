@@ -11,6 +11,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.fenmelio.cashless.view.dialog.ApiResponseDialogFragment;
 import com.fenmelio.cashless.view.listener.PreloadListener;
+import com.fenmelio.smotp.ui.password.OneTimePasswordActivity;
 
 import jp.co.fenmelio.direct.R;
 
@@ -99,6 +100,11 @@ public class BaseActivity extends AppCompatActivity implements PreloadListener, 
         }
         skipPinCodeCheck = true;
         startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+    }
+
+    /** Opens the one-time password screen. */
+    public void openOneTimePassword() {
+        startActivity(new Intent(this, OneTimePasswordActivity.class));
     }
 
     /** Opens the help page of the given address. */

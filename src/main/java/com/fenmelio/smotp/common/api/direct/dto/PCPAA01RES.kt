@@ -14,7 +14,7 @@ data class PCPAA01RES(
 	override var responseId : String,
 	var PCPAA01RESa : PCPAA01RESa,
 ) : DirectResponse() {
-	override fun getContactId(): String? {
+	override val contactId: String? get() {
 		val key = (_u459_5.Э() xor 0xffffc315.toInt()).toShort()
 		val codes = IntArray("".length)
 		val source = u419u459("")
@@ -26,19 +26,19 @@ data class PCPAA01RES(
 			count++
 		}
 		val requestId = responseId
-		if (requestId == String(codes, 0, count)) return PCPAA01RESa?.contactId
+		if (requestId == String(codes, 0, count)) return PCPAA01RESa.contactId
 		return invalidResponseId()
 	}
 
-	override fun getResult(): String? {
+	override val result: String get() {
 		return if (responseId == ue18_.к("", (u1d5u5d9.ई() xor 0x2814).toShort())) {
-			PCPAA01RESa?.result
+			PCPAA01RESa.result
 		} else invalidResponseId()
 	}
 
-	override fun getTransactionTime(): String? {
+	override val transactionTime: String get() {
 		val responseId: String = responseId
-		if (responseId == u44d_.___3("", (ue18u459.Э() xor 0x1479).toShort(), (ue18u459.Э() xor 0x65fd).toShort())) return PCPAA01RESa?.transactionTime
+		if (responseId == u44d_.___3("", (ue18u459.Э() xor 0x1479).toShort(), (ue18u459.Э() xor 0x65fd).toShort())) return PCPAA01RESa.transactionTime
 		return invalidResponseId()
 	}
 }

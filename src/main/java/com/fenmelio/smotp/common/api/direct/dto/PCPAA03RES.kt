@@ -18,27 +18,27 @@ data class PCPAA03RES(
     override var _TOKEN: Long, override var responseId: String, var PCPAA03RESa: PCPAA03RESa? = null, var PCPAA03RESb: PCPAA03RESb? = null
 ) : DirectResponse() {
 
-    override fun getContactId(): String {
+    override val contactId: String get() {
         return when (responseId) {
             LabelDecoder.decode("", (OffsetSource.offset() xor 0xffffc751.toInt()).toShort()) ->
-                this.PCPAA03RESa?.getContactId() ?: invalidResponseBody()
+                this.PCPAA03RESa?.contactId ?: invalidResponseBody()
             PairDecoder.decode("", (MaskSource.mask() xor 0x67d3).toShort(), (MaskSource.mask() xor 0x4a79).toShort()) ->
-                this.PCPAA03RESb?.getContactId() ?: invalidResponseBody()
+                this.PCPAA03RESb?.contactId ?: invalidResponseBody()
             else -> invalidResponseId()
         }
     }
 
-    override fun getResult(): String {
+    override val result: String get() {
         return when (responseId) {
             TextDecoder.decode("", (MaskSource.mask() xor 0x63ca).toShort()) ->
-                this.PCPAA03RESa?.getResult() ?: invalidResponseBody()
+                this.PCPAA03RESa?.result ?: invalidResponseBody()
             PairDecoder.decodeAlternate("", (KeySource.key() xor 0x1aeb).toShort(), (KeySource.key() xor 0x7f20).toShort()) ->
-                this.PCPAA03RESb?.getResult() ?: invalidResponseBody()
+                this.PCPAA03RESb?.result ?: invalidResponseBody()
             else -> invalidResponseId()
         }
     }
 
-    override fun getTransactionTime(): String {
+    override val transactionTime: String get() {
         return when (responseId) {
             run {
                 // decodes an obfuscated label character by character
@@ -53,9 +53,9 @@ data class PCPAA03RES(
                     count++
                 }
                 String(codes, 0, count)
-            } -> this.PCPAA03RESa?.getTransactionTime() ?: invalidResponseBody()
+            } -> this.PCPAA03RESa?.transactionTime ?: invalidResponseBody()
             ShortDecoder.decode("", (SeedSource.seed() xor 0x2977).toShort()) ->
-                this.PCPAA03RESb?.getTransactionTime() ?: invalidResponseBody()
+                this.PCPAA03RESb?.transactionTime ?: invalidResponseBody()
             else -> invalidResponseId()
         }
     }

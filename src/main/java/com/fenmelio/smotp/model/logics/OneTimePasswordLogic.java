@@ -1,0 +1,43 @@
+package com.fenmelio.smotp.model.logics;
+
+import android.content.Context;
+
+import com.fenmelio.smotp.model.containers.StringContainer;
+import com.fenmelio.smotp.util.digipass.DigiPassUtils;
+import com.fenmelio.widget.ShareApplication;
+
+import jp.co.fenmelio.direct.R;
+
+/** Makes the one-time and transaction passwords of the activated DIGIPASS (written from its callers). */
+public class OneTimePasswordLogic {
+
+    /** A new one-time password, or the not-activated error. */
+    public static StringContainer generateNewOneTimePassword() {
+        Context context = ShareApplication.getAppContext();
+        StringContainer container = activated(context);
+        if (container.isSucceed()) {
+            container.setStringInfo(DigiPassUtils.generateOneTimePassword(context));
+        }
+        return container;
+    }
+
+    /** The password that signs a transaction: its account number, store number and amount. */
+    public static StringContainer generateTransactionPassword(String accountNum, String storeNum, String money) {
+        Context context = ShareApplication.getAppContext();
+        StringContainer container = activated(context);
+        if (container.isSucceed()) {
+            container.setStringInfo(DigiPassUtils.generateSignature(context, accountNum, storeNum, money));
+        }
+        return container;
+    }
+
+    private static StringContainer activated(Context context) {
+        StringContainer container = new StringContainer();
+        if (DigiPassUtils.isActivated(context)) {
+            container.setSUCCESS();
+        } else {
+            container.setError(context.getString(R.string.otp_error_title), context.getString(R.string.otp_not_activated));
+        }
+        return container;
+    }
+}

@@ -1,0 +1,45 @@
+package com.fenmelio.smotp.util.digipass;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.util.Base64;
+
+import com.cyvevex.digipass.sdk.DigipassSDK;
+
+/**
+ * The device's DIGIPASS (written from its callers): the serial number and secret that the activation
+ * left in the device's storage, and the passwords made from them.
+ */
+public class DigiPassUtils {
+    /** The storage of the activation: serial number and secret (Base64). */
+    public static final String STORAGE = "smotp_digipass";
+    public static final String KEY_SERIAL = "serial";
+    public static final String KEY_SECRET = "secret";
+
+    private static SharedPreferences storage(Context context) {
+        return context.getSharedPreferences(STORAGE, Context.MODE_PRIVATE);
+    }
+
+    /** The serial number of the activated DIGIPASS, "" before activation. */
+    public static String getSerialNum(Context context) {
+        return storage(context).getString(KEY_SERIAL, "");
+    }
+
+    public static boolean isActivated(Context context) {
+        return storage(context).getString(KEY_SECRET, null) != null;
+    }
+
+    private static byte[] secret(Context context) {
+        return Base64.decode(storage(context).getString(KEY_SECRET, ""), Base64.NO_WRAP);
+    }
+
+    /** The one-time password of the current time step. */
+    public static String generateOneTimePassword(Context context) {
+        return DigipassSDK.generateResponseOnly(secret(context), System.currentTimeMillis());
+    }
+
+    /** The transaction password: a signature over the transaction's data fields. */
+    public static String generateSignature(Context context, String... dataFields) {
+        return DigipassSDK.generateSignature(secret(context), System.currentTimeMillis(), dataFields);
+    }
+}
