@@ -14,6 +14,7 @@ import com.fenmelio.cashless.util.analytics.AnalyticsUtility;
 import com.fenmelio.cashless.view.dialog.ApiResponseDialogFragment;
 import com.fenmelio.cashless.view.listener.PreloadListener;
 import com.fenmelio.hybrid.SQLiteDB;
+import com.fenmelio.smotp.ui.password.OneTimePasswordActivity;
 
 import jp.co.fenmelio.direct.R;
 
@@ -114,6 +115,11 @@ public class BaseActivity extends AppCompatActivity implements PreloadListener, 
         }
         skipPinCodeCheck = true;
         startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+    }
+
+    /** Opens the one-time password screen. */
+    public void openOneTimePassword() {
+        startActivity(new Intent(this, OneTimePasswordActivity.class));
     }
 
     /** Opens the help page of the given address. */
