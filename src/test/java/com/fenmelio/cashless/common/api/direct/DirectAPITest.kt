@@ -34,7 +34,10 @@ class DirectAPITest {
     }
 
     @After
-    fun tearDown() = server.shutdown()
+    fun tearDown() {
+        MyApplication.getGlobalEnvironmentSettingMap().unset(Constants.STRING_HALF_DIRECT_URL)
+        server.shutdown()
+    }
 
     private fun callFee() {
         val done = CountDownLatch(1)
