@@ -7,17 +7,23 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
 import android.os.Handler;
 import android.os.Looper;
 
 import com.fenmelio.cashless.db.MigrationController;
 import com.fenmelio.cashless.service.SmbcExceptionService;
+import com.fenmelio.cashless.util.analytics.AnalyticsUtility;
 import com.fenmelio.cashless.view.activity.BaseActivity;
+import com.fenmelio.hybrid.SQLiteDB;
 import com.google.firebase.FirebaseApp;
 
 import io.realm.Realm;
 
+import java.io.File;
+import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
+import java.nio.file.Files;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,5 +63,16 @@ public class AppInitializerTest {
         screen.start();
         assertNull(shadowOf(screen.get()).getNextStartedActivity());
         MyApplication.updatePinCode(null, new Handler(Looper.getMainLooper()));
+    }
+
+    @Test
+    public void failedQueryOfTheScreenInFrontGoesToTheErrorReport() throws Exception {
+        BaseActivity screen = Robolectric.buildActivity(BaseActivity.class).setup().get();
+        Constructor<net.sqlcipher.database.SQLiteDatabase> database =
+                net.sqlcipher.database.SQLiteDatabase.class.getDeclaredConstructor(SQLiteDatabase.class);
+        database.setAccessible(true);
+        new SQLiteDB(database.newInstance(SQLiteDatabase.create(null))).executeSql("SELECT * FROM missing_table");
+        File report = new File(screen.getFilesDir(), AnalyticsUtility.ERROR_REPORT_FILE);
+        assertTrue(new String(Files.readAllBytes(report.toPath())).contains("SELECT * FROM missing_table"));
     }
 }
