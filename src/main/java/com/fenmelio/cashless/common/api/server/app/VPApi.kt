@@ -3,6 +3,7 @@ package com.fenmelio.cashless.common.api.server.app
 import com.fenmelio.cashless.common.api.server.app.interceptor.SPErrorInterceptor
 import com.fenmelio.cashless.common.api.server.app.interceptor.VPErrorInterceptor
 import com.fenmelio.cashless.common.api.server.app.service.VPService
+import com.fenmelio.widget.MyApplication
 
 import okhttp3.OkHttpClient
 
@@ -27,6 +28,9 @@ class VPApi(
                 ),
                 skipPlugin
         ).build()
+
+    override val baseUrl: String
+        get() = MyApplication.getVpassUrl().let { if (it.endsWith("/")) it else "$it/" }
 
     val service: VPService
         get() = retrofit.create(VPService::class.java)

@@ -57,7 +57,7 @@ class VPApiManager{
             callback: Callback<Response<VPassLoginSyuuYakuRes>>,
             isMultiple: Boolean
         ){
-            val api = VPApi(isMultiple = isMultiple)
+            val api = VPApi(multiple = isMultiple)
             api.invoke(api.service.postLogin(requestBody), callback)
         }
 
