@@ -17,10 +17,6 @@ import jp.co.fenmelio.direct.R;
 
 public class BaseFragment extends Fragment implements ApiResponseDialogFragment.OnDialogButtonClickListener, AnalyticsStateProvider {
 
-    /** The activity the fragment is attached to (null when detached). */
-    public androidx.fragment.app.FragmentActivity getLifecycleActivity() {
-        return getActivity();
-    }
     public PreloadListener preloadListener;
     public PageViewSupport pageViewSupport = new PageViewSupport(this);
 
