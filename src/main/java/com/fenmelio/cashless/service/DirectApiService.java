@@ -36,9 +36,6 @@ public class DirectApiService {
 
     public Fragment fragment;
 
-    /** The last response received. */
-    public Object destObj;
-
     public DirectApiService() {
     }
 
@@ -81,7 +78,6 @@ public class DirectApiService {
             IntegrationPointAgreeRes res = new IntegrationPointAgreeRes(response.body().string());
             res.HttpCode = response.code();
             res.HttpMessage = response.message();
-            destObj = res;
             return response.isSuccessful() ? res : null;
         } catch (Exception e) {
             return null;
@@ -105,7 +101,6 @@ public class DirectApiService {
             }
             res.HttpCode = response.code();
             res.HttpMessage = response.message();
-            destObj = res;
             return res;
         } catch (Exception e) {
             return null;

@@ -61,6 +61,7 @@ public class DirectDataServiceTest {
     @After
     public void tearDown() throws Exception {
         RealmManager.clear();
+        MyApplication.getGlobalEnvironmentSettingMap().unset(Constants.STRING_DIRECT_URL);
         server.shutdown();
     }
 
