@@ -43,6 +43,12 @@ public final class DataUtility {
                 .build().toString();
     }
 
+    /** The value of the app's local setting of that key, null when none is saved. */
+    public static String getLocalConfig(String key) {
+        com.fenmelio.cashless.model.LocalConfig config = com.fenmelio.cashless.db.RealmManager.createLocalConfigDao().loadBy(key);
+        return config == null ? null : config.getValue();
+    }
+
     /** A money text with commas (the point and fee lists); the text as it was where it is no number. */
     public static String getMoneyFromString(String money) {
         return Utils.generateMoneyAmountCommaVpass(money);
