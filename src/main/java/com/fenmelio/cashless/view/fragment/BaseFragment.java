@@ -99,4 +99,9 @@ public class BaseFragment extends Fragment implements ApiResponseDialogFragment.
     public void onDetailClick() {
         this.preloadListener.onDetailClick();
     }
+
+    /** The activity the fragment is in, as the screens name it. */
+    public androidx.fragment.app.FragmentActivity getLifecycleActivity() {
+        return getActivity();
+    }
 }
