@@ -11,15 +11,6 @@ public class VPassLoginSyuuYakuRes implements VpassResInterface, Serializable {
     public clsVPassLoginResHeader header;
     public clsVPassLoginResBody body;
 
-    public VPassLoginSyuuYakuRes() {
-    }
-
-    public VPassLoginSyuuYakuRes(int httpStatus, clsVPassLoginResHeader header, clsVPassLoginResBody body) {
-        this.httpStatus = httpStatus;
-        this.header = header;
-        this.body = body;
-    }
-
     @Override
     public int getHttpStatus() {
         return this.httpStatus;
@@ -36,24 +27,8 @@ public class VPassLoginSyuuYakuRes implements VpassResInterface, Serializable {
         return this.header;
     }
 
-    public clsVPassLoginResHeader getTypedHeader() {
-        return this.header;
-    }
-
-    public void setHeader(clsVPassLoginResHeader header) {
-        this.header = header;
-    }
-
     @Override
     public Object getBody() {
         return this.body;
-    }
-
-    public clsVPassLoginResBody getTypedBody() {
-        return this.body;
-    }
-
-    public void setBody(clsVPassLoginResBody body) {
-        this.body = body;
     }
 }

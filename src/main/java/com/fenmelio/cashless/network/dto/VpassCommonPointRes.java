@@ -11,15 +11,6 @@ public class VpassCommonPointRes implements VpassResInterface, Serializable {
     public clsVPassLoginResHeader header;
     public clsVpassCommonPointResBody body;
 
-    public VpassCommonPointRes() {
-    }
-
-    public VpassCommonPointRes(int httpStatus, clsVPassLoginResHeader header, clsVpassCommonPointResBody body) {
-        this.httpStatus = httpStatus;
-        this.header = header;
-        this.body = body;
-    }
-
     @Override
     public int getHttpStatus() {
         return this.httpStatus;
@@ -36,24 +27,8 @@ public class VpassCommonPointRes implements VpassResInterface, Serializable {
         return this.header;
     }
 
-    public clsVPassLoginResHeader getTypedHeader() {
-        return this.header;
-    }
-
-    public void setHeader(clsVPassLoginResHeader header) {
-        this.header = header;
-    }
-
     @Override
     public Object getBody() {
         return this.body;
-    }
-
-    public clsVpassCommonPointResBody getTypedBody() {
-        return this.body;
-    }
-
-    public void setBody(clsVpassCommonPointResBody body) {
-        this.body = body;
     }
 }

@@ -11,15 +11,6 @@ public class VpassImmediatelyApplyBaseRes implements VpassResInterface, Serializ
     public clsVPassLoginResHeader header;
     public clsVpassImmediatelyApplyBaseResBody body;
 
-    public VpassImmediatelyApplyBaseRes() {
-    }
-
-    public VpassImmediatelyApplyBaseRes(int httpStatus, clsVPassLoginResHeader header, clsVpassImmediatelyApplyBaseResBody body) {
-        this.httpStatus = httpStatus;
-        this.header = header;
-        this.body = body;
-    }
-
     @Override
     public int getHttpStatus() {
         return this.httpStatus;
@@ -36,14 +27,6 @@ public class VpassImmediatelyApplyBaseRes implements VpassResInterface, Serializ
         return this.header;
     }
 
-    public clsVPassLoginResHeader getTypedHeader() {
-        return this.header;
-    }
-
-    public void setHeader(clsVPassLoginResHeader header) {
-        this.header = header;
-    }
-
     @Override
     public Object getBody() {
         return this.body;
@@ -51,9 +34,5 @@ public class VpassImmediatelyApplyBaseRes implements VpassResInterface, Serializ
 
     public clsVpassImmediatelyApplyBaseResBody getBody_2() {
         return this.body;
-    }
-
-    public void setBody(clsVpassImmediatelyApplyBaseResBody body) {
-        this.body = body;
     }
 }
