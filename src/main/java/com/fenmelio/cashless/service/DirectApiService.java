@@ -8,6 +8,8 @@ import com.fenmelio.cashless.network.OkHttpEnum;
 import com.fenmelio.cashless.network.SingletonOkHttp;
 import com.fenmelio.cashless.network.dto.IntegrationPointAgreeRes;
 import com.fenmelio.cashless.network.dto.MIA7411Res;
+import com.fenmelio.cashless.network.dto.MIA7424Res;
+import com.fenmelio.cashless.network.dto.MIA7820Res;
 import com.fenmelio.cashless.network.dto.MIA7880Res;
 import com.fenmelio.cashless.network.dto.MIA79e1Res;
 import com.fenmelio.cashless.network.dto.MIAResBase;
@@ -56,6 +58,16 @@ public class DirectApiService {
     /** MIA7411: the details of one account. */
     public MIA7411Res send7411HttpPost(String url, Map<String, String> params, boolean titleFlg) {
         return sendDirectHttpPost(url, params, MIA7411Res.class);
+    }
+
+    /** MIA7424: the member's registered personal data. */
+    public MIA7424Res send7424HttpPost(String url, Map<String, String> params) {
+        return sendDirectHttpPost(url, params, MIA7424Res.class);
+    }
+
+    /** MIA7820: the accounts a transfer can be paid from. */
+    public MIA7820Res send7820HttpPost(String url, Map<String, String> params) {
+        return sendDirectHttpPost(url, params, MIA7820Res.class);
     }
 
     /** MIA79e1: the transmit status check of a card payment. */

@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import com.fenmelio.cashless.network.dto.ClsKarteFetchData;
 import com.fenmelio.cashless.network.dto.MIA7401Res;
+import com.fenmelio.cashless.network.dto.MIA7820Res;
 import com.fenmelio.cashless.network.dto.UrgentMessageInfo;
 import com.fenmelio.cashless.network.dto.staging.clsCommonAttributes;
 
@@ -120,6 +121,7 @@ public class AppStatus {
     private List mobile_list;
     private Activity currentActivity;
     public MIA7401Res MIA7401;
+    public MIA7820Res MIA7820;
     private UrgentMessageInfo urgentMessageInfoAfterLogin;
     private clsCommonAttributes questionnaire_info;
 
@@ -335,6 +337,8 @@ public class AppStatus {
     public void setCurrentActivity(Activity currentActivity) { this.currentActivity = currentActivity; }
     public MIA7401Res getMIA7401() { return MIA7401; }
     public void setMIA7401(MIA7401Res MIA7401) { this.MIA7401 = MIA7401; }
+    public MIA7820Res getMIA7820() { return MIA7820; }
+    public void setMIA7820(MIA7820Res MIA7820) { this.MIA7820 = MIA7820; }
     public UrgentMessageInfo getUrgentMessageInfoAfterLogin() { return urgentMessageInfoAfterLogin; }
     public void setUrgentMessageInfoAfterLogin(UrgentMessageInfo urgentMessageInfoAfterLogin) { this.urgentMessageInfoAfterLogin = urgentMessageInfoAfterLogin; }
     public clsCommonAttributes getQuestionnaire_info() { return questionnaire_info; }

@@ -177,7 +177,7 @@ public class TransferRepository extends BaseRepository {
         if (res != null && res.getTFFMA04RESa() != null) {
             for (RirekiRegisteredAccontInfo r : res.getTFFMA04RESa().getRirekiRegisteredAccontInfoList()) {
                 TransferOutRirekiRegisteredAccountInfo info = new TransferOutRirekiRegisteredAccountInfo();
-                info.setIndex(r.getIndex());
+                info.setIndex(Integer.parseInt(r.getIndex()));
                 info.setFurikomiJikkoYmd(r.getFurikomiJikkoYmd());
                 info.setErrStatus(r.getErrStatus());
                 info.setErrStatusMessage(r.getErrStatusMessage());
@@ -252,7 +252,7 @@ public class TransferRepository extends BaseRepository {
         if (res != null && res.getTFFMA17RESa() != null) {
             for (FurikomiSaki f : res.getTFFMA17RESa().getFurikomisakiList()) {
                 TransferOutRirekiRegisteredAccountInfo info = new TransferOutRirekiRegisteredAccountInfo();
-                info.setIndex(f.getSubIndex());
+                info.setIndex(Integer.parseInt(f.getSubIndex()));
                 info.setTorokuNo(f.getTorokuNo());
                 info.setUketorininName(f.getUketorininName());
                 info.setBankName(f.getFurikomisakiBankName());

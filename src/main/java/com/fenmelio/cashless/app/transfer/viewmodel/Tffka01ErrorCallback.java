@@ -15,6 +15,6 @@ public final class Tffka01ErrorCallback implements Callback.Error {
    * forwarded too.
    */
   public final void onError(AppError appError) {
-    this.model._lambda$loadTFFKA01RES$1$TransferOutActivityViewModel(appError);
+    this.model.onLoadTffka01Error(appError);
   }
 }

@@ -15,6 +15,6 @@ public final class Tffka01NullableCallback implements Callback.SuccessNullable {
    * throws ClassCastException.
    */
   public final void onSuccess(Object obj) {
-    this.model._lambda$loadTFFKA01RES$0$TransferOutActivityViewModel((TFFKA01RES) obj);
+    this.model.onLoadTffka01Result((TFFKA01RES) obj);
   }
 }

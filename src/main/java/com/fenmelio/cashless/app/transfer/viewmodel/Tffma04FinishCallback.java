@@ -16,6 +16,6 @@ public final class Tffma04FinishCallback implements Callback.Nullable {
    * alongside appError.
    */
   public final void onFinish(Object obj, AppError appError) {
-    this.model._lambda$loadTFFMA04RES$2$TransferOutActivityViewModel((TFFMA04RES) obj, appError);
+    this.model.onLoadTffma04Result((TFFMA04RES) obj, appError);
   }
 }

@@ -15,6 +15,6 @@ public final class Tffma05ResultCallback implements Callback.Success {
    * ClassCastException here.
    */
   public final void onSuccess(Object obj) {
-    this.model._lambda$loadTFFMA05RES$16$TransferOutActivityViewModel((TFFMA05RES) obj);
+    this.model.onLoadTffma05Result((TFFMA05RES) obj);
   }
 }

@@ -15,6 +15,6 @@ public final class Tffma06ResultCallback implements Callback.Success {
    * ClassCastException here.
    */
   public final void onSuccess(Object obj) {
-    this.model._lambda$loadTFFMA06RES$17$TransferOutActivityViewModel((TFFMA06RES) obj);
+    this.model.onLoadTffma06Result((TFFMA06RES) obj);
   }
 }

@@ -15,6 +15,6 @@ public final class Tffma07ResultCallback implements Callback.Success {
    * ClassCastException here.
    */
   public final void onSuccess(Object obj) {
-    this.model._lambda$loadTFFMA07RES$13$TransferOutActivityViewModel((TFFMA07RES) obj);
+    this.model.onLoadTffma07Result((TFFMA07RES) obj);
   }
 }

@@ -15,6 +15,6 @@ public final class Tffma08ResultCallback implements Callback.Success {
    * ClassCastException here.
    */
   public final void onSuccess(Object obj) {
-    this.model._lambda$loadTFFMA08RES$18$TransferOutActivityViewModel((TFFMA08RES) obj);
+    this.model.onLoadTffma08Result((TFFMA08RES) obj);
   }
 }

@@ -15,6 +15,6 @@ public final class Tffma09ResultCallback implements Callback.Success {
    * ClassCastException here.
    */
   public final void onSuccess(Object obj) {
-    this.model._lambda$loadTFFMA09RES$5$TransferOutActivityViewModel((TFFMA09RES) obj);
+    this.model.onLoadTffma09Result((TFFMA09RES) obj);
   }
 }

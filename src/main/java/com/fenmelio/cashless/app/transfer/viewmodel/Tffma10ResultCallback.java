@@ -15,6 +15,6 @@ public final class Tffma10ResultCallback implements Callback.Success {
    * ClassCastException here.
    */
   public final void onSuccess(Object obj) {
-    this.model._lambda$loadTFFMA10RES$6$TransferOutActivityViewModel((TFFMA10RES) obj);
+    this.model.onLoadTffma10Result((TFFMA10RES) obj);
   }
 }

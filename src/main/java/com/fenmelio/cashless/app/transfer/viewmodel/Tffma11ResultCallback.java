@@ -15,6 +15,6 @@ public final class Tffma11ResultCallback implements Callback.Success {
    * ClassCastException here.
    */
   public final void onSuccess(Object obj) {
-    this.model._lambda$loadTFFMA11RES$9$TransferOutActivityViewModel((TFFMA11RES) obj);
+    this.model.onLoadTffma11Result((TFFMA11RES) obj);
   }
 }

@@ -15,6 +15,6 @@ public final class Tffma12ResultCallback implements Callback.Success {
    * ClassCastException here.
    */
   public final void onSuccess(Object obj) {
-    this.model._lambda$loadTFFMA12RES$10$TransferOutActivityViewModel((TFFMA12RES) obj);
+    this.model.onLoadTffma12Result((TFFMA12RES) obj);
   }
 }

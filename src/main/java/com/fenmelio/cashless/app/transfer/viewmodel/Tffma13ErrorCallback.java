@@ -15,6 +15,6 @@ public final class Tffma13ErrorCallback implements Callback.Error {
    * forwarded too.
    */
   public final void onError(AppError appError) {
-    this.model._lambda$loadTFFMA13RES$11$TransferOutActivityViewModel(appError);
+    this.model.onLoadTffma13Error(appError);
   }
 }

@@ -15,6 +15,6 @@ public final class Tffma17ErrorCallback implements Callback.Error {
    * forwarded too.
    */
   public final void onError(AppError appError) {
-    this.model._lambda$loadTFFMA17RES$4$TransferOutActivityViewModel(appError);
+    this.model.onLoadTffma17Error(appError);
   }
 }

@@ -16,6 +16,6 @@ public final class Tffma17NullableCallback implements Callback.SuccessNullable {
    */
   @Override
   public final void onSuccess(Object result) {
-    model._lambda$loadTFFMA17RES$3$TransferOutActivityViewModel((TFFMA17RES) result);
+    model.onLoadTffma17Result((TFFMA17RES) result);
   }
 }

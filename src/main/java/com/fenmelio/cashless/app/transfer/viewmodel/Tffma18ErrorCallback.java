@@ -15,6 +15,6 @@ public final class Tffma18ErrorCallback implements Callback.Error {
    * forwarded too.
    */
   public final void onError(AppError appError) {
-    this.model._lambda$loadTFFMA18RES$19$TransferOutActivityViewModel(appError);
+    this.model.onLoadTffma18Error(appError);
   }
 }

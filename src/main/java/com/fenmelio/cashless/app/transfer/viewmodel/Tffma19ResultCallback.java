@@ -15,6 +15,6 @@ public final class Tffma19ResultCallback implements Callback.Success {
    * ClassCastException here.
    */
   public final void onSuccess(Object obj) {
-    this.model._lambda$loadTFFMA19RES$8$TransferOutActivityViewModel((TFFMA19RES) obj);
+    this.model.onLoadTffma19Result((TFFMA19RES) obj);
   }
 }

@@ -15,6 +15,6 @@ public final class Tffma20ErrorCallback implements Callback.Error {
    * forwarded too.
    */
   public final void onError(AppError appError) {
-    this.model._lambda$loadTFFMA20RES$15$TransferOutActivityViewModel(appError);
+    this.model.onLoadTffma20Error(appError);
   }
 }

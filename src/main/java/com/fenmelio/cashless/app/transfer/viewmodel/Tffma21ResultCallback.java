@@ -15,6 +15,6 @@ public final class Tffma21ResultCallback implements Callback.Success {
    * ClassCastException here.
    */
   public final void onSuccess(Object obj) {
-    this.model._lambda$loadTFFMA21RES$14$TransferOutActivityViewModel((TFFMA21RES) obj);
+    this.model.onLoadTffma21Result((TFFMA21RES) obj);
   }
 }

@@ -15,6 +15,6 @@ public final class Tffma22ResultCallback implements Callback.Success {
    * ClassCastException here.
    */
   public final void onSuccess(Object obj) {
-    this.model._lambda$loadTFFMA22RES$12$TransferOutActivityViewModel((TFFMA22RES) obj);
+    this.model.onLoadTffma22Result((TFFMA22RES) obj);
   }
 }

@@ -15,6 +15,6 @@ public final class Tffma23ResultCallback implements Callback.Success {
    * ClassCastException here.
    */
   public final void onSuccess(Object obj) {
-    this.model._lambda$loadTFFMA23RES$7$TransferOutActivityViewModel((TFFMA23RES) obj);
+    this.model.onLoadTffma23Result((TFFMA23RES) obj);
   }
 }

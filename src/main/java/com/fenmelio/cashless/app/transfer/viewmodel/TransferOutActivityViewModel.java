@@ -110,7 +110,7 @@ public class TransferOutActivityViewModel extends BaseViewModel {
             index++;
         }
         LogUtils.d(new String(codes, 0, index));
-        repository.loadSPAIA01RES(onSuccess(spaia01Res::setValue));
+        repository.loadSPAIA01RES(onSuccess(new SpaIa01LiveDataCallback(spaia01Res)));
     }
 
     /**
@@ -128,7 +128,7 @@ public class TransferOutActivityViewModel extends BaseViewModel {
             index++;
         }
         LogUtils.d(new String(codes, 0, index));
-        repository.loadTFFKA01RES(withDefaultErrorHandlerNullable(this::onLoadTffka01Result, this::onLoadTffka01Error));
+        repository.loadTFFKA01RES(withDefaultErrorHandlerNullable(new Tffka01NullableCallback(this), new Tffka01ErrorCallback(this)));
     }
 
     public void loadTFFMA04RES() {
@@ -143,7 +143,7 @@ public class TransferOutActivityViewModel extends BaseViewModel {
             index++;
         }
         LogUtils.d(new String(codes, 0, index));
-        repository.loadTFFMA04RES(withDefaultErrorHandlerNullable(this::onLoadTffma04Result));
+        repository.loadTFFMA04RES(withDefaultErrorHandlerNullable(new Tffma04FinishCallback(this)));
     }
 
     public void loadTFFMA09RES(String bankCode) {
@@ -158,7 +158,7 @@ public class TransferOutActivityViewModel extends BaseViewModel {
             index++;
         }
         LogUtils.d(new String(codes, 0, index));
-        repository.loadTFFMA09RES(onSuccess(this::onLoadTffma09Result), bankCode);
+        repository.loadTFFMA09RES(onSuccess(new Tffma09ResultCallback(this)), bankCode);
     }
 
     public void loadTFFMA10RES(String branchCode) {
@@ -174,7 +174,7 @@ public class TransferOutActivityViewModel extends BaseViewModel {
             index++;
         }
         LogUtils.d(new String(codes, 0, index));
-        repository.loadTFFMA10RES(onSuccess(this::onLoadTffma10Result), branchCode);
+        repository.loadTFFMA10RES(onSuccess(new Tffma10ResultCallback(this)), branchCode);
     }
 
     /**
@@ -182,17 +182,17 @@ public class TransferOutActivityViewModel extends BaseViewModel {
      */
     public void loadTFFMA17RES() {
         LogUtils.d(ue18_.आ("", (short) (_u459_5.Э() ^ 0xffffd5a2), (short) (_u459_5.Э() ^ 0xffffda24)));
-        repository.loadTFFMA17RES(withDefaultErrorHandlerNullable(this::onLoadTffma17Result, this::onLoadTffma17Error));
+        repository.loadTFFMA17RES(withDefaultErrorHandlerNullable(new Tffma17NullableCallback(this), new Tffma17ErrorCallback(this)));
     }
 
     public void loadTFFMA23RES(String branchCode) {
         LogUtils.d(u43d_.उ("", (short) (_u459_5.Э() ^ 0xffffaadd)));
-        repository.loadTFFMA23RES(onSuccess(this::onLoadTffma23Result), branchCode);
+        repository.loadTFFMA23RES(onSuccess(new Tffma23ResultCallback(this)), branchCode);
     }
 
     public void loadTFFMA19RES() {
         LogUtils.d(u4e4b_.Ꭴ("", (short) (_u459_5.Э() ^ 0xffffa2f8)));
-        repository.loadTFFMA19RES(onSuccess(this::onLoadTffma19Result));
+        repository.loadTFFMA19RES(onSuccess(new Tffma19ResultCallback(this)));
     }
 
     public void loadTFFMA11RES(String bank_code, String branchCode, String acc_tp, String acc_code, String kin_cd, String iraisho, String device) {
@@ -200,7 +200,7 @@ public class TransferOutActivityViewModel extends BaseViewModel {
         String uketorininNameInquiryKbn = this.uketorininNameInquiryKbn;
         String name = u909_.亮("", (short) (_u459_5.Э() ^ 0xffffd02b), (short) (_u459_5.Э() ^ 0xffff8335))
                 .equals(uketorininNameInquiryKbn) ? uketorininNameOfRecipientName : "";
-        repository.loadTFFMA11RES(onSuccess(this::onLoadTffma11Result), bank_code, branchCode, acc_tp, name, acc_code, kin_cd, iraisho, device);
+        repository.loadTFFMA11RES(onSuccess(new Tffma11ResultCallback(this)), bank_code, branchCode, acc_tp, name, acc_code, kin_cd, iraisho, device);
     }
 
     /**
@@ -221,7 +221,7 @@ public class TransferOutActivityViewModel extends BaseViewModel {
         String uketorininNameInquiryKbn = this.uketorininNameInquiryKbn;
         String recipientName = u4e4b_.亱("", (short) (_u5d9_7.щ() ^ 0x5816)).equals(uketorininNameInquiryKbn)
                 ? uketorininNameOfRecipientName : "";
-        repository.loadTFFMA12RES(onSuccess(this::onLoadTffma12Result),
+        repository.loadTFFMA12RES(onSuccess(new Tffma12ResultCallback(this)),
                 tffma12Req.getRandomParameterName(),
                 tffma12Req.getRandomParameterValue(),
                 tffma12Req.getIraininNameComment(),
@@ -271,7 +271,7 @@ public class TransferOutActivityViewModel extends BaseViewModel {
             }
         }
         String furikomisakiTorokuCheckFlag = getFurikomisakiTorokuCheckFlag();
-        repository.loadTFFMA13RES(withDefaultErrorHandler(tffma13Res::setValue, this::onLoadTffma13Error),
+        repository.loadTFFMA13RES(withDefaultErrorHandler(new Tffma13LiveDataCallback(tffma13Res), new Tffma13ErrorCallback(this)),
                 chuiJikoCheck,
                 checkboxValue,
                 furikomisakiTorokuCheckFlag,
@@ -281,7 +281,7 @@ public class TransferOutActivityViewModel extends BaseViewModel {
 
     public void loadTFFMA22RES(String koza_kanrino) {
         LogUtils.d(u909_.亮("", (short) (u1d5u5d9.ई() ^ 0x21f0), (short) (u1d5u5d9.ई() ^ 0x311f)));
-        repository.loadTFFMA22RES(onSuccess(this::onLoadTffma22Result), koza_kanrino);
+        repository.loadTFFMA22RES(onSuccess(new Tffma22ResultCallback(this)), koza_kanrino);
     }
 
     public void loadTFFMA07RES() {
@@ -297,7 +297,7 @@ public class TransferOutActivityViewModel extends BaseViewModel {
             index++;
         }
         LogUtils.d(new String(codes, 0, index));
-        repository.loadTFFMA07RES(onSuccess(this::onLoadTffma07Result),
+        repository.loadTFFMA07RES(onSuccess(new Tffma07ResultCallback(this)),
                 accountTypeAccountNoInput.getUketorininAccountTypeCode(),
                 accountTypeAccountNoInput.getUketorininAccountNo(),
                 accountTypeAccountNoInput.getFurikomisakiBranchCode());
@@ -310,7 +310,7 @@ public class TransferOutActivityViewModel extends BaseViewModel {
         String uketorininAccountTypeCode = accountTypeAccountNoInput.getUketorininAccountTypeCode();
         String uketorininAccountNo = accountTypeAccountNoInput.getUketorininAccountNo();
         LogUtils.d(u43a_.Ŭ("", (short) (u1d5u5d9.ई() ^ 0x7d67)));
-        repository.loadTFFMA21RES(onSuccess(this::onLoadTffma21Result),
+        repository.loadTFFMA21RES(onSuccess(new Tffma21ResultCallback(this)),
                 branchName,
                 furikomisakiBranchCode,
                 torokuNo,
@@ -324,7 +324,7 @@ public class TransferOutActivityViewModel extends BaseViewModel {
         LogUtils.d(u909_.___2("", (short) (_u459_5.Э() ^ 0xfffffe0e), (short) (_u459_5.Э() ^ 0xffffd288)));
         tffma20resError = false;
         String takoConfirmCheckFlag = this.takoConfirmCheckFlag;
-        repository.loadTFFMA20RES(withDefaultErrorHandler(tffma20Res::setValue, this::onLoadTffma20Error),
+        repository.loadTFFMA20RES(withDefaultErrorHandler(new Tffma20LiveDataCallback(tffma20Res), new Tffma20ErrorCallback(this)),
                 bankCode,
                 takoConfirmCheckFlag,
                 bankName);
@@ -342,7 +342,7 @@ public class TransferOutActivityViewModel extends BaseViewModel {
             index++;
         }
         LogUtils.d(new String(codes, 0, index));
-        repository.loadTFFMA05RES(onSuccess(this::onLoadTffma05Result), transferDateFlag, torokuNo);
+        repository.loadTFFMA05RES(onSuccess(new Tffma05ResultCallback(this)), transferDateFlag, torokuNo);
     }
 
     public void loadTFFMA06RES(String transferDateFlag, String torokuNo) {
@@ -357,12 +357,12 @@ public class TransferOutActivityViewModel extends BaseViewModel {
             index++;
         }
         LogUtils.d(new String(codes, 0, index));
-        repository.loadTFFMA06RES(onSuccess(this::onLoadTffma06Result), transferDateFlag, torokuNo);
+        repository.loadTFFMA06RES(onSuccess(new Tffma06ResultCallback(this)), transferDateFlag, torokuNo);
     }
 
     public void loadTFFMA08RES() {
         LogUtils.d(ue18_.आ("", (short) (u1d5u5d9.ई() ^ 0x5046), (short) (u1d5u5d9.ई() ^ 0x5f09)));
-        repository.loadTFFMA08RES(onSuccess(this::onLoadTffma08Result)
+        repository.loadTFFMA08RES(onSuccess(new Tffma08ResultCallback(this))
                 , accountTypeAccountNoInput.getUketorininAccountNo()
                 , accountTypeAccountNoInput.getUketorininAccountTypeCode()
                 , accountTypeAccountNoInput.getFurikomisakiBranchCode()
@@ -407,7 +407,7 @@ public class TransferOutActivityViewModel extends BaseViewModel {
     public void loadTFFMA18RES(String furikomisakiNameConfirm, String hurikaeTesuryoKakninDlg_chuiJikoCheckdisplayKbn) {
         tffma18resError = false;
         String takoConfirmCheckFlag = this.takoConfirmCheckFlag;
-        repository.loadTFFMA18RES(withDefaultErrorHandler(tffma18Res::setValue, this::onLoadTffma18Error),
+        repository.loadTFFMA18RES(withDefaultErrorHandler(new Tffma18LiveDataCallback(tffma18Res), new Tffma18ErrorCallback(this)),
                 furikomisakiNameConfirm,
                 takoConfirmCheckFlag,
                 hurikaeTesuryoKakninDlg_chuiJikoCheckdisplayKbn);

@@ -54,5 +54,29 @@ open class BaseViewModel : ViewModel(), ViewActionSource {
         return callback.pair(Callback.Error<RESULT> { error: AppError -> handle(error, CommonErrorHandler.NOP) })
     }
 
+    /**
+     * A callback that hands a result to [success], an error to [error] and then shows the error.
+     */
+    fun <RESULT> withDefaultErrorHandler(success: Callback.Success<RESULT>, error: Callback.Error<RESULT>): Callback<RESULT> {
+        return success.pair(Callback.Error<RESULT> { e: AppError -> error.onError(e); handle(e, CommonErrorHandler.NOP) })
+    }
+
+    /**
+     * The same for a call whose result may be null.
+     */
+    fun <RESULT> withDefaultErrorHandlerNullable(success: Callback.SuccessNullable<RESULT>, error: Callback.Error<RESULT>): Callback.Nullable<RESULT> {
+        return success.pair(Callback.Error<RESULT> { e: AppError -> error.onError(e); handle(e, CommonErrorHandler.NOP) })
+    }
+
+    /**
+     * A callback that hands the result or the error to [callback] (a null result is a success), then shows the error.
+     */
+    fun <RESULT> withDefaultErrorHandlerNullable(callback: Callback.Nullable<RESULT>): Callback.Nullable<RESULT> {
+        return Callback.Nullable<RESULT> { result: RESULT?, e: AppError? ->
+            callback.onFinish(result, e)
+            if (e != null) handle(e, CommonErrorHandler.NOP)
+        }
+    }
+
     open fun dispatch(i: Int, vararg args: Any?): Any? = null
 }

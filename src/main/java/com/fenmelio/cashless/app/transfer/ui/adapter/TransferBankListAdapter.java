@@ -71,22 +71,20 @@ public class TransferBankListAdapter extends RecyclerView.Adapter<TransferBankLi
             }
         });
 
-        holder.mainItemlayout.setOnTouchListener(new View.OnTouchListener() {
-            @Override
-            public boolean onTouch(View v, MotionEvent event) {
-                transferOutListAdapterListener.HideKeyboard();
-                return false;
-            }
-        });
+        holder.mainItemlayout.setOnTouchListener(new _$$Lambda$TransferBankListAdapter$xWRwVOY1vi8uQbU5j8K5zdkTpJ4(this));
 
-        holder.mainLayout.setOnTouchListener(new View.OnTouchListener() {
-            @Override
-            public boolean onTouch(View v, MotionEvent event) {
-                transferOutListAdapterListener.HideKeyboard();
-                return false;
-            }
-        });
+        holder.mainLayout.setOnTouchListener(new _$$Lambda$TransferBankListAdapter$y0w4cfSnJFqa_s6ounaMz_paEqc(this));
 
+    }
+
+    public boolean _lambda$onBindViewHolder$0$TransferBankListAdapter(View v, MotionEvent event) {
+        transferOutListAdapterListener.HideKeyboard();
+        return false;
+    }
+
+    public boolean _lambda$onBindViewHolder$1$TransferBankListAdapter(View v, MotionEvent event) {
+        transferOutListAdapterListener.HideKeyboard();
+        return false;
     }
 
     @Override

@@ -212,7 +212,7 @@ public class TransferOutAccountSelectOrderDialogFragment extends DialogFragment 
                     listener.onOrderClick(this.orderText);
 						break;
 				case 161:
-					Dialog dialog = new Dialog(getLifecycleActivity());
+					Dialog dialog = new Dialog(getActivity());
 						// requestFeature must run before setContentView, because Android rejects
 						// it once content has been added.
 						dialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);

@@ -5,6 +5,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.text.Html;
 import android.util.DisplayMetrics;
+import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.TextView;
@@ -59,10 +60,7 @@ public class TransferOutAmountErrorDialogFragment extends BaseDialogFragment imp
         .setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
             WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN);
     dialog.setContentView(R.layout.dialog_transfer_amount_input_error);
-    dialog.findViewById(R.id.btnOK).setOnClickListener(v -> {
-      listener.onErrorDialogOkButtonClick();
-      dismiss();
-    });
+    dialog.findViewById(R.id.btnOK).setOnClickListener(new _$$Lambda$TransferOutAmountErrorDialogFragment$s0CiJcHisV_GjQ0nrCAgjUR2VDg(this));
 
     unbinder = ButterKnife.bind(this, dialog);
 
@@ -157,6 +155,11 @@ public class TransferOutAmountErrorDialogFragment extends BaseDialogFragment imp
     } else {
       Utils.onForeignerConfirmed(getContext(), text);
     }
+  }
+
+  public void _lambda$onCreateDialog$0$TransferOutAmountErrorDialogFragment(View v) {
+    listener.onErrorDialogOkButtonClick();
+    dismiss();
   }
 
   // Routes obfuscated call codes to this dialog's handlers; other codes go to the base class.

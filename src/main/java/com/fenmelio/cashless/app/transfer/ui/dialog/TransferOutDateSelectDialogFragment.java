@@ -88,21 +88,21 @@ public class TransferOutDateSelectDialogFragment extends DialogFragment implemen
                 }
                 if (dataList == null || dataList.size() <= 0) {
                     // 表示するリストがない場合
-                    return new AlertDialog.Builder(getLifecycleActivity()).create();
+                    return new AlertDialog.Builder(getActivity()).create();
                 }
 
-                final Dialog dialog = new Dialog(getLifecycleActivity());
+                final Dialog dialog = new Dialog(getActivity());
                 dialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
                 dialog.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN);
                 dialog.setContentView(R.layout.dialog_list);
 
                 RecyclerView list = dialog.findViewById(R.id.recycle_dialog_list);
-                list.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
-                TransferOutSelectDialogListAdapter adapter = new TransferOutSelectDialogListAdapter(getLifecycleActivity(), dataList, this);
+                list.setLayoutManager(new LinearLayoutManager(getActivity()));
+                TransferOutSelectDialogListAdapter adapter = new TransferOutSelectDialogListAdapter(getActivity(), dataList, this);
                 list.setAdapter(adapter);
 
                 DisplayMetrics metrics = new DisplayMetrics();
-                getLifecycleActivity().getWindowManager().getDefaultDisplay().getMetrics(metrics);
+                getActivity().getWindowManager().getDefaultDisplay().getMetrics(metrics);
                 int height = metrics.heightPixels;
                 WindowManager.LayoutParams layoutParams = dialog.getWindow().getAttributes();
                 layoutParams.height = height * 7 / 10;
@@ -152,7 +152,6 @@ public class TransferOutDateSelectDialogFragment extends DialogFragment implemen
         }
     }
 
-    @Override
     public Object dispatch(int _methodId, Object... _args) {
         return dispatchDialog(_methodId, _args);
     }

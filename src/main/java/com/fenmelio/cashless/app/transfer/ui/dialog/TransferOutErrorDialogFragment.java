@@ -156,7 +156,7 @@ public class TransferOutErrorDialogFragment extends DialogFragment implements Cu
                     this.keyCusDialogFlg = args.getString(flagKey);
                 }
 
-                Dialog dialog = new Dialog(getLifecycleActivity());
+                Dialog dialog = new Dialog(getActivity());
                 dialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
                 dialog.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN);
                 dialog.setContentView(R.layout.transfer_out_error_popup);
@@ -167,7 +167,7 @@ public class TransferOutErrorDialogFragment extends DialogFragment implements Cu
                 TextView positiveButton = dialog.findViewById(R.id.positive_button);
                 if (message.length() > 200) {
                     DisplayMetrics metrics = new DisplayMetrics();
-                    getLifecycleActivity().getWindowManager().getDefaultDisplay().getMetrics(metrics);
+                    getActivity().getWindowManager().getDefaultDisplay().getMetrics(metrics);
                     int width = metrics.widthPixels;
                     LinearLayout backLayout = dialog.findViewById(R.id.backLayout);
                     backLayout.getLayoutParams().height
@@ -316,7 +316,6 @@ public class TransferOutErrorDialogFragment extends DialogFragment implements Cu
         }
     }
 
-    @Override
     public Object dispatch(int _methodId, Object... _args) {
         return dispatchDialog(_methodId, _args);
     }

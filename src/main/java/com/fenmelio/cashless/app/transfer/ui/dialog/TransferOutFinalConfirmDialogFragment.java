@@ -3,6 +3,7 @@ package com.fenmelio.cashless.app.transfer.ui.dialog;
 import android.app.Dialog;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
+import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.TextView;
@@ -61,15 +62,9 @@ public class TransferOutFinalConfirmDialogFragment extends BaseDialogFragment {
 
         dialog.setContentView(R.layout.dialog_transfer_final_confirm);
 
-        dialog.findViewById(R.id.btnCancel).setOnClickListener(v -> {
-            listener.onConfrimCancelButtonClick();
-            dismiss();
-        });
+        dialog.findViewById(R.id.btnCancel).setOnClickListener(new _$$Lambda$TransferOutFinalConfirmDialogFragment$LYkYxX3EQGHPs7JSnvz3TJVRihw(this));
 
-        dialog.findViewById(R.id.btnOK).setOnClickListener(v -> {
-            listener.onConfirmOkButtonClick();
-            dismiss();
-        });
+        dialog.findViewById(R.id.btnOK).setOnClickListener(new _$$Lambda$TransferOutFinalConfirmDialogFragment$g3pnvnHKg9PMACWmjpVBOD_vJV4(this));
 
         unbinder = ButterKnife.bind(this, dialog);
 
@@ -99,6 +94,16 @@ public class TransferOutFinalConfirmDialogFragment extends BaseDialogFragment {
         dialog.getWindow().setAttributes(params);
 
         return dialog;
+    }
+
+    public void _lambda$onCreateDialog$0$TransferOutFinalConfirmDialogFragment(View v) {
+        listener.onConfrimCancelButtonClick();
+        dismiss();
+    }
+
+    public void _lambda$onCreateDialog$1$TransferOutFinalConfirmDialogFragment(View v) {
+        listener.onConfirmOkButtonClick();
+        dismiss();
     }
 
     // Routes an integer code to its handler; unmatched codes go to the superclass

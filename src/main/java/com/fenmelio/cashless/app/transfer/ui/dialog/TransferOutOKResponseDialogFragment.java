@@ -105,7 +105,7 @@ public class TransferOutOKResponseDialogFragment extends DialogFragment implemen
                         (short) (SeedGenerator.getSeed() ^ 0x64f9));
                 String _button = arguments.containsKey(buttonKey) ? arguments.getString(buttonKey) : "";
 
-                dialog = new Dialog(getLifecycleActivity());
+                dialog = new Dialog(getActivity());
                 dialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
                 dialog.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN);
                 dialog.setContentView(R.layout.transfer_out_ok_response_popup);
@@ -116,7 +116,7 @@ public class TransferOutOKResponseDialogFragment extends DialogFragment implemen
 
                 if(_message.length() > 200){
                     DisplayMetrics display = new DisplayMetrics();
-                    getLifecycleActivity().getWindowManager().getDefaultDisplay().getMetrics(display);
+                    getActivity().getWindowManager().getDefaultDisplay().getMetrics(display);
                     int width = display.widthPixels;
 
                     LinearLayout linearLayout = dialog.findViewById(R.id.backLayout);
@@ -197,7 +197,6 @@ public class TransferOutOKResponseDialogFragment extends DialogFragment implemen
         return fragment;
     }
 
-    @Override
     public Object dispatch(int id, Object... args) {
         return handleEvent(id, args);
     }

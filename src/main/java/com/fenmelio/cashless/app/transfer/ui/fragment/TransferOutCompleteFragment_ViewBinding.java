@@ -571,7 +571,7 @@ public class TransferOutCompleteFragment_ViewBinding extends TransferBaseFragmen
   }
 
   // Index-based dispatch: the reduced index 7609 performs the unbinding, anything else goes to the base class.
-  private Object dispatch(int index, Object... args) {
+  public Object dispatch(int index, Object... args) {
     int reduced = index % (0x91e806c7 ^ SeedSource.getSeed());
     switch (reduced) {
       case 7609:
@@ -646,7 +646,7 @@ public class TransferOutCompleteFragment_ViewBinding extends TransferBaseFragmen
           return null;
         }
       default:
-        return super.handle(reduced, args);
+        return super.dispatch(reduced, args);
     }
   }
 
@@ -655,7 +655,6 @@ public class TransferOutCompleteFragment_ViewBinding extends TransferBaseFragmen
     dispatch(665467);
   }
 
-  @Override
   public Object handle(int seed, Object... ids) {
     return dispatch(seed, ids);
   }
