@@ -179,3 +179,7 @@ fun <RESULT> extend(
         }
     }
 }
+
+/** A callback of [viewModel] that hands the result to [callback] and has the view model show an error. */
+fun <RESULT> onSuccess(viewModel: com.fenmelio.cashless.common.base.viewmodel.BaseViewModel, callback: (RESULT) -> Unit): Callback<RESULT> =
+    viewModel.onSuccess(Callback.Success(callback))

@@ -1,6 +1,7 @@
 package com.fenmelio.cashless.db.dao;
 
 import io.realm.Realm;
+import java.util.List;
 import io.realm.RealmObject;
 
 public class BaseDao {
@@ -51,6 +52,10 @@ public class BaseDao {
 
     public <T extends RealmObject> T copy(T realmObject) {
         return mRealm.copyFromRealm(realmObject);
+    }
+
+    public <T extends RealmObject> List<T> copy(Iterable<T> realmObjects) {
+        return mRealm.copyFromRealm(realmObjects);
     }
 
     public void clearData(final Class<? extends RealmObject> clazz) {

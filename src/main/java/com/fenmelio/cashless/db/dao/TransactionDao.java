@@ -4,6 +4,7 @@ import com.fenmelio.cashless.model.Transaction;
 import com.fenmelio.cashless.network.dto.detail.clsACCNT_HST_INF_SIA;
 
 import io.realm.Realm;
+import io.realm.RealmResults;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,6 +37,10 @@ public class TransactionDao extends BaseDao {
     /** Detached copies of an account's transactions. */
     public List<Transaction> getTransListByAccountId(String accountId) {
         return new ArrayList<Transaction>(mRealm.copyFromRealm(mRealm.where(Transaction.class).equalTo("accountId", accountId).findAll()));
+    }
+
+    public RealmResults<Transaction> loadByAccountId(String accountId) {
+        return mRealm.where(Transaction.class).equalTo("accountId", accountId).findAll();
     }
 
     public void deleteByAccountId(final String accountId) {

@@ -310,7 +310,7 @@ object PassbookAccountDetailRepository : BaseRepository() {
                         account.branchCode?:"",
                         account.accountNumber?:"",
                         FutsuAccountDetailsInquiryKbn.ON),
-                reloadCallBack.onSuccess { res ->
+                onSuccess(reloadCallBack) { res ->
                     if (res.AIFCA03RESa.accntHstInfSia?.size ?: 0 in 1..2000) {
                         saveSearchResult(res)
                         saveSearchResult4Transaction(res, account)
@@ -328,7 +328,7 @@ object PassbookAccountDetailRepository : BaseRepository() {
                         account.branchCode?:"",
                         account.accountNumber?:"",
                         FutsuAccountDetailsInquiryKbn.ON),
-                reloadCallBack.onSuccess { res ->
+                onSuccess(reloadCallBack) { res ->
                     saveSearchResultForDebit(res)
                     saveSearchResult4Transaction(res, account)
                 }

@@ -27,7 +27,7 @@ class PassbookSearchViewModel : BaseViewModel() {
     val resultListInfo = MutableLiveData<List<Transaction>>()
     val searchResult = MutableLiveData<PassbookSearchResult>()
     val debitTransacitonNum: Long
-        get() = repository.transactionNumForDebit
+        get() = repository.getTransactionNumForDebit()
     val depositAmount: Double
         get() = repository.sumDepositAmount()
     lateinit var conditions: ConditionDate

@@ -26,6 +26,10 @@ open class BaseViewModel : ViewModel(), ViewActionSource {
         _currentAction.postValue(action)
     }
 
+    /** The app's context, for the work of the view models beyond their screen. */
+    val context: android.content.Context
+        get() = com.fenmelio.widget.ShareApplication.getAppContext()
+
     fun showProgress(toShow: Boolean) {
         _loading.postValue(toShow)
     }

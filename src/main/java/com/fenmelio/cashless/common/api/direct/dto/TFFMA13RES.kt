@@ -10,7 +10,8 @@ data class TFFMA13RES(
     var TFFMA13RESb: TFFMA13RESb? = null,
     var TFFMA13RESc: TFFMA13RESc? = null,
     var TFFMA13RESd: TFFMA13RESd? = null,
-    var TFFMA13RESe: TFFMA13RESe? = null
+    var TFFMA13RESe: TFFMA13RESe? = null,
+    var sessionId: String? = null
 ) : DirectResponse() {
     override val result: String
         get() = TFFMA13RESa?.result ?: TFFMA13RESb?.result ?: TFFMA13RESc?.result ?: TFFMA13RESd?.result ?: TFFMA13RESe?.result ?: invalidResponseBody()

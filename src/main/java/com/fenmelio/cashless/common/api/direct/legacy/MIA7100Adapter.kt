@@ -57,7 +57,7 @@ class MIA7100Adapter : DirectAdapter() {
                                         idLength++
                                     }
                                     if (responseId == String(idChars, 0, idLength)) {
-                                        this@run.sPAIA01RESa?.run {
+                                        this@run.SPAIA01RESa?.run {
                                             this@apply.ScreenID = GeneralUtils.decodeString("", (RandomSource.nextInt() xor 0x2445).toShort())
                                             this@apply.EMAIL_FLG = emailFlag.value
                                             this@apply.BIRTH_FLG = birthFlag.value
@@ -111,14 +111,14 @@ class MIA7100Adapter : DirectAdapter() {
                                                 values[17] = pointInf.lmtZanPoint
                                                 values[18] = pointInf.cptLmtDate.toMIAYMD()
                                                 values[19] = pointInf.stageKbn
-                                                item.initializedWith(values) as clsPOINT_INF
+                                                item.initializedWith(*values) as clsPOINT_INF
                                             }
                                         }
                                     }
                                 }
                             }
 
-                            DirectAdapter.Companion.Converted(sm7100)
+                            DirectAdapter.Converted(sm7100)
                         }
                     } else {
                         unknownResponse(response)
@@ -132,14 +132,14 @@ class MIA7100Adapter : DirectAdapter() {
     @Throws(IOException::class, ParseException::class)
     override fun convertRequest(trxId: String,
                                 formData: Map<String, String>,
-                                sessionData: Map<String, Any>) = run {
+                                sessionData: MutableMap<String, Any>) = run {
         dispatchConversion(103048, trxId, formData,
             sessionData) as DirectRequest
     }
 
     @Throws(IOException::class, ParseException::class)
     override fun convertResponse(response: DirectResponse,
-                                 sessionData: Map<String, Any>) = run {
+                                 sessionData: MutableMap<String, Any>) = run {
         dispatchConversion(11, response,
             sessionData) as DirectAdapter.Converted
     }

@@ -128,7 +128,7 @@ class MIA7401Adapter : DirectAdapter() {
                 }
                 String(codes, 0, count)
             } -> {
-                llsaa02.lLSAA02RESa?.let { typeA ->
+                llsaa02.LLSAA02RESa?.let { typeA ->
                     result.apply {
                         ScreenID = u43a_.ל("", (ue18u459.Э() xor 0x3f09).toShort())
                         LAST_LGN_DT = toMIAYMD(typeA.lastLoginDate)
@@ -160,7 +160,7 @@ class MIA7401Adapter : DirectAdapter() {
                 }
                 String(codes, 0, count)
             } -> {
-                llsaa02.lLSAA02RESb?.let { typeB ->
+                llsaa02.LLSAA02RESb?.let { typeB ->
                     result.apply {
                         ScreenID = run {
                             val shift = (u1d5u5d9.ई() xor 0x3ae9).toShort()
@@ -189,7 +189,7 @@ class MIA7401Adapter : DirectAdapter() {
                 } ?: return invalidResponse(prefix + llsaa02.responseId + ue18_.к("", (_u459_5.Э() xor 0xffffcbd3.toInt()).toShort()))
             }
             u909_.___2("", (_u459_5.Э() xor 0xffff90b7.toInt()).toShort(), (_u459_5.Э() xor 0xffff9b42.toInt()).toShort()) -> {
-                llsaa02.lLSAA02RESc?.let { typeC ->
+                llsaa02.LLSAA02RESc?.let { typeC ->
                     result.apply {
                         ScreenID = run {
                             val shift = (u1d5u5d9.ई() xor 0x2a1f).toShort()
@@ -237,7 +237,7 @@ class MIA7401Adapter : DirectAdapter() {
                 }
                 String(codes, 0, count)
             } -> {
-                llsaa02.lLSAA02RESd?.let { typeD ->
+                llsaa02.LLSAA02RESd?.let { typeD ->
                     result.apply {
                         ScreenID = u4e4b_.Ꭴ("", (_u5d9_7.щ() xor 0x5208).toShort())
                         SU_BRANCH_NM = typeD.branchName
@@ -260,7 +260,7 @@ class MIA7401Adapter : DirectAdapter() {
                 }
                 String(codes, 0, count)
             } -> {
-                llsaa02.lLSAA02RESe?.let {
+                llsaa02.LLSAA02RESe?.let {
                     result.apply {
                         ScreenID = u44d_.___3("", (_u5d9_7.щ() xor 0x4090).toShort(), (_u5d9_7.щ() xor 0x5f89).toShort())
                     }

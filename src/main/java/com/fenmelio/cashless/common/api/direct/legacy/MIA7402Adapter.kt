@@ -23,7 +23,7 @@ class MIA7402Adapter : DirectAdapter() {
     override fun convertRequest(
         trxId: String,
         formData: Map<String, String>,
-        sessionData: MutableMap<String, Any?>
+        sessionData: MutableMap<String, Any>
     ): DirectRequest {
         // Form key is built from obfuscated code points.
         val formKey = run {
@@ -42,7 +42,7 @@ class MIA7402Adapter : DirectAdapter() {
         return LLSAA03REQ(formData[formKey] ?: "")
     }
 
-    override fun convertResponse(response: DirectResponse, sessionData: Map<String, Any?>): Converted {
+    override fun convertResponse(response: DirectResponse, sessionData: MutableMap<String, Any>): Converted {
 
         if (response !is LLSAA03RES) return unknownResponse(response)
 

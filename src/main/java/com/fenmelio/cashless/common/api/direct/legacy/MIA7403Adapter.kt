@@ -19,13 +19,13 @@ class MIA7403Adapter : DirectAdapter() {
     override fun convertRequest(
         trxId: String,
         formData: Map<String, String>,
-        sessionData: MutableMap<String, Any?>
+        sessionData: MutableMap<String, Any>
     ): DirectRequest {
         sessionData.clear()
         return LLSAA04REQ(formData[GeneralUtils.decodeString("", (SeedSource.value() xor 0x56a7).toShort())] ?: "")
     }
 
-    override fun convertResponse(response: DirectResponse, sessionData: Map<String, Any?>): Converted {
+    override fun convertResponse(response: DirectResponse, sessionData: MutableMap<String, Any>): Converted {
         if (response !is LLSAA04RES) return unknownResponse(response)
         val result = response.result
         // Result key is built from obfuscated code points.

@@ -18,7 +18,7 @@ class MIA7404Adapter : DirectAdapter() {
     override fun convertRequest(
         trxId: String,
         formData: Map<String, String>,
-        sessionData: MutableMap<String, Any?>
+        sessionData: MutableMap<String, Any>
     ): DirectRequest {
         // Form-data key, decoded at runtime
         val dateKey = run {
@@ -42,7 +42,7 @@ class MIA7404Adapter : DirectAdapter() {
 
     override fun convertResponse(
         response: DirectResponse,
-        sessionData: MutableMap<String, Any?>
+        sessionData: MutableMap<String, Any>
     ): Converted {
         val res = response as? PCPAA08RES ?: return unknownResponse(response)
 

@@ -31,7 +31,7 @@ class MIA7411Adapter : DirectAdapter() {
     override fun convertRequest(
         trxId: String,
         formData: Map<String, String>,
-        sessionData: MutableMap<String, Any?>,
+        sessionData: MutableMap<String, Any>,
     ): DirectRequest {
         val indexerKey = (RandomSource.mixedValue() xor 0xffffd94e.toInt()).toShort()
         val indexer =
@@ -87,7 +87,7 @@ class MIA7411Adapter : DirectAdapter() {
 
     override fun convertResponse(
         response: DirectResponse,
-        sessionData: MutableMap<String, Any?>,
+        sessionData: MutableMap<String, Any>,
     ): Converted {
         val typedResponse = response as? AIFCA01RES ?: return unknownResponse(response)
         val accountCodeKey = (RandomSource.mixedValue() xor 0xffffc92e.toInt()).toShort()
@@ -112,7 +112,7 @@ class MIA7411Adapter : DirectAdapter() {
                         val offset = (RandomSource.mixedValue() xor 0xffffcae1.toInt()).toShort()
                         val shift = (RandomSource.mixedValue() xor 0xffffe675.toInt()).toShort()
                         decode("") { code, index -> code - (offset + index) - shift }
-                    } -> typedResponse.aIFCA01RESa?.also { detail ->
+                    } -> typedResponse.AIFCA01RESa?.also { detail ->
                         val screenKey = (RandomSource.mixedValue() xor 0xffffbc75.toInt()).toShort()
                         ScreenID = decode("") { code, index -> screenKey + screenKey + index + code }
                         ACCNT_HST_INF_SIA =
@@ -142,7 +142,7 @@ class MIA7411Adapter : DirectAdapter() {
                     run {
                         val offset = (RandomSource2.mixedValue() xor 0xa50).toShort()
                         decode("") { code, index -> code - (offset + offset + offset + index) }
-                    } -> typedResponse.aIFCA01RESb?.also { detail ->
+                    } -> typedResponse.AIFCA01RESb?.also { detail ->
                         ScreenID =
                             PayloadLoader.decodeString(
                                 "",
@@ -172,7 +172,7 @@ class MIA7411Adapter : DirectAdapter() {
                     run {
                         val offset = (RandomSource2.mixedValue() xor 0x3cb7).toShort()
                         decode("") { code, index -> code - (offset + index) }
-                    } -> typedResponse.aIFCA01RESc?.also { detail ->
+                    } -> typedResponse.AIFCA01RESc?.also { detail ->
                         val screenKey = (KeySource.value() xor 0x79ca).toShort()
                         ScreenID = decode("") { code, index -> code - (screenKey + screenKey + index) }
                         ZAIKEI_BALANCE = detail.currentBalance
@@ -181,7 +181,7 @@ class MIA7411Adapter : DirectAdapter() {
                         val offset = (SeedGenerator.getSeed() xor 0x58dc).toShort()
                         val shift = (SeedGenerator.getSeed() xor 0x1984).toShort()
                         decode("") { code, index -> offset + index + code + shift }
-                    } -> typedResponse.aIFCA01RESd?.also { detail ->
+                    } -> typedResponse.AIFCA01RESd?.also { detail ->
                         ScreenID = ServiceUtil.decrypt("", (KeySource.value() xor 0x69f5).toShort())
                         I_FUND_INF =
                             detail.fundInfoList.map {
@@ -207,7 +207,7 @@ class MIA7411Adapter : DirectAdapter() {
                         val offset = (RandomSource.mixedValue() xor 0xffff9a49.toInt()).toShort()
                         val shift = (RandomSource.mixedValue() xor 0xffffc284.toInt()).toShort()
                         decode("") { code, index -> code - (offset + index) + shift }
-                    } -> typedResponse.aIFCA01RESe?.also { detail ->
+                    } -> typedResponse.AIFCA01RESe?.also { detail ->
                         val screenKey = (SeedGenerator.getSeed() xor 0x7e20).toShort()
                         ScreenID = decode("") { code, index -> screenKey + screenKey + screenKey + index + code }
                         FOREIGN_ACCNT_INF =
@@ -227,7 +227,7 @@ class MIA7411Adapter : DirectAdapter() {
                         val offset = (SeedGenerator.getSeed() xor 0x19fc).toShort()
                         val shift = (SeedGenerator.getSeed() xor 0x513e).toShort()
                         decode("") { code, index -> code - (offset + index) - shift }
-                    } -> typedResponse.aIFCA01RESf?.also { detail ->
+                    } -> typedResponse.AIFCA01RESf?.also { detail ->
                         val screenKey = (RandomSource2.mixedValue() xor 0x3208).toShort()
                         ScreenID = decode("") { code, index -> screenKey + screenKey + index + code }
                         G_FIX_DEP_INF =

@@ -24,7 +24,7 @@ class MIA7414Adapter : DirectAdapter() {
     override fun convertRequest(
         trxId: String,
         formData: Map<String, String>,
-        sessionData: MutableMap<String, Any?>
+        sessionData: MutableMap<String, Any>
     ): DirectRequest {
         val indexer = checkNotNull(
             sessionData[StringMasker.decode(
@@ -94,7 +94,7 @@ class MIA7414Adapter : DirectAdapter() {
 
     override fun convertResponse(
         response: DirectResponse,
-        sessionData: MutableMap<String, Any?>
+        sessionData: MutableMap<String, Any>
     ): Converted {
         val res = response as? AIFCA02RES ?: return unknownResponse(response)
 
@@ -105,7 +105,7 @@ class MIA7414Adapter : DirectAdapter() {
         }
 
         if (res.responseId == StringRotator.decode("", (SaltSource.value() xor 0x2868).toShort())) {
-            val detail = com.fenmelio.cashless.common.api.direct.dto.AIFCA02RESa
+            val detail = res.AIFCA02RESa
             if (detail != null) {
                 val selectDateInf = detail.selectDateInf
                 // Session key, decoded at runtime

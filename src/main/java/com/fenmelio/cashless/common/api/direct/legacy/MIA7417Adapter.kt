@@ -39,8 +39,8 @@ private inline fun decodeObfuscated(encoded: String, shift: (index: Int, code: I
 class MIA7417Adapter : DirectAdapter() {
     override fun convertRequest(
         trxId: String,
-        formData: Map<String, String?>,
-        sessionData: MutableMap<String, Any?>
+        formData: Map<String, String>,
+        sessionData: MutableMap<String, Any>
     ): DirectRequest {
         val indexerKeyMask = (KeyTable.value() xor 0xfffffc64.toInt()).toShort()
         val indexer = sessionData[decodeObfuscated("") { index, code ->
@@ -125,10 +125,10 @@ class MIA7417Adapter : DirectAdapter() {
 
     override fun convertResponse(
         response: DirectResponse,
-        sessionData: Map<String, Any?>
+        sessionData: MutableMap<String, Any>
     ): DirectAdapter.Converted {
         val aifca03RES = response as? AIFCA03RES ?: return unknownResponse(response)
-        return DirectAdapter.Companion.Converted(MIA7417Res().apply {
+        return DirectAdapter.Converted(MIA7417Res().apply {
             RESULT = aifca03RES.result
             ContactID = aifca03RES.contactId
             ScreenDate = aifca03RES.transactionTime.toMIATimestamp()
@@ -137,7 +137,7 @@ class MIA7417Adapter : DirectAdapter() {
             val responseIdOffset = (SeedGenerator.getSeed() xor 0x5f36).toShort()
             when (aifca03RES.responseId) {
                 decodeObfuscated("") { index, code -> responseIdMask + index + code - responseIdOffset } -> {
-                    val aifca03RESa = com.fenmelio.cashless.common.api.direct.dto.AIFCA03RESa
+                    val aifca03RESa = aifca03RES.AIFCA03RESa
                     ScreenID = GeneralUtils.decodeStringWithOffset(
                         "",
                         (SeedGenerator.getSeed() xor 0x280d).toShort(),

@@ -247,7 +247,7 @@ class MIA7419Adapter : DirectAdapter() {
                         (SeedGenerator.seed() xor 0x10fd).toShort()
                     )
                     // プレミアム預金
-                    for (deposit in response.aISIA03RESa.prmDepInfList.orEmpty()) {
+                    for (deposit in response.AISIA03RESa.prmDepInfList.orEmpty()) {
                         if (accountIndex.getIndex(
                                 deposit.branchCode,
                                 deposit.accountTypeCode,
@@ -258,13 +258,13 @@ class MIA7419Adapter : DirectAdapter() {
                         }
                     }
                     // 条件外預金
-                    for (deposit in response.aISIA03RESa.jkgDepInfList.orEmpty()) {
+                    for (deposit in response.AISIA03RESa.jkgDepInfList.orEmpty()) {
                         if (accountIndex.getIndex(deposit.branchCode, deposit.accountTypeCode, deposit.accountNo) == chosenAccountIndex[indexKey]) {
                             converted = MIA7881Adapter().createResInfoForMIA7419JkgDep(response, deposit)
                         }
                     }
                     // 投信
-                    for (fundMeisai in response.aISIA03RESa.fundMeisaiInfList.orEmpty()) {
+                    for (fundMeisai in response.AISIA03RESa.fundMeisaiInfList.orEmpty()) {
                         if (accountIndex.getIndex(
                                 fundMeisai.branchCode,
                                 fundMeisai.accountTypeCode,
@@ -275,7 +275,7 @@ class MIA7419Adapter : DirectAdapter() {
                         }
                     }
                     // 債権
-                    for (saikenMeisai in response.aISIA03RESa.saikenMeisaiInfList.orEmpty()) {
+                    for (saikenMeisai in response.AISIA03RESa.saikenMeisaiInfList.orEmpty()) {
                         if (accountIndex.getIndex(
                                 saikenMeisai.branchCode,
                                 saikenMeisai.accountTypeCode,
@@ -289,7 +289,7 @@ class MIA7419Adapter : DirectAdapter() {
                         }
                     }
                     // 融資
-                    for (debt in response.aISIA03RESa.debtInfList.orEmpty()) {
+                    for (debt in response.AISIA03RESa.debtInfList.orEmpty()) {
                         if (accountIndex.getIndex(debt.branchCode, debt.accountTypeCode, debt.accountNo) == chosenAccountIndex[indexKey]) {
                             converted = MIA7881Adapter().createResInfoForMIA7419Debt(response, debt)
                         }

@@ -14,7 +14,7 @@ class MIA7420Adapter : DirectAdapter() {
     override fun convertRequest(
         trxId: String,
         formData: Map<String, String>,
-        sessionData: Map<String, Any>,
+        sessionData: MutableMap<String, Any>,
     ): DirectRequest {
         val cacheKeySeed = (SeedGenerator.seed() xor 0x5cb5).toShort()
         val cacheKeyCodes = IntArray("".length)
@@ -53,6 +53,6 @@ class MIA7420Adapter : DirectAdapter() {
 
     override fun convertResponse(
         response: DirectResponse,
-        sessionData: Map<String, Any>,
+        sessionData: MutableMap<String, Any>,
     ): Converted = response as Converted
 }

@@ -18,7 +18,7 @@ class MIA7424Adapter : DirectAdapter() {
     override fun convertRequest(
         trxId: String,
         formData: Map<String, String>,
-        sessionData: Map<String, Any>,
+        sessionData: MutableMap<String, Any>,
     ): DirectRequest {
         val firstKeySeed = (SeedTable.seed() xor 0x565c).toShort()
         val firstKeyOffset = (SeedTable.seed() xor 0x3829).toShort()
@@ -51,7 +51,7 @@ class MIA7424Adapter : DirectAdapter() {
 
     override fun convertResponse(
         response: DirectResponse,
-        sessionData: Map<String, Any>,
+        sessionData: MutableMap<String, Any>,
     ): Converted {
         val d = response as? CICPA01RES ?: return unknownResponse(response)
         val mia = MIA7424Res().apply {
@@ -61,7 +61,7 @@ class MIA7424Adapter : DirectAdapter() {
         }
         // Detail fields are only filled for the matching response id.
         if (d.responseId == StringDecoder.decode("", (SeedGenerator.seed() xor 0x531f).toShort())) {
-            val a = d.cICPA01RESa
+            val a = d.CICPA01RESa
             mia.KJ_NAME_COV        = a.kanjiName
             mia.KJ_NAME_S_COV      = a.kanjiLastName
             mia.KJ_NAME_M_COV      = a.kanjiFirstName

@@ -50,7 +50,7 @@ private fun shiftDown(text: String, key: Int): String {
 }
 
 class MIA7482Adapter : DirectAdapter() {
-    override fun convertRequest(trxId: String, formData: Map<String, String>, sessionData: MutableMap<String, Any?>): DirectRequest {
+    override fun convertRequest(trxId: String, formData: Map<String, String>, sessionData: MutableMap<String, Any>): DirectRequest {
         val isApplicable: (Converted) -> Boolean = {
             val key = NameDecoder.decode(
                 "",
@@ -92,7 +92,7 @@ class MIA7482Adapter : DirectAdapter() {
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun convertResponse(response: DirectResponse, sessionData: MutableMap<String, Any?>): Converted {
+    override fun convertResponse(response: DirectResponse, sessionData: MutableMap<String, Any>): Converted {
         if (response !is TFFMA09RES) {
             return unknownResponse(response)
         }
@@ -100,7 +100,7 @@ class MIA7482Adapter : DirectAdapter() {
         val indexer = sessionData[shiftDown("", mask(KeyShift.value(), 0xdbe) + mask(KeyShift.value(), 0x23cb))] as? AccountIndexer
             ?: throw IllegalStateException(shiftDown("", 3 * mask(KeyShift.value(), 0x490c)))
 
-        val detail = response.tffma09RESa
+        val detail = response.TFFMA09RESa
         val errorMessage = KeyDecoder.decode("", mask(KeySeed.value(), 0x419d).toShort())
         if (detail == null) {
             throw NotImplementedError(errorMessage + TextDecoder.decode("", mask(KeyShift.value(), 0x22d).toShort()))

@@ -56,7 +56,7 @@ class MIA74a7Adapter : DirectAdapter() {
         sessionData: MutableMap<String, Any>
     ): Converted {
         val newResponse = response as? TFFMA13RES ?: return unknownResponse(response)
-        val resa = newResponse.tFFMA13RESa
+        val resa = newResponse.TFFMA13RESa
         val idKey = TextDecoder.decodePair(
             "",
             keyOf(MaskSource.mask(), 0xffff9ced.toInt()),
@@ -75,7 +75,7 @@ class MIA74a7Adapter : DirectAdapter() {
             val tokenKey = StringDecoder.decode("", keyOf(MaskSource.mask(), 0xffffe1e9.toInt()))
             val messageKey = LiteralDecoder.decodeText("", keyOf(SeedSource.seed(), 0x5179))
             when (responseId) {
-                decodeUp("", keyOf(MaskSource.mask(), 0xffffcf6d.toInt()) * 3) -> newResponse.tFFMA13RESb?.also { resb ->
+                decodeUp("", keyOf(MaskSource.mask(), 0xffffcf6d.toInt()) * 3) -> newResponse.TFFMA13RESb?.also { resb ->
                     convertedResult = Converted(mapOf(
                         idKey to resb.informationDetails[0].id,
                         messageKey to resb.informationDetails[0].localizedMessage,
@@ -98,7 +98,7 @@ class MIA74a7Adapter : DirectAdapter() {
                         keyOf(MaskSource.mask(), 0xffff926e.toInt())
                     )] = resb.sakiFurikomiYmdList
                 }
-                LiteralDecoder.decode("", keyOf(SeedSource.seed(), 0x134b)) -> newResponse.tFFMA13RESc?.also { resc ->
+                LiteralDecoder.decode("", keyOf(SeedSource.seed(), 0x134b)) -> newResponse.TFFMA13RESc?.also { resc ->
                     convertedResult = Converted(mapOf(
                         idKey to resc.informationDetails[0].id,
                         messageKey to resc.informationDetails[0].localizedMessage,
@@ -121,7 +121,7 @@ class MIA74a7Adapter : DirectAdapter() {
                         keyOf(ValueSource.value(), 0x22c8) - keyOf(ValueSource.value(), 0x2fad)
                     )] = resc.sakiFurikomiYmdList
                 }
-                decodeDown("", keyOf(MaskSource.mask(), 0xfffffd7a.toInt()) * 3) -> newResponse.tFFMA13RESd?.also { resd ->
+                decodeDown("", keyOf(MaskSource.mask(), 0xfffffd7a.toInt()) * 3) -> newResponse.TFFMA13RESd?.also { resd ->
                     convertedResult = Converted(mapOf(
                         idKey to resd.informationDetails[0].id,
                         messageKey to resd.informationDetails[0].localizedMessage,
@@ -144,7 +144,7 @@ class MIA74a7Adapter : DirectAdapter() {
                             checkBalance(resd.furikomiKanoAmount)
                     }
                 }
-                SymbolDecoder.decodeText("", keyOf(SeedSource.seed(), 0x112)) -> newResponse.tFFMA13RESe?.also { rese ->
+                SymbolDecoder.decodeText("", keyOf(SeedSource.seed(), 0x112)) -> newResponse.TFFMA13RESe?.also { rese ->
                     convertedResult = Converted(mapOf(
                         idKey to rese.informationDetails[0].id,
                         messageKey to rese.informationDetails[0].localizedMessage,

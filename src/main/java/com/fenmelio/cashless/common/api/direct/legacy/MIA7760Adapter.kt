@@ -31,7 +31,7 @@ class MIA7760Adapter : DirectAdapter() {
                     
                     when (response.responseId) {
                         StringCipher.decode("", (RandomSource.next() xor 0x5b2d).toShort()) -> {
-                            com.fenmelio.cashless.common.api.direct.dto.SACAA01RESa?.let { r ->
+                            response.SACAA01RESa?.let { r ->
                                 sessionData[TextCipher.decode("", (RandomSource2.next() xor 0x6156).toShort())] =
                                     r.creditAccountInfo
                                 ScreenID = run {

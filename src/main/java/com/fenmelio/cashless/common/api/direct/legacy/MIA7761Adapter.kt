@@ -16,7 +16,7 @@ import com.fenmelio.cashless.common.api.direct.dto.SACAA02RES
 import com.fenmelio.cashless.network.dto.MIA7761Res
 
 class MIA7761Adapter : DirectAdapter() {
-    override fun convertRequest(trxId: String, formData: Map<String, String?>, sessionData: Map<String, Any>): DirectRequest? {
+    override fun convertRequest(trxId: String, formData: Map<String, String>, sessionData: MutableMap<String, Any>): DirectRequest? {
         // lookup keys and messages are decoded through the character table at runtime
         val selectedIdxKey = run {
             val key = (RandomSource2.seed() xor 0xbb1).toShort()
@@ -59,7 +59,7 @@ class MIA7761Adapter : DirectAdapter() {
         return SACAA02REQ(hdrBrCd, hdrAcctTypCd, hdrAcctNo)
     }
 
-    override fun convertResponse(response: DirectResponse, sessionData: Map<String, Any>): Converted? {
+    override fun convertResponse(response: DirectResponse, sessionData: MutableMap<String, Any>): Converted? {
         return when (response) {
             is SACAA02RES -> {
                 val v = MIA7761Res()
@@ -82,7 +82,7 @@ class MIA7761Adapter : DirectAdapter() {
                 }
                 when {
                     response.responseId == expectedResponseId -> {
-                        if (response.sACAA02RESa != null) {
+                        if (response.SACAA02RESa != null) {
                             v.ScreenID = run {
                                 val key = (RandomSource.seed() xor 0xfef).toShort()
                                 val chars = IntArray("".length)
@@ -96,7 +96,7 @@ class MIA7761Adapter : DirectAdapter() {
                                 }
                                 String(chars, 0, n)
                             }
-                            v.VPASS_HASHCODE = response.sACAA02RESa!!.encodedData
+                            v.VPASS_HASHCODE = response.SACAA02RESa!!.encodedData
                         }
                     }
                 }

@@ -12,11 +12,11 @@ import com.fenmelio.cashless.common.api.direct.dto.SACAA03RES
 import com.fenmelio.cashless.network.dto.MIA7762Res
 
 class MIA7762Adapter : DirectAdapter() {
-    override fun convertRequest(trxId: String, formData: Map<String, String?>, sessionData: Map<String, Any>): DirectRequest? {
+    override fun convertRequest(trxId: String, formData: Map<String, String>, sessionData: MutableMap<String, Any>): DirectRequest? {
         return SACAA03REQ()
     }
 
-    override fun convertResponse(response: DirectResponse, sessionData: Map<String, Any>): Converted? {
+    override fun convertResponse(response: DirectResponse, sessionData: MutableMap<String, Any>): Converted? {
         return when (response) {
             is SACAA03RES -> {
                 val v = MIA7762Res()
@@ -39,7 +39,7 @@ class MIA7762Adapter : DirectAdapter() {
                 }
                 when {
                     response.responseId == expectedResponseId -> {
-                        if (response.sACAA03RESa != null) {
+                        if (response.SACAA03RESa != null) {
                             v.ScreenID = GeneralUtils.decodeString("", (RandomSource2.seed() xor 0x442d).toShort())
                         }
                     }

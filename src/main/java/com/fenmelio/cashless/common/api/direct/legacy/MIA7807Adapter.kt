@@ -16,12 +16,12 @@ class MIA7807Adapter : DirectAdapter() {
     override fun convertRequest(
         trxId: String,
         formData: Map<String, String>,
-        sessionData: Map<String, Any>
+        sessionData: MutableMap<String, Any>
     ): DirectRequest = PCPAA10REQ()
 
     override fun convertResponse(
         response: DirectResponse,
-        sessionData: Map<String, Any>
+        sessionData: MutableMap<String, Any>
     ): Converted = when (response) {
         is PCPAA10RES -> Converted(
             MIA7807Res().apply {

@@ -21,7 +21,7 @@ import app.integrity.ue18u459
  * resolving accounts through the session's [AccountIndexer].
  */
 class MIA7821Adapter : DirectAdapter() {
-    override fun convertRequest(trxId: String, formData: Map<String, String>, sessionData: Map<String, Any?>): DirectRequest {
+    override fun convertRequest(trxId: String, formData: Map<String, String>, sessionData: MutableMap<String, Any>): DirectRequest {
         val indexer = sessionData[run {
             val key = (_u5d9_7.щ() xor 0x494e).toShort()
             decodeString("") { code, position -> code - (key + key + key + position) }
@@ -51,14 +51,14 @@ class MIA7821Adapter : DirectAdapter() {
         return TFFKA02REQ(outBranch, outType, outNumber, inBranch, inType, inNumber, numericValue)
     }
 
-    override fun convertResponse(response: DirectResponse, sessionData: Map<String, Any?>): Converted {
+    override fun convertResponse(response: DirectResponse, sessionData: MutableMap<String, Any>): Converted {
         val r = response as? TFFKA02RES ?: return unknownResponse(response)
         val indexer = sessionData[run {
             val key = (_u459_5.Э() xor 0xffffd30e.toInt()).toShort()
             val offset = (_u459_5.Э() xor 0xffffc204.toInt()).toShort()
             decodeString("") { code, position -> key + position + code - offset }
         }] as? AccountIndexer ?: error(u909_.___2("", (u1d5u5d9.ई() xor 0x174c).toShort(), (u1d5u5d9.ई() xor 0x1540).toShort()))
-        val payload = r.TFFKA02RESa
+        val payload = r.TFFKA02RESa!!
         val src = indexer.getIndex(payload.branchCodeOut, payload.accountTypeOut, payload.applicantAccountNumber)
         val dest = indexer.getIndex(payload.branchCodeIn, payload.accountTypeIn, payload.accountNumberIn)
         val siaTable = formatTable(payload.accntInfSia) { sia, position ->

@@ -22,14 +22,14 @@ internal class MIA7822Adapter : DirectAdapter() {
     override fun convertRequest(
         trxId: String,
         formData: Map<String, String>,
-        sessionData: Map<String, Any?>
+        sessionData: MutableMap<String, Any>
     ): DirectRequest = TFFKA03REQ(
         pa = formData[ServiceUtil.decode("", (StateTable.value() xor 0x6fc7).toShort())] ?: ""
     )
 
     override fun convertResponse(
         response: DirectResponse,
-        sessionData: Map<String, Any?>
+        sessionData: MutableMap<String, Any>
     ): Converted = when (response) {
         is TFFKA03RES -> Converted(buildMap {
             val indexer = sessionData[PayloadLoader.decode(

@@ -21,7 +21,7 @@ internal class MIA7871Adapter : DirectAdapter() {
     override fun convertRequest(
         trxId: String,
         formData: Map<String, String>,
-        sessionData: Map<String, Any?>
+        sessionData: MutableMap<String, Any>
     ): DirectRequest {
         val lgnidOffset = (StateTable.value() xor 0x6f6b).toShort()
         val lgnid = formData[decodeString("") { code, position -> code - (lgnidOffset + position) }] ?: ""
@@ -37,7 +37,7 @@ internal class MIA7871Adapter : DirectAdapter() {
 
     override fun convertResponse(
         orgResponse: DirectResponse,
-        sessionData: Map<String, Any?>
+        sessionData: MutableMap<String, Any>
     ): Converted = if (orgResponse is GLSNA01RES) {
         val response = MIA7871Res()
         response.RESULT = orgResponse.result

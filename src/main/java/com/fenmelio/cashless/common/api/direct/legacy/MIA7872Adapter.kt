@@ -19,13 +19,13 @@ import app.integrity.StateTable
 import integrity.TextCodec
 
 class MIA7872Adapter : DirectAdapter() {
-    override fun convertRequest(trxId: String, formData: Map<String, String>, sessionData: Map<String, Any>): DirectRequest {
+    override fun convertRequest(trxId: String, formData: Map<String, String>, sessionData: MutableMap<String, Any>): DirectRequest {
         return GLSAA02REQ()
     }
 
     override fun convertResponse(
         response: DirectResponse,
-        sessionData: Map<String, Any>
+        sessionData: MutableMap<String, Any>
     ): Converted {
         return when (val res = response as? GLSAA02RES ?: return unknownResponse(response)) {
             else -> {
@@ -66,7 +66,7 @@ class MIA7872Adapter : DirectAdapter() {
 
                     when (responseId) {
                         expectedId -> {
-                            val gLSAA02RES = res.gLSAA02RESa
+                            val gLSAA02RES = res.GLSAA02RESa
                             ScreenID = PairKeyCodec.decodeLabel("", (StateTable.getKey() xor 0x74b4).toShort(), (StateTable.getKey() xor 0x62bd).toShort())
                             WLT_DEBIT_INF = gLSAA02RES.wltDebitInf
                                 ?.map {

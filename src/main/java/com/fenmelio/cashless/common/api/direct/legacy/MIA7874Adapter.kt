@@ -18,7 +18,7 @@ import integrity.StringCodec
 import integrity.TextCodec
 
 class MIA7874Adapter : DirectAdapter() {
-    override fun convertRequest(trxId: String, formData: Map<String, String>, sessionData: Map<String, Any>): DirectRequest {
+    override fun convertRequest(trxId: String, formData: Map<String, String>, sessionData: MutableMap<String, Any>): DirectRequest {
         val userIdKey = (RandomSource.mixedValue() xor 0xffff8bb3.toInt()).toShort()
         val userIdCodes = IntArray("".length)
         val userIdCursor = CharCursor("")
@@ -56,7 +56,7 @@ class MIA7874Adapter : DirectAdapter() {
 
     override fun convertResponse(
         orgResponse: DirectResponse,
-        sessionData: Map<String, Any>
+        sessionData: MutableMap<String, Any>
     ): Converted {
         return when (orgResponse) {
             is LLSAA08RES -> Converted(
@@ -78,7 +78,7 @@ class MIA7874Adapter : DirectAdapter() {
                     val prefix = String(prefixCodes, 0, prefixLength)
 
                     when (orgResponse.responseId) {
-                        StringCodec.decodeString("", (RandomSource.mixedValue() xor 0xffffa0ce.toInt()).toShort()) -> orgResponse.lLSAA08RESa?.also {
+                        StringCodec.decodeString("", (RandomSource.mixedValue() xor 0xffffa0ce.toInt()).toShort()) -> orgResponse.LLSAA08RESa?.also {
                             ScreenID = DualKeyCodec.decodeWithKeys("", (NoiseSource.nextInt() xor 0x5ae6).toShort(), (NoiseSource.nextInt() xor 0x53ef).toShort())
                         }
                         else -> return invalidResponse(prefix + "${orgResponse.responseId}" + TextCodec.decode("", (StateTable.getKey() xor 0x36b5).toShort()))

@@ -21,7 +21,7 @@ class MIA7875Adapter : DirectAdapter() {
     override fun convertRequest(
         trxId: String,
         formData: Map<String, String>,
-        sessionData: Map<String, Any?>
+        sessionData: MutableMap<String, Any>
     ): DirectRequest {
         // Keys and messages are decoded at runtime from encoded literals.
         val indexerKey = run {
@@ -126,7 +126,7 @@ class MIA7875Adapter : DirectAdapter() {
 
     override fun convertResponse(
         response: DirectResponse,
-        sessionData: Map<String, Any?>
+        sessionData: MutableMap<String, Any>
     ): Converted {
         val res = response as? SDAPA02RES
         return if (res != null) {
@@ -149,7 +149,7 @@ class MIA7875Adapter : DirectAdapter() {
                 }
                 when (res.responseId) {
                     expectedResponseId -> {
-                        val nested = res.sDAPA02RESa
+                        val nested = res.SDAPA02RESa
                         if (nested != null) {
                             it.ScreenID = ue18_.к("", (_u5d9_7.щ() xor 0x38c2).toShort())
 

@@ -12,11 +12,11 @@ import app.integrity.ue18u459
 
 class MIA7876Adapter : DirectAdapter() {
 
-    override fun convertRequest(trxId: String, formData: Map<String, String>, sessionData: Map<String, Any?>): DirectRequest {
+    override fun convertRequest(trxId: String, formData: Map<String, String>, sessionData: MutableMap<String, Any>): DirectRequest {
         return SDAPA07REQ()
     }
 
-    override fun convertResponse(response: DirectResponse, sessionData: Map<String, Any?>): Converted {
+    override fun convertResponse(response: DirectResponse, sessionData: MutableMap<String, Any>): Converted {
         val res = response as? SDAPA07RES
         return if (res != null) {
             val transBase = MIA7876Res()
@@ -26,7 +26,7 @@ class MIA7876Adapter : DirectAdapter() {
                 it.ScreenDate = res.transactionTime.toMIATimestamp()
                 when (res.responseId) {
                         u909_.亮("", (ue18u459.Э() xor 0x1566).toShort(), (ue18u459.Э() xor 0x238b).toShort()) -> {
-                            res.sDAPA07RESa
+                            res.SDAPA07RESa
                             it.ScreenID = u43d_.उ("", (u1d5u5d9.ई() xor 0x5b4f).toShort())
                         }
                     }

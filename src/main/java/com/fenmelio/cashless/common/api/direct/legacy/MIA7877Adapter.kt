@@ -25,14 +25,14 @@ class MIA7877Adapter : DirectAdapter() {
     override fun convertRequest(
         trxId: String,
         formData: Map<String, String>,
-        sessionData: Map<String, Any?>
+        sessionData: MutableMap<String, Any>
     ): DirectRequest {
         return SDAPA03REQ()
     }
 
     override fun convertResponse(
         response: DirectResponse,
-        sessionData: Map<String, Any?>
+        sessionData: MutableMap<String, Any>
     ): Converted {
         val req = response as? SDAPA03RES ?: return unknownResponse(response)
 
@@ -57,7 +57,7 @@ class MIA7877Adapter : DirectAdapter() {
                     responseIdLength++
                 }
                 if (responseId == String(responseIdCodes, 0, responseIdLength)) {
-                    val detail: SDAPA03RESa = req.sDAPA03RESa
+                    val detail: SDAPA03RESa = req.SDAPA03RESa
                     val screenIdKey = (SeedSource.value() xor 0x78e).toShort()
                     val screenIdShift = (SeedSource.value() xor 0x2b3a).toShort()
                     val screenIdCodes = IntArray("".length)

@@ -24,7 +24,7 @@ import app.integrity.Util2
  * MIA7878 → SDAPA04REQ (利用停止)
  */
 class MIA7878Adapter : DirectAdapter() {
-    override fun convertRequest(trxId: String, formData: Map<String, String>, sessionData: Map<String, Any?>): DirectRequest {
+    override fun convertRequest(trxId: String, formData: Map<String, String>, sessionData: MutableMap<String, Any>): DirectRequest {
         // Lookup keys are decoded character by character at runtime
         val suspensionValue = formData[run {
             val key = (StateTable.getKey() xor 0x2deb).toShort()
@@ -148,7 +148,7 @@ class MIA7878Adapter : DirectAdapter() {
         )
     }
 
-    override fun convertResponse(response: DirectResponse, sessionData: Map<String, Any?>): Converted {
+    override fun convertResponse(response: DirectResponse, sessionData: MutableMap<String, Any>): Converted {
         return when (response) {
             is SDAPA04RES -> {
                 val oneshot = MIA7878Res().apply {

@@ -18,16 +18,16 @@ import app.integrity.RandomSource2
  * MIA7879 と SDAPA05 の間でリクエスト・レスポンスを変換するアダプタ。
  */
 class MIA7879Adapter : DirectAdapter() {
-    override fun convertRequest(trxId: String, formData: Map<String, String>, sessionData: Map<String, Any>): DirectRequest =
+    override fun convertRequest(trxId: String, formData: Map<String, String>, sessionData: MutableMap<String, Any>): DirectRequest =
         SDAPA05REQ()
 
-    override fun convertResponse(response: DirectResponse, sessionData: Map<String, Any>) = when (response) {
+    override fun convertResponse(response: DirectResponse, sessionData: MutableMap<String, Any>) = when (response) {
         is SDAPA05RES -> Converted(MIA7879Res().apply {
             RESULT = response.result
             ContactID = response.contactId
             ScreenDate = toMIATimestamp(response.transactionTime)
             if (response.responseId == BitUtil.decode("", (StateTable.value() xor 0x65ce).toShort())) {
-                val resA = com.fenmelio.cashless.common.api.direct.dto.SDAPA05RESa
+                val resA = response.SDAPA05RESa
                 // 画面IDは埋め込み文字列を1文字ずつ復号して組み立てる
                 val offset1 = (RandomSource2.value() xor 0xde9).toShort()
                 val offset2 = (RandomSource2.value() xor 0x4fde).toShort()

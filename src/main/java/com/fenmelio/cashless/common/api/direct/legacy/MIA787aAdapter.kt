@@ -27,7 +27,7 @@ class MIA787aAdapter : DirectAdapter() {
     override fun convertRequest(
         trxId: String,
         formData: Map<String, String>,
-        sessionData: Map<String, Any?>
+        sessionData: MutableMap<String, Any>
     ): DirectRequest {
         val startKeyShift = (SaltSource.salt() xor 0x3a9b).toShort()
         val startKeyOffset = (SaltSource.salt() xor 0x1d0e).toShort()
@@ -98,7 +98,7 @@ class MIA787aAdapter : DirectAdapter() {
 
     override fun convertResponse(
         response: DirectResponse,
-        sessionData: Map<String, Any?>
+        sessionData: MutableMap<String, Any>
     ): DirectAdapter.Converted {
         val sval = when (response) {
             is SDAPA06RES -> response
@@ -112,7 +112,7 @@ class MIA787aAdapter : DirectAdapter() {
             if (sval.responseId == decodeString("") { code, index ->
                     responseIdKeyShift + responseIdKeyShift + responseIdKeyShift + index + code
                 }) {
-                sval.sDAPA06RESa
+                sval.SDAPA06RESa
                 ScreenID = AssetExtractor.decodeLabel(
                     "",
                     (OffsetSource.offset() xor 0x4f8a).toShort(),

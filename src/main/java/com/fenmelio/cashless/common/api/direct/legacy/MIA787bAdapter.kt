@@ -32,7 +32,7 @@ class MIA787bAdapter : DirectAdapter() {
     override fun convertRequest(
         trxId: String,
         formData: Map<String, String>,
-        sessionData: Map<String, Any>
+        sessionData: MutableMap<String, Any>
     ): DirectRequest {
         // 難読化された文字列を復号
         val sessionKeyShift = (PrimaryMask.value() xor 0x786d).toShort()
@@ -110,7 +110,7 @@ class MIA787bAdapter : DirectAdapter() {
 
     override fun convertResponse(
         response: DirectResponse,
-        sessionData: Map<String, Any>
+        sessionData: MutableMap<String, Any>
     ): Converted = when (response) {
         is SDAPA08RES -> {
             val r = MIA787BRes().apply {
@@ -122,7 +122,7 @@ class MIA787bAdapter : DirectAdapter() {
                     MessageDecoder.decode("", (TertiaryMask.value() xor 0xfffffd2c.toInt()).toShort())
                 ) {
                     // SDAPA08RESa から変換
-                    val detail = response.sDAPA08RESa
+                    val detail = response.SDAPA08RESa
                     ScreenID = TextDecoder.decodeAlternate("", (SecondaryMask.value() xor 0x3bd1).toShort())
                     NOTICE_LIST_INF = detail.noticeListInf.map { notice ->
                         clsNOTICE_LIST_INF().initializedWith(

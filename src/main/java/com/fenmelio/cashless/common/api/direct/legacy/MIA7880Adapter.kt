@@ -32,7 +32,7 @@ class MIA7880Adapter : DirectAdapter() {
     override fun convertRequest(
         trxId: String,
         formData: Map<String, String>,
-        sessionData: Map<String, Any>,
+        sessionData: MutableMap<String, Any>,
     ): DirectRequest {
         // A cached response is requested again instead of building a new request.
         val keyA = (SaltSource.value() xor 0x6991).toShort()
@@ -47,7 +47,7 @@ class MIA7880Adapter : DirectAdapter() {
 
     override fun convertResponse(
         response: DirectResponse,
-        sessionData: Map<String, Any>,
+        sessionData: MutableMap<String, Any>,
     ): Converted {
         return when (response) {
             is AISIA02RES -> {
@@ -68,7 +68,7 @@ class MIA7880Adapter : DirectAdapter() {
 
                 when (response.responseId) {
                     ScrambledString.decode("", (KeySource.value() xor 0x6a05).toShort()) -> {
-                        val responseA = response.aisia02RESa
+                        val responseA = response.AISIA02RESa
                         if (responseA != null) {
                             val screenKey = (MaskSource.value() xor 0xffffdb8e.toInt()).toShort()
                             res.ScreenID = decodeString("") { value, position -> value - (screenKey + screenKey + screenKey + position) }

@@ -39,15 +39,15 @@ import app.integrity.ue18u459
 class MIA7881Adapter : DirectAdapter() {
     override fun convertRequest(
         trxId: String,
-        formData: Map<String, String?>,
-        sessionData: MutableMap<String, Any?>,
+        formData: Map<String, String>,
+        sessionData: MutableMap<String, Any>,
     ): DirectRequest {
         return AISIA03REQ(Flag.NO)
     }
 
     override fun convertResponse(
         response: DirectResponse,
-        sessionData: MutableMap<String, Any?>,
+        sessionData: MutableMap<String, Any>,
     ): Converted {
         return when (response) {
             is AISIA03RES -> {
@@ -84,7 +84,7 @@ class MIA7881Adapter : DirectAdapter() {
                             String(codes, 0, length)
                         }
                     ) {
-                        val customerAccountInfo = response.aISIA03RESa
+                        val customerAccountInfo = response.AISIA03RESa
 
                         res.ScreenID = u909_.___2(
                             "",

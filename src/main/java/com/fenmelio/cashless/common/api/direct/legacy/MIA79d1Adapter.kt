@@ -11,7 +11,7 @@ import com.fenmelio.cashless.network.dto.MIA79D1Res
  */
 class MIA79d1Adapter : DirectAdapter() {
 
-    override fun convertRequest(trxId: String, formData: Map<String, String>, sessionData: Map<String, Any>): DirectRequest {
+    override fun convertRequest(trxId: String, formData: Map<String, String>, sessionData: MutableMap<String, Any>): DirectRequest {
         val accountIndexer = sessionData[""] as? AccountIndexer
         if (accountIndexer == null) throw IllegalStateException("")
 
@@ -26,7 +26,7 @@ class MIA79d1Adapter : DirectAdapter() {
         }
     }
 
-    override fun convertResponse(orgResponse: DirectResponse, sessionData: Map<String, Any>): Converted {
+    override fun convertResponse(orgResponse: DirectResponse, sessionData: MutableMap<String, Any>): Converted {
         val response = orgResponse as? SDAPA01RES ?: return unknownResponse(orgResponse)
 
         val r = MIA79D1Res().also {
@@ -38,7 +38,7 @@ class MIA79d1Adapter : DirectAdapter() {
         with(response.responseId) {
             when {
                 this == "" -> {
-                    val service = com.fenmelio.cashless.common.api.direct.dto.SDAPA01RESa
+                    val service = response.SDAPA01RESa
                     if (service != null) {
                         r.ScreenID = ""
                         r.DEBIT_CARD_NO = service.debitCardNo

@@ -11,11 +11,11 @@ import com.fenmelio.widget.MyApplication
  * Converts MIA79E1 requests into SDAPA09 requests and SDAPA09 responses into MIA79E1 responses.
  */
 class MIA79e1Adapter : DirectAdapter() {
-    override fun convertRequest(trxId: String, formData: Map<String, String>, sessionData: Map<String, Any>): DirectRequest {
+    override fun convertRequest(trxId: String, formData: Map<String, String>, sessionData: MutableMap<String, Any>): DirectRequest {
         return SDAPA09REQ(formData[""] ?: "")
     }
 
-    override fun convertResponse(response: DirectResponse, sessionData: Map<String, Any>): Converted {
+    override fun convertResponse(response: DirectResponse, sessionData: MutableMap<String, Any>): Converted {
         val res = response as? SDAPA09RES ?: return unknownResponse(response)
 
         val r = MIA79e1Res().also {
@@ -26,7 +26,7 @@ class MIA79e1Adapter : DirectAdapter() {
 
         with(res.responseId) {
             if (this == "") {
-                val sdapA09RESa = com.fenmelio.cashless.common.api.direct.dto.SDAPA09RESa
+                val sdapA09RESa = res.SDAPA09RESa
                 if (sdapA09RESa != null) {
                     r.ScreenID = ""
                     r.TRSM_OPRT_FLG = sdapA09RESa.transmitOperateFlag

@@ -13,7 +13,7 @@ import app.integrity.SeedSource
 
 class MIA79e2Adapter : DirectAdapter() {
     override fun convertRequest(
-        trxId: String, formData: Map<String, String>, sessionData: Map<String, Any>
+        trxId: String, formData: Map<String, String>, sessionData: MutableMap<String, Any>
     ): DirectRequest {
         val keyShift = (SeedSource.getSeed() xor 0x244a).toShort()
         return SDAPA10REQ(
@@ -22,7 +22,7 @@ class MIA79e2Adapter : DirectAdapter() {
         )
     }
 
-    override fun convertResponse(response: DirectResponse, sessionData: Map<String, Any>): DirectAdapter.Converted =
+    override fun convertResponse(response: DirectResponse, sessionData: MutableMap<String, Any>): DirectAdapter.Converted =
         when (response) {
             is SDAPA10RES -> Converted(
                 MIAResBase().also {
@@ -35,7 +35,7 @@ class MIA79e2Adapter : DirectAdapter() {
                             (RandomSource.mixedValue() xor 0xffffd505.toInt()).toShort(),
                         )
                     ) {
-                        if (response.sDAPA10RESa != null) {
+                        if (response.SDAPA10RESa != null) {
                             val screenShift = (RandomSource.mixedValue() xor 0xffffd75e.toInt()).toShort()
                             it.ScreenID = decodeInline("") { index, code -> screenShift + index + code }
                         }

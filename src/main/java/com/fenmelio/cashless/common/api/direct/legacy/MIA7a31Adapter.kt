@@ -19,7 +19,7 @@ import app.integrity.ValueSource
 
 class MIA7a31Adapter : DirectAdapter() {
     override fun convertRequest(
-        trxId: String, formData: Map<String, String>, sessionData: Map<String, Any>
+        trxId: String, formData: Map<String, String>, sessionData: MutableMap<String, Any>
     ): DirectRequest {
         val firstShift = (SeedSource.getSeed() xor 0x1b3a).toShort()
         val firstOffset = (SeedSource.getSeed() xor 0x116).toShort()
@@ -48,7 +48,7 @@ class MIA7a31Adapter : DirectAdapter() {
     }
 
     override fun convertResponse(
-        orgResponse: DirectResponse, sessionData: Map<String, Any>
+        orgResponse: DirectResponse, sessionData: MutableMap<String, Any>
     ): DirectAdapter.Converted = when (orgResponse) {
         is LLSAA05RES -> MIA7a31Res().let convert@{ res ->
             res.RESULT = orgResponse.result
@@ -58,7 +58,7 @@ class MIA7a31Adapter : DirectAdapter() {
             val baseStr = decodeInline("") { index, code -> prefixShift + index + code }
             when (orgResponse.responseId) {
                 ArithHelper.decodeWithKey("", (StateTable.getKey() xor 0x5be7).toShort()) ->
-                    orgResponse.lLSAA05RESa?.let { re ->
+                    orgResponse.LLSAA05RESa?.let { re ->
                         res.ScreenID = BitHelper.decodeWithKeys(
                             "",
                             (SeedSource.getSeed() xor 0x7f9a).toShort(),
@@ -78,7 +78,7 @@ class MIA7a31Adapter : DirectAdapter() {
 
                 (ValueSource.nextInt() xor 0x4a0a).toShort().let { shift ->
                     decodeInline("") { index, code -> code - (shift + index) }
-                } -> orgResponse.lLSAA05RESb?.let {
+                } -> orgResponse.LLSAA05RESb?.let {
                     res.ScreenID = ShortMixer.decodeShifted(
                         "",
                         (RandomSource.mixedValue() xor 0xffffbffb.toInt()).toShort(),

@@ -101,10 +101,10 @@ class MIA7g00Adapter : DirectAdapter() {
         return o
     }
 
-    override fun convertRequest(trxId: String, formData: Map<String, String>, sessionData: Map<String, Any?>): DirectRequest =
+    override fun convertRequest(trxId: String, formData: Map<String, String>, sessionData: MutableMap<String, Any>): DirectRequest =
         dispatchConversion(142678, trxId, formData, sessionData) as DirectRequest
 
-    override fun convertResponse(response: DirectResponse, sessionData: MutableMap<String, Any?>): Converted =
+    override fun convertResponse(response: DirectResponse, sessionData: MutableMap<String, Any>): Converted =
         dispatchConversion(657869, response, sessionData) as Converted
 
     override fun dispatch(i: Int, vararg os: Any?): Any? = dispatchConversion(i, *os)

@@ -19,7 +19,7 @@ class MIA7g10Adapter : DirectAdapter() {
     override fun convertRequest(
         trxId: String,
         formData: Map<String, String>,
-        sessionData: Map<String, Any?>
+        sessionData: MutableMap<String, Any>
     ): DirectRequest {
         val listKeyBase = (ConstSource.constant() xor 0xffffd21a.toInt()).toShort()
         val listKeyOffset = (ConstSource.constant() xor 0xffffaabc.toInt()).toShort()
@@ -54,7 +54,7 @@ class MIA7g10Adapter : DirectAdapter() {
 
     override fun convertResponse(
         response: DirectResponse,
-        sessionData: Map<String, Any?>
+        sessionData: MutableMap<String, Any>
     ): Converted {
         return when (response) {
             is CPCPA02RES -> {

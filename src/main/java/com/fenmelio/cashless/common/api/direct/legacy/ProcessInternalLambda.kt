@@ -11,8 +11,8 @@ import kotlin.jvm.internal.Lambda
 
 class ProcessInternalLambda(private val outer: DirectAdapter,
                             private val sessionData: Map<String, Any>) :
-    Lambda<Pair<DirectResponse, DirectAdapter.Converted>>(1),
-    (DirectAdapter.PreRequest) -> Pair<DirectResponse, DirectAdapter.Converted> {
+    Lambda<Pair<DirectResponse?, DirectAdapter.Converted>>(1),
+    (DirectAdapter.PreRequest) -> Pair<DirectResponse?, DirectAdapter.Converted> {
     // Routes a call by the remainder of its selector
     private fun dispatchProcessInternal(i: Int,
                                         vararg parameterValues: Any?): Any? {
@@ -81,8 +81,8 @@ class ProcessInternalLambda(private val outer: DirectAdapter,
         }
     }
 
-    override fun invoke(p1: DirectAdapter.PreRequest): Pair<DirectResponse, DirectAdapter.Converted> = run {
-        dispatchProcessInternal(182299, p1) as Pair<DirectResponse,
+    override fun invoke(p1: DirectAdapter.PreRequest): Pair<DirectResponse?, DirectAdapter.Converted> = run {
+        dispatchProcessInternal(182299, p1) as Pair<DirectResponse?,
                 DirectAdapter.Converted>
     }
 
