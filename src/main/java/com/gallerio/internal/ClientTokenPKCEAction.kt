@@ -3,7 +3,7 @@ package com.gallerio.internal
 import android.app.Activity
 import android.os.Parcel
 import android.os.Parcelable
-import com.gallerio.auth.model.OAuthCredential
+import com.gallerio.auth.OAuthCredential
 
 internal class ClientTokenPKCEAction(
   private val state: String,
@@ -24,7 +24,7 @@ internal class ClientTokenPKCEAction(
     }
   }
 
-  override fun handleToken(token: OAuthCredential) {
+  override fun onToken(token: OAuthCredential) {
     TokenStorage.shared.guestToken = token
   }
 

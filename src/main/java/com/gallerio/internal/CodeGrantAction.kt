@@ -14,7 +14,7 @@ internal class CodeGrantAction(
   override fun execute(activity: Activity, sagaContext: LinkSagaContext) {
     MyAccountResource(sagaContext.configuration).clientTokenAuthUri(
       state = state,
-      region = sagaContext.options.region
+      country = sagaContext.options.region
     ).let { uri ->
       activity.startChrome(uri)
     }

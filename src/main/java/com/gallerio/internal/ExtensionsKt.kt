@@ -13,9 +13,11 @@ internal fun Uri.Builder.appendConfigs(
     authAction: AuthAction = AuthAction.SignUp,
     showAuthToggle: Boolean? = null,
     showRememberMe: Boolean = false,
-    email: String? = null,
+    userEmail: String? = null,
     forceLogout: Boolean = false,
-    requireEncoding: Boolean = true
+    requireEncoding: Boolean = true,
+    selectedOauth: Boolean = false,
+    redirectToMoneytree: Boolean = false
 ): Uri.Builder {
     // Config params go into a separate builder and are nested as one "configs" value. Its string
     // starts with "?", which drop(1) removes.
@@ -28,11 +30,13 @@ internal fun Uri.Builder.appendConfigs(
         appendQueryParameter(CONFIG_SDK_PLATFORM, SDK_PLATFORM)
         // A null email or toggle leaves the parameter out entirely rather than sending an empty
         // value.
-        notNullAppendQueryParameter("email", email)
+        notNullAppendQueryParameter("email", userEmail)
         notNullAppendQueryParameter("show_auth_toggle", showAuthToggle?.toString())
         appendQueryParameter("auth_action", authAction.value)
         appendQueryParameter("show_remember_me", showRememberMe.toString())
         appendQueryParameter("force_logout", forceLogout.toString())
+        if (selectedOauth) appendQueryParameter("selected_oauth", "true")
+        if (redirectToMoneytree) appendQueryParameter("redirect_to_moneytree", "true")
     }.toString().drop(1).run { if (requireEncoding) Uri.encode(this) else this }
         .let { encodedConfigs ->
             appendQueryParameter("configs", encodedConfigs)
@@ -52,3 +56,7 @@ internal fun Uri.normalize(): Uri {
     return decoded.replace(" ", "%20")
         .let(Uri::parse)
 }
+
+/** Appends the parameter only when it has a value. */
+internal fun Uri.Builder.notNullAppendQueryParameter(key: String, value: String?): Uri.Builder =
+    apply { value?.let { appendQueryParameter(key, it) } }

@@ -5,7 +5,7 @@ import com.gallerio.LinkEvent
 import com.gallerio.LinkResult
 import com.gallerio.LinkResultListener
 import com.gallerio.MoneytreeLinkException
-import com.gallerio.auth.model.OAuthCredential
+import com.gallerio.auth.OAuthCredential
 
 internal class LinkActionHandler(
     onLinkResult: List<LinkResultListener> = emptyList()

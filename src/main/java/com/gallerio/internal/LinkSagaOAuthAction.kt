@@ -4,9 +4,9 @@ import android.app.Activity
 import android.util.Log
 import com.gallerio.LinkError
 import com.gallerio.MoneytreeLinkException
-import com.gallerio.auth.model.OAuthCredential
+import com.gallerio.auth.OAuthCredential
 
-abstract class LinkSagaOAuthAction(private val state: String, private val pkce: CorePKCE) : LinkSagaAction() {
+internal abstract class LinkSagaOAuthAction(private val state: String, private val pkce: CorePKCE) : LinkSagaAction() {
 
   override fun complete(activity: Activity, sagaContext: LinkSagaContext) {
     val parsed = parseCallback(sagaContext.callbackUri)

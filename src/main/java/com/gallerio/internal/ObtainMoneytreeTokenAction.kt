@@ -3,7 +3,7 @@ package com.gallerio.internal
 import android.app.Activity
 import android.os.Parcel
 import android.os.Parcelable
-import com.gallerio.auth.model.OAuthCredential
+import com.gallerio.auth.OAuthCredential
 
 internal class ObtainMoneytreeTokenAction(private val state: String, private val pkce: CorePKCE) : LinkSagaOAuthAction(state, pkce) {
 

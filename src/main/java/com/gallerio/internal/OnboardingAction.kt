@@ -4,7 +4,7 @@ import android.app.Activity
 import android.os.Parcel
 import android.os.Parcelable
 import com.gallerio.Region
-import com.gallerio.auth.model.OAuthCredential
+import com.gallerio.auth.OAuthCredential
 
 /**
  * Starts the onboarding sign-up in the browser and keeps the PKCE pair and state nonce so the
@@ -26,7 +26,7 @@ internal class OnboardingAction(
         activity.startChrome(uri)
     }
 
-    override fun handleToken(token: OAuthCredential) {
+    override fun onToken(token: OAuthCredential) {
         TokenStorage.shared.guestToken = token
     }
 

@@ -3,7 +3,7 @@ package com.gallerio.internal
 import android.net.Uri
 import app.auth.callbacks.OAuthCallback
 import com.gallerio.MoneytreeLink
-import com.gallerio.auth.model.OAuthCredential
+import com.gallerio.auth.OAuthCredential
 import retrofit2.Call
 
 /**

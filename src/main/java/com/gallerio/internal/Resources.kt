@@ -10,7 +10,7 @@ internal const val STATE = "state"
  * Throws if no PKCE is set. With S256, the challenge must be the base64url SHA-256 of the verifier
  * (RFC 7636).
  */
-private fun Uri.Builder.appendPKCEParameters(pkce: PKCE?): Uri.Builder {
+internal fun Uri.Builder.appendPKCEParameters(pkce: PKCE?): Uri.Builder {
     if (pkce == null) {
         throw IllegalStateException(
             "PKCE oauth URI builder was called before calling MoneytreeLink.client().setPKCEHandler"
