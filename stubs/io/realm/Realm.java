@@ -335,6 +335,7 @@ public class Realm extends BaseRealm {
             ((RealmObject) object).realm$owner = this;
             ((RealmObject) object).realm$deleted = false;
         }
+        RealmStore.setBacklinks(this, object);
         return object;
     }
 

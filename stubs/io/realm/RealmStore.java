@@ -6,6 +6,7 @@
 package io.realm;
 
 import io.realm.annotations.Ignore;
+import io.realm.annotations.LinkingObjects;
 import io.realm.annotations.PrimaryKey;
 import io.realm.exceptions.RealmException;
 import io.realm.internal.OsObjectSchemaInfo;
@@ -17,6 +18,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.lang.reflect.ParameterizedType;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -353,6 +355,7 @@ public final class RealmStore {
                     for (Field f : c.getDeclaredFields()) {
                         int m = f.getModifiers();
                         if (Modifier.isStatic(m) || Modifier.isTransient(m) || f.isAnnotationPresent(Ignore.class)
+                                || f.isAnnotationPresent(LinkingObjects.class)
                                 || f.isSynthetic() || f.getName().contains("$")) {
                             continue;
                         }
@@ -363,6 +366,39 @@ public final class RealmStore {
                 FIELDS.put(clazz, map);
             }
             return map;
+        }
+    }
+
+    /** Sets the @LinkingObjects fields (not stored) of a managed object: live results of the objects linking to it. */
+    @SuppressWarnings("unchecked")
+    static void setBacklinks(final Realm realm, final Object object) {
+        for (Class<?> c = object.getClass(); c != null && c != RealmObject.class; c = c.getSuperclass()) {
+            for (Field f : c.getDeclaredFields()) {
+                final LinkingObjects link = f.getAnnotation(LinkingObjects.class);
+                if (link == null) {
+                    continue;
+                }
+                final Class<RealmModel> from = (Class<RealmModel>) ((ParameterizedType) f.getGenericType()).getActualTypeArguments()[0];
+                RealmQuery<RealmModel> query = new RealmQuery<RealmModel>(realm, from, new RealmQuery.Source<RealmModel>() {
+                    @Override
+                    public List<RealmModel> objects() {
+                        List<RealmModel> found = new ArrayList<RealmModel>();
+                        for (RealmModel o : realm.store.objects(from)) {
+                            Object value = getField(o, link.value());
+                            if (value == object || value instanceof List && ((List<?>) value).contains(object)) {
+                                found.add(o);
+                            }
+                        }
+                        return found;
+                    }
+                });
+                f.setAccessible(true);
+                try {
+                    f.set(object, new RealmResults<RealmModel>(query));
+                } catch (IllegalAccessException e) {
+                    throw new RealmException(e.getMessage(), e);
+                }
+            }
         }
     }
 
