@@ -25,7 +25,7 @@ import app.integrity.TextDecoder
  * - `PCPAA01RES` を画面用の値へ変換する。
  */
 class SmotpMIA7801Adapter : SmotpDirectAdapter() {
-    override fun convertRequest(trxId: String, formData: Map<String, String?>, sessionData: Map<String, Any>): DirectRequest {
+    override fun convertRequest(trxId: String, formData: Map<String, String>, sessionData: Map<String, Any>): DirectRequest {
         val firstKey = run {
             val seed = (KeySeed.current() xor 0xffff92d1.toInt()).toShort()
             val codePoints = IntArray("".length)

@@ -53,7 +53,7 @@ class SmotpMIA7802Adapter : SmotpDirectAdapter() {
                             length++
                         }
                         String(codes, 0, length)
-                    } to orgResponse.pCPAA02RESa.callBackProcFlag.value,
+                    } to orgResponse.PCPAA02RESa.callBackProcFlag.value,
                     run {
                         val shift = (SeedGenerator.getSeed() xor 0x4de2).toShort()
                         val offset = (SeedGenerator.getSeed() xor 0x3f22).toShort()
@@ -67,8 +67,8 @@ class SmotpMIA7802Adapter : SmotpDirectAdapter() {
                             length++
                         }
                         String(codes, 0, length)
-                    } to orgResponse.pCPAA02RESa.fullActivationData,
-                    BitUtil.decodeText("", (StateTable.getKey() xor 0x3b30).toShort()) to orgResponse.pCPAA02RESa.registrationTelNo,
+                    } to orgResponse.PCPAA02RESa.fullActivationData,
+                    BitUtil.decodeText("", (StateTable.getKey() xor 0x3b30).toShort()) to orgResponse.PCPAA02RESa.registrationTelNo,
                     run {
                         val shift = (RandomSource2.nextInt() xor 0x73d9).toShort()
                         val offset = (RandomSource2.nextInt() xor 0x1bc3).toShort()
@@ -82,7 +82,7 @@ class SmotpMIA7802Adapter : SmotpDirectAdapter() {
                             length++
                         }
                         String(codes, 0, length)
-                    } to orgResponse.pCPAA02RESa.inUseFlag.value,
+                    } to orgResponse.PCPAA02RESa.inUseFlag.value,
                     run {
                         val shift = (RandomSource.mixedValue() xor 0xffff851a.toInt()).toShort()
                         val codes = IntArray("".length)
@@ -95,9 +95,9 @@ class SmotpMIA7802Adapter : SmotpDirectAdapter() {
                             length++
                         }
                         String(codes, 0, length)
-                    } to orgResponse.pCPAA02RESa.addressChangeDisplayFlag.value,
-                    ServiceUtil.decrypt("", (SeedGenerator.getSeed() xor 0x45cb).toShort()) to orgResponse.pCPAA02RESa.serverPublicKey,
-                    BitUtil.decodeShifted("", (SeedGenerator.getSeed() xor 0x1669).toShort()) to orgResponse.pCPAA02RESa.serverInitialVectorSession,
+                    } to orgResponse.PCPAA02RESa.addressChangeDisplayFlag.value,
+                    ServiceUtil.decrypt("", (SeedGenerator.getSeed() xor 0x45cb).toShort()) to orgResponse.PCPAA02RESa.serverPublicKey,
+                    BitUtil.decodeShifted("", (SeedGenerator.getSeed() xor 0x1669).toShort()) to orgResponse.PCPAA02RESa.serverInitialVectorSession,
                     run {
                         val shift = (RandomSource2.nextInt() xor 0xfba).toShort()
                         val codes = IntArray("".length)
@@ -110,7 +110,7 @@ class SmotpMIA7802Adapter : SmotpDirectAdapter() {
                             length++
                         }
                         String(codes, 0, length)
-                    } to orgResponse.pCPAA02RESa.serverInitialVectorXFAD,
+                    } to orgResponse.PCPAA02RESa.serverInitialVectorXFAD,
                     run {
                         val shift = (SeedGenerator.getSeed() xor 0x2d40).toShort()
                         val offset = (SeedGenerator.getSeed() xor 0x2691).toShort()
@@ -124,7 +124,7 @@ class SmotpMIA7802Adapter : SmotpDirectAdapter() {
                             length++
                         }
                         String(codes, 0, length)
-                    } to orgResponse.pCPAA02RESa.encServerNonces,
+                    } to orgResponse.PCPAA02RESa.encServerNonces,
                     run {
                         val shift = (StateTable.getKey() xor 0x5788).toShort()
                         val offset = (StateTable.getKey() xor 0x4ab5).toShort()
@@ -138,7 +138,7 @@ class SmotpMIA7802Adapter : SmotpDirectAdapter() {
                             length++
                         }
                         String(codes, 0, length)
-                    } to orgResponse.pCPAA02RESa.tsuininshoFlag.value,
+                    } to orgResponse.PCPAA02RESa.tsuininshoFlag.value,
                 ),
             )
             else -> unknownResponse(orgResponse)

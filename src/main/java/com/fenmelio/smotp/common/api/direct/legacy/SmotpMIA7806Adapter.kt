@@ -33,7 +33,7 @@ class SmotpMIA7806Adapter : SmotpDirectAdapter() {
             index++
         }
         val dateKey = String(codes, 0, index)
-        return PCPAA09REQ(formData[dateKey]?.let { toDirectDateString(it) } ?: "")
+        return PCPAA09REQ(formData[dateKey]?.toDirectDateString() ?: "")
     }
 
     override fun convertResponse(
@@ -41,7 +41,7 @@ class SmotpMIA7806Adapter : SmotpDirectAdapter() {
         sessionData: Map<String, Any>
     ): Converted = when (orgResponse) {
         is PCPAA09RES -> {
-            DirectAPI.getInstance().setToken(orgResponse._TOKEN.toLong().toString())
+            DirectAPI.instance.token = orgResponse._TOKEN.toLong().toString()
 
             val localData = HashMap<String, Any>().apply {
                 val result = orgResponse.result
