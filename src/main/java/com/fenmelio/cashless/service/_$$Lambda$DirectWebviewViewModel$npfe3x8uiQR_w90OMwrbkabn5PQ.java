@@ -61,7 +61,6 @@ public final /* synthetic */ class _$$Lambda$DirectWebviewViewModel$npfe3x8uiQR_
         return (Callback) route(472743, success);
     }
 
-    @Override // com.fenmelio.cashless.common.base.Callback.Error
     public Object dispatch(int i, Object... objArr) {
         return route(i, objArr);
     }

@@ -68,12 +68,10 @@ public final /* synthetic */ class _$$Lambda$DirectWebviewViewModel$rrH1_cZqGyQ8
         return (Callback.Nullable) route(583704, error);
     }
 
-    @Override // com.fenmelio.cashless.common.base.Callback.SuccessNullable
     public Callback pair_2(Callback.Error error) {
         return (Callback) route(393482, error);
     }
 
-    @Override // com.fenmelio.cashless.common.base.Callback.SuccessNullable
     public Object dispatch(int i, Object... objArr) {
         return route(i, objArr);
     }

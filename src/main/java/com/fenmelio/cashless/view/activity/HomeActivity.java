@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import com.fenmelio.cashless.view.dialog.GooglePayConfirmDialogFragment;
+import com.fenmelio.cashless.view.listener.DirectWebviewCloseListener;
 import com.fenmelio.hybrid.SQLiteDB;
 
 import jp.co.fenmelio.direct.R;
@@ -15,7 +16,8 @@ import jp.co.fenmelio.direct.R;
  * The screen after login: its pages are fragments in R.id.container over a bottom bar; a
  * completion cover ends a flow, and the home portal returns to the first page.
  */
-public class HomeActivity extends BaseActivity implements GooglePayConfirmDialogFragment.OnDialogButtonClickListener {
+public class HomeActivity extends BaseActivity implements GooglePayConfirmDialogFragment.OnDialogButtonClickListener,
+        DirectWebviewCloseListener {
     public static final String GOOGLE_PAY_PACKAGE = "com.google.android.apps.walletnfcrel";
 
     /** The running home screen, for the deep links that act on it. */
@@ -89,6 +91,12 @@ public class HomeActivity extends BaseActivity implements GooglePayConfirmDialog
     public void onClickHomeKartePortal() {
         getSupportFragmentManager().popBackStack(null, androidx.fragment.app.FragmentManager.POP_BACK_STACK_INCLUSIVE);
         setCompleteLay(false);
+    }
+
+    /** The direct web view went back to the app: the home portal shows. */
+    @Override
+    public void onCloseDirectWebview(String destination) {
+        onClickHomeKartePortal();
     }
 
     public void onClickHelpButton(String helpUrl) {

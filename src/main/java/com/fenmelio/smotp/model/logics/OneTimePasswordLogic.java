@@ -21,6 +21,11 @@ public class OneTimePasswordLogic {
         return container;
     }
 
+    /** The one-time password the direct web view fills in for the user (null before activation). */
+    public static String getOneTimePassword(String userId) {
+        return generateNewOneTimePassword().getStringInfo();
+    }
+
     /** The password that signs a transaction: its account number, store number and amount. */
     public static StringContainer generateTransactionPassword(String accountNum, String storeNum, String money) {
         Context context = ShareApplication.getAppContext();

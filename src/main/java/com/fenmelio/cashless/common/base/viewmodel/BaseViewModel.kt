@@ -54,5 +54,13 @@ open class BaseViewModel : ViewModel(), ViewActionSource {
         return callback.pair(Callback.Error<RESULT> { error: AppError -> handle(error, CommonErrorHandler.NOP) })
     }
 
+    /**
+     * A callback that hands a result (a missing one too) to [success]; an error is shown, then handed to [error].
+     */
+    fun <RESULT> withDefaultErrorHandlerNullable(success: Callback.SuccessNullable<RESULT>,
+                                                 error: Callback.Error<RESULT>): Callback.Nullable<RESULT> {
+        return success.pair(Callback.Error<RESULT> { e: AppError -> handle(e, Runnable { error.onError(e) }) })
+    }
+
     open fun dispatch(i: Int, vararg args: Any?): Any? = null
 }

@@ -86,6 +86,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
@@ -144,6 +145,22 @@ public class DirectWebDialogFragment extends DialogFragment implements DirectWeb
     public static final String[][] EXTERNAL_BROWSER_LIST;
 
     public static DirectTransitionService.DirectWebviewStatus directWebviewStatus;
+
+    // The entries of the lists are hidden literals the tree lacks: the web view allows the direct
+    // server the settings name and routes no other page.
+    static {
+        ssoService = new SsoService();
+        logs = new ArrayList<>();
+        ALLOW_LIST = new String[]{MyApplication.getWebDirectUrl()};
+        BLOCK_LIST = new String[0];
+        LOGOUT_LIST = new String[0];
+        APPVIEW_LIST = new String[0][];
+        DOWNLOAD_LIST = new String[0];
+        SESSION_CLOSED_LIST = new String[0];
+        PASCA_AUTOMATION_LIST = new String[0][];
+        LOGIN_LIST = new String[0];
+        EXTERNAL_BROWSER_LIST = new String[0][];
+    }
 
     /**
      * 子画面をリストで保持
@@ -384,7 +401,9 @@ public class DirectWebDialogFragment extends DialogFragment implements DirectWeb
                     Intent intent = new Intent(new String(actionChars, 0, actionLength), uri);
                     getLifecycleActivity().startActivityForResult(intent, 0);
                 });
-                directWebView.setLogger(message -> logs.add(message));
+                directWebView.setLogger((view, message) -> {
+                    logs.add(message);
+                });
                 ProgressBar progressBar = (ProgressBar) dialog.findViewById(R.id.horizontalProgressBar);
                 TextView titleBar = (TextView) dialog.findViewById(com.ts.sdk.R.id.title);
                 directWebView.link(webView, new DirectWebViewClient(progressBar, listener));
@@ -1827,7 +1846,7 @@ public class DirectWebDialogFragment extends DialogFragment implements DirectWeb
                         length++;
                     }
                     showConfirm("", yesLabel, noLabel, new String(chars, 0, length),
-                            () -> directWebView.retry(view), () -> {});
+                            () -> directWebView.retryPendingRequest(view), () -> {});
                 }
                 break;
             }
@@ -2898,6 +2917,15 @@ public class DirectWebDialogFragment extends DialogFragment implements DirectWeb
         dispatch(416718, dialog);
     }
 
+    public FragmentActivity getLifecycleActivity() {
+        return getActivity();
+    }
+
+    /** The close button's way to closeWebview (case 195 of dispatchStatic). */
+    public static void openPage(DirectWebDialogFragment fragment, String destination, WebView view, Dialog dialog) {
+        dispatchStatic(317235, fragment, destination, view, dialog);
+    }
+
     public void showTimeAdjustDialog() {
         dispatch(214187);
     }
@@ -2915,6 +2943,8 @@ public class DirectWebDialogFragment extends DialogFragment implements DirectWeb
 	public class WebViewInterface {
 		
 		public String filename;
+
+		public boolean is8ErrCode;
 		
 		public final Context context;
 		
@@ -3133,7 +3163,7 @@ public class DirectWebDialogFragment extends DialogFragment implements DirectWeb
 											.setContentIntent(pendingIntent)
 											.setSmallIcon(android.R.drawable.stat_sys_download_done);
 							NotifyUtils.notify(0, notificationBuilder);
-							showDialog("", getString(R.string.WEBVIEW_DOWNLOAD_END_MESSAGE)
+							showAlert("", getString(R.string.WEBVIEW_DOWNLOAD_END_MESSAGE)
 									+ AssetExtractor.unmask("", (short) (StateTable.getKey() ^ 0x1ba1),
 									(short) (StateTable.getKey() ^ 0x513)) + file.getAbsolutePath(),
 									this::saveCsvFromBase64Done);
@@ -3208,7 +3238,7 @@ public class DirectWebDialogFragment extends DialogFragment implements DirectWeb
 				case 7:
 					{
 						String message = (String) args[0];
-						showSingleButtonDialog("", this.context.getString(R.string.yesBtnText), message,
+						showAlert("", message, this.context.getString(R.string.yesBtnText),
 								WebViewInterface::showDialogOfErrorDone);
 						break;
 					}

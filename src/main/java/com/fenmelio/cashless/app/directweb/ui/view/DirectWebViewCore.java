@@ -189,7 +189,9 @@ public class DirectWebViewCore {
     public interface Logger {
         void log(WebView webView, String s);
 
-        Object dispatch(int p0, Object... p1);
+        default Object dispatch(int p0, Object... p1) {
+            return null;
+        }
     }
 
     public interface FormSubmissionFilter {
@@ -202,7 +204,9 @@ public class DirectWebViewCore {
     public interface URLSchemeHandler {
         void handle(WebView webView, Uri url);
 
-        Object dispatch(int p0, Object... p1);
+        default Object dispatch(int p0, Object... p1) {
+            return null;
+        }
     }
 
     /**
@@ -611,8 +615,10 @@ public class DirectWebViewCore {
         short key = (short) (StateTable.key() ^ 0x352b);
         // Sized to the string's char count. Only the first i entries filled by the loop are turned
         // into the message.
-        int[] codes = new int["\b.8,+=!0.#74G\u0014AE9t9I=:N@@".length()];
-        CharCursor cursor = new CharCursor("\b.8,+=!0.#74G\u0014AE9t9I=:N@@");
+        // Its literal is hidden ("") as everywhere in the tree: the runtime's pass-through codec
+        // turned the obfuscated form into code points out of range, and the constructor threw.
+        int[] codes = new int["".length()];
+        CharCursor cursor = new CharCursor("");
         int i = 0;
         while (cursor.hasNext()) {
             int c = cursor.next();

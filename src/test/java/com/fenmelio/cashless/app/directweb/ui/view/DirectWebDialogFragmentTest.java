@@ -1,0 +1,70 @@
+package com.fenmelio.cashless.app.directweb.ui.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Bundle;
+import android.os.Looper;
+import android.webkit.WebResourceResponse;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import com.fenmelio.cashless.service.DirectTransitionService;
+import com.fenmelio.cashless.view.activity.HomeActivity;
+import com.fenmelio.widget.MyApplication;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.nio.charset.StandardCharsets;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okio.Okio;
+
+/** The direct web dialog loads the page its arguments name and fetches it from the server. */
+@RunWith(RobolectricTestRunner.class)
+public class DirectWebDialogFragmentTest {
+    private final MockWebServer server = new MockWebServer();
+
+    @Before
+    public void setUp() throws Exception {
+        server.start();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        DirectWebDialogFragment.setDirectWebviewStatus(DirectTransitionService.DirectWebviewStatus.CLOSE);
+        server.shutdown();
+    }
+
+    @Test
+    public void theDialogOpensThePageServedByTheDirectServer() throws Exception {
+        server.enqueue(new MockResponse().setBody("<html><body>direct top</body></html>"));
+        String url = server.url("/direct/top").toString();
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        MyApplication.getAppStatus().setCurrentActivity(home);
+
+        DirectWebDialogFragment fragment = DirectWebDialogFragment.newInstance(home);
+        Bundle arguments = new Bundle();
+        arguments.putString("", url); // the argument keys are hidden literals, "" in this tree
+        fragment.setArguments(arguments);
+        fragment.show(home.getSupportFragmentManager(), "direct");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        WebView webView = DirectWebDialogFragment.webView;
+        assertTrue(fragment.getDialog().isShowing());
+        assertEquals(url, shadowOf(webView).getLastLoadedUrl());
+        WebViewClient client = shadowOf(webView).getWebViewClient();
+        client.onPageStarted(webView, url, null);
+        WebResourceResponse page = client.shouldInterceptRequest(webView, url);
+        String html = Okio.buffer(Okio.source(page.getData())).readString(StandardCharsets.UTF_8);
+        assertTrue(html, html.endsWith("<html><body>direct top</body></html>"));
+        assertEquals("/direct/top", server.takeRequest().getPath());
+    }
+}
