@@ -1,0 +1,67 @@
+package com.fenmelio.cashless.app.passbook.viewmodel;
+
+import static org.junit.Assert.assertEquals;
+
+import com.fenmelio.cashless.db.RealmManager;
+import com.fenmelio.cashless.db.module.MemoryModule;
+import com.fenmelio.cashless.db.module.StockModule;
+import com.fenmelio.cashless.model.Account;
+import com.fenmelio.cashless.model.Transaction;
+
+import io.realm.Realm;
+import io.realm.RealmConfiguration;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The passbook screen's view model shows the rows kept for its account, newest first, and no other account's. */
+@RunWith(RobolectricTestRunner.class)
+public class PassbookAccountDetailTest {
+
+    @Before
+    public void openRealms() {
+        Realm.init(RuntimeEnvironment.getApplication());
+        RealmManager.stockRealm = Realm.getInstance(new RealmConfiguration.Builder().name("stock-detail.realm").modules(new StockModule()).build());
+        RealmManager.memoryRealm = Realm.getInstance(new RealmConfiguration.Builder().name("memory-detail.realm").modules(new MemoryModule()).build());
+    }
+
+    @After
+    public void closeRealms() {
+        RealmManager.clear();
+        RealmManager.stockRealm.close();
+        RealmManager.memoryRealm.close();
+    }
+
+    private static void keep(String tid, String accountId, String index) {
+        Transaction t = new Transaction();
+        t.setTid(tid);
+        t.setAccountId(accountId);
+        t.setIndex(index);
+        RealmManager.createTransactionDao().save(t);
+    }
+
+    @Test
+    public void theAccountsRowsAreShownNewestFirst() {
+        keep("T1", "ACC-1", "1");
+        keep("T3", "ACC-1", "3");
+        keep("T2", "ACC-1", "2");
+        keep("T9", "ACC-2", "9");
+        Account account = new Account();
+        account.setAccountId("ACC-1");
+        PassbookAccountDetailViewModel model = new PassbookAccountDetailViewModel();
+        model.getMainAccount().setValue(account);
+
+        model.getAccountListInfo_2();
+
+        List<Transaction> rows = model.getAccountListInfo().getValue();
+        assertEquals(3, rows.size());
+        assertEquals("3", rows.get(0).getIndex());
+        assertEquals("1", rows.get(2).getIndex());
+    }
+}
