@@ -43,7 +43,7 @@ import java.nio.charset.Charset
 class PassbookAccountMemoFragment : BaseFragment2() {
     lateinit var transactionOld: Transaction
     lateinit var accountOld: Account
-    private lateinit var viewModel: PassbookAccountTransactionViewModel
+    lateinit var viewModel: PassbookAccountTransactionViewModel
 
     companion object {
         const val RUN_DELETE = ""
@@ -70,7 +70,7 @@ class PassbookAccountMemoFragment : BaseFragment2() {
 
     }
 
-    override val analyticsState = AnalyticsState.AIDTIN04
+    override fun getAnalyticsState() = AnalyticsState.AIDTIN04
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -81,7 +81,7 @@ class PassbookAccountMemoFragment : BaseFragment2() {
         accountOld = Parcels.unwrap(arguments!!.getParcelable(""))
         // ビューモデルを設定する
         viewModel = bindOrCreate(PassbookAccountTransactionViewModel::class.java)
-        viewModel.setAccount(accountOld) // 口座情報データを設定する
+        viewModel.account = accountOld // 口座情報データを設定する
 
         (lifecycleActivity as BaseActivity).actionFlg = COLOR_NO
 
@@ -159,14 +159,14 @@ class PassbookAccountMemoFragment : BaseFragment2() {
     /**
      * 削除確認画面で「はい」が押された時の処理
      */
-    private fun onPositiveClickForDelete() {
+    fun onPositiveClickForDelete() {
         updateMemoInfo("")
     }
 
     /**
      * ラジオボタンの選択が変わった時の処理
      */
-    private fun runRadioBtn(group: RadioGroup, checkedId: Int) {
+    fun runRadioBtn(group: RadioGroup?, checkedId: Int) {
         hideKeyboard(context, requireView().findViewById(R.id.transMemoText))
 
         var selectColor = COLOR_NO
@@ -202,14 +202,14 @@ class PassbookAccountMemoFragment : BaseFragment2() {
         val pop = PassbookConfirmDialogFragment.newInstance(this)
         pop.arguments = args
         pop.setCancelable(false)
-        pop.showDialog(fragmentManager!!, DeleteDialogCallBack(this@PassbookAccountMemoFragment, args))
+        pop.showDialog(fragmentManager!!, DeletePassbookCallBack(this@PassbookAccountMemoFragment, args))
     }
 
     /**
      * 入力データの不正文字エラーを表示する
      * @param errMsg 不正文字
      */
-    private fun showDialogForCheck(errMsg: String) {
+    fun showDialogForCheck(errMsg: String) {
 
         var showMsg: String = errMsg
         val errorBytes = errMsg.toByteArray(Charset.forName(""))
@@ -329,7 +329,7 @@ class PassbookAccountMemoFragment : BaseFragment2() {
      * メモ情報を更新する
      * @param runFlag 処理区分
      */
-    private fun updateMemoInfo(runFlag: String = "") {
+    fun updateMemoInfo(runFlag: String = "") {
 
         val baseActivity = lifecycleActivity as BaseActivity
         var selectColorFlag = ""
@@ -343,15 +343,15 @@ class PassbookAccountMemoFragment : BaseFragment2() {
         }
         transactionOld.meisaiColor = selectColorFlag
         transactionOld.meisaiMemo = selectMemoText
-        viewModel.setTransaction(transactionOld)
+        viewModel.transaction = transactionOld
         baseActivity.setLoadingLay(true)
-        viewModel.runAIFCA04(viewModel.onSuccess(UpdateMemoSuccess(this@PassbookAccountMemoFragment, baseActivity)))
+        viewModel.runAIFCA04(viewModel.onSuccess(UpdateMemoSuccessCallback(this@PassbookAccountMemoFragment, baseActivity)))
     }
 
     /**
      * 前の画面に戻る
      */
-    private fun closeAction() {
+    fun closeAction() {
         if (lifecycleActivity is HomeActivity) {
             (lifecycleActivity as HomeActivity).onClickBackOrCloseButton()
         } else {
@@ -473,7 +473,7 @@ class PassbookAccountMemoFragment : BaseFragment2() {
     /**
      * フラグメントの表示処理
      */
-    private fun setDataAndUI() {
+    fun setDataAndUI() {
         requireView().findViewById<TextView>(R.id.transDespText).text =
             transactionOld.transactionDescription
 
@@ -590,49 +590,5 @@ class PassbookAccountMemoFragment : BaseFragment2() {
                 context.getSystemService("") as InputMethodManager
             inputMethodManager.hideSoftInputFromWindow(view.windowToken, 2)
         }
-    }
-
-    /**
-     * メモ更新成功時のコールバック
-     */
-    inner class UpdateMemoSuccess(
-        private val fragment: PassbookAccountMemoFragment,
-        private val baseActivity: BaseActivity
-    ) : Callback.Success {
-        override fun success(params: Bundle) {
-            try {
-                fragment.closeAction() // メモ画面の終了処理
-            } finally {
-                baseActivity.setLoadingLay(false)
-            }
-        }
-
-    }
-
-    /**
-     * チェックダイアログの処理
-     */
-    inner class CheckDialogCallBack : CommonDialogFragment.DialogCallBack {
-        override fun execute() {
-
-        }
-    }
-
-    /**
-     * 削除確認画面
-     */
-    inner class DeleteDialogCallBack(
-        private val fragment: PassbookAccountMemoFragment, private val args: Bundle
-    ) : PassbookDialogCallBack {
-
-        override fun execute() {
-            fragment.onPositiveClickForDelete() // メモ情報の削除
-
-        }
-
-        override fun cancel() {
-
-        }
-
     }
 }

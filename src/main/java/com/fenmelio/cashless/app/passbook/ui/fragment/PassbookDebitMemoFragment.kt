@@ -101,7 +101,7 @@ class PassbookDebitMemoFragment : BaseFragment2() {
         }
     }
 
-    private lateinit var viewModel: PassbookAccountTransactionViewModel
+    lateinit var viewModel: PassbookAccountTransactionViewModel
     lateinit var transactionOld:Transaction
     lateinit var accountOld:Account
     override fun onCreateView(
@@ -126,7 +126,7 @@ class PassbookDebitMemoFragment : BaseFragment2() {
         transactionOld = Parcels.unwrap(arguments!!.getParcelable(transactionArgKey))
         accountOld = Parcels.unwrap(arguments!!.getParcelable(ArithHelper.decodeText("", (SeedSource.value() xor 0xffffa846.toInt()).toShort())))
         viewModel = bindOrCreate(PassbookAccountTransactionViewModel::class.java)
-        viewModel.setAccount(accountOld)
+        viewModel.account = accountOld
         (lifecycleActivity as BaseActivity).actionFlg = ""
         return view
     }
@@ -161,7 +161,7 @@ class PassbookDebitMemoFragment : BaseFragment2() {
         view.findViewById<LinearLayout>(R.id.pageLay).setOnClickListener { hideKeyboard(context, it) }
     }
 
-    private fun setDataAndUI(){
+    fun setDataAndUI(){
         view!!.findViewById<TextView>(R.id.transDespText).text = transactionOld.transactionDescription    //取引内容
         val dateFormat = run {
             val shift = (KeySource.value() xor 0x3e2b).toShort()
@@ -277,7 +277,7 @@ class PassbookDebitMemoFragment : BaseFragment2() {
         return tranMemo != oldMemo || tranColor != oldColor
     }
 
-    private fun closeAction(){
+    fun closeAction(){
         when(val activity=lifecycleActivity){
             is HomeActivity->{
                 activity.onClickBackOrCloseButton()
@@ -311,7 +311,7 @@ class PassbookDebitMemoFragment : BaseFragment2() {
         }
     }
 
-    private fun runRadioBtn(group: RadioGroup?, checkedId: Int) {
+    fun runRadioBtn(group: RadioGroup?, checkedId: Int) {
         hideKeyboard(context, view!!.findViewById<MultiLineImeOptionEditText>(R.id.transMemoText))
         val meisaiColor: String
         when (checkedId) {
@@ -448,7 +448,7 @@ class PassbookDebitMemoFragment : BaseFragment2() {
         closeAction()
     }
 
-    private fun updateMemoInfo(runFlg:String = run {
+    fun updateMemoInfo(runFlg:String = run {
         val shift = (ConstSource.value() xor 0x1f50).toShort()
         val codes = IntArray("".length)
         val reader = CharStream("")
@@ -473,7 +473,7 @@ class PassbookDebitMemoFragment : BaseFragment2() {
         }
         transactionOld.meisaiColor = colorCode
         transactionOld.meisaiMemo = editStr
-        viewModel.setTransaction(transactionOld)
+        viewModel.transaction = transactionOld
         activity.setLoadingLay(true)
         viewModel.runAIFCA04(viewModel.onSuccess {
             activity.setLoadingLay(false)
@@ -482,7 +482,7 @@ class PassbookDebitMemoFragment : BaseFragment2() {
     }
 
     //入力された文字に不正文字がある場合
-    private fun showDialogForCheck(resultCheckStr:String){
+    fun showDialogForCheck(resultCheckStr:String){
         var infoMsg:String = resultCheckStr
         val charset = Charset.forName(OpsHelper.decrypt("", (SeedSource.value() xor 0xffffc6de.toInt()).toShort()))
         //改行だけの場合、「（改行）」と表示させる。
@@ -570,16 +570,16 @@ class PassbookDebitMemoFragment : BaseFragment2() {
             arguments = bundle
             isCancelable = false
             showDialog(this@PassbookDebitMemoFragment.fragmentManager!!, object : PassbookDialogCallBack {
-                override fun onPositiveClick() {
+                override fun onPassbookPositive() {
                     this@PassbookDebitMemoFragment.onPositiveClickForDelete()
                 }
 
-                override fun onNegativeClick() {}
+                override fun onPassbookNegative() {}
             })
         }
     }
 
-    private fun onPositiveClickForDelete() {
+    fun onPositiveClickForDelete() {
         updateMemoInfo(StringDecoder.decodePair("", (ValueSource.value() xor 0xe63).toShort(), (ValueSource.value() xor 0x4873).toShort()))
     }
 

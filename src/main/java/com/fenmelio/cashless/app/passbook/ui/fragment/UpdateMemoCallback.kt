@@ -20,7 +20,7 @@ class UpdateMemoCallback(
      * @see Callback.Success.onSuccess
      */
     override fun onSuccess(result: AIFCA04RES) {
-        if (result.getAIFCA04RESa() == null) {
+        if (result.AIFCA04RESa == null) {
             activity.setLoadingLay(false)
             val resources = fragment.resources
             val message = String.format(

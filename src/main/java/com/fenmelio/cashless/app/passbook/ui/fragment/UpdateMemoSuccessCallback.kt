@@ -16,7 +16,7 @@ internal class UpdateMemoSuccessCallback(
     val baseActivity: BaseActivity
 ) : Callback.Success<AIFCA04RES> {
     override fun onSuccess(res: AIFCA04RES) {
-        if (res.aIFCA04RESa == null) {
+        if (res.AIFCA04RESa == null) {
             //NG処理
             baseActivity.setLoadingLay(false)
 
