@@ -8,9 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import androidx.activity.ComponentActivity;
 
 import com.gallerio.internal.LinkWebActivity;
+import com.gallerio.linkkit.LinkKit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -71,5 +74,17 @@ public class MoneytreeLinkTest {
         flow.resume();
         assertTrue(flow.get().isFinishing());
         assertEquals(LinkError.SERVER_ERROR, ((LinkResult.Error) results.get(0)).getMoneytreeLinkException().getError());
+    }
+
+    @Test
+    public void linkKitNeedsABrowserWithCustomTabs() {
+        LinkKit.init(RuntimeEnvironment.getApplication(), new MoneytreeLinkConfiguration.Builder().clientId("testclient").build());
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).get();
+        List<MoneytreeLinkException> errors = new ArrayList<>();
+        LinkKit.Companion.getInstance().launch(activity, new LinkKit.LinkKitListener() {
+            @Override public void onLaunched() { }
+            @Override public void onError(MoneytreeLinkException exception) { errors.add(exception); }
+        });
+        assertEquals(LinkError.BROWSER_NOT_SUPPORTED, errors.get(0).getError());
     }
 }

@@ -27,6 +27,9 @@ import com.ts.mobile.sdk.UserInfo;
 import com.ts.mobile.sdk.VersionInfo;
 import com.ts.mobile.sdk.impl.AuthenticationErrorImpl;
 import com.ts.mobile.sdk.util.PromiseFuture;
+import com.ts.sdkhost.di.DaggerRootComponent;
+import com.ts.sdkhost.di.RootComponent;
+import com.ts.sdkhost.di.RootModule;
 
 import org.json.JSONObject;
 
@@ -39,13 +42,41 @@ public class TarsusEngine {
 
     public final Context context;
     public boolean initialized;
+    /** The SDK host's graph (RootModule), built when the engine starts. */
+    public RootComponent component;
 
     public TarsusEngine(Context context) {
         this.context = context;
     }
 
     public void init() {
+        component = DaggerRootComponent.builder().rootModule(new RootModule(context)).build();
         initialized = true;
+    }
+
+    /** The JavaScript runtime (J2V8 stand-in: it runs no script). */
+    public com.eclipsesource.v8.V8 runtime;
+
+    public com.eclipsesource.v8.V8 getRuntime() {
+        if (runtime == null) {
+            runtime = com.eclipsesource.v8.V8.createV8Runtime();
+        }
+        return runtime;
+    }
+
+    /** Reads a script asset (an XMA) and runs it in the runtime. */
+    public void readAndEvaluateJSScript(String xmaName) throws java.io.IOException {
+        try (java.util.Scanner in = new java.util.Scanner(context.getAssets().open(xmaName), "UTF-8")) {
+            getRuntime().executeScript(in.useDelimiter("\\A").hasNext() ? in.next() : "");
+        }
+    }
+
+    /** Creates the JavaScript class of the given name, seen through the given interface. */
+    public <T> T instantiateNativeObjectFromJSClassName(String jsClassName, Class<T> javaInterface, Object nativePeer) {
+        com.eclipsesource.v8.V8Array parameters = new com.eclipsesource.v8.V8Array(getRuntime()).push(jsClassName).push(nativePeer);
+        com.eclipsesource.v8.V8Array created = getRuntime().executeArrayFunction("instantiateClass", parameters);
+        return javaInterface.cast(new com.ts.mobile.tarsusmarshal.JsToJavaProxyManager(com.ts.mobile.tarsusmarshal.MarshallingUtils.objectIdRegistry)
+                .marshalJsValueToInterface(created.getObject(0), javaInterface, jsClassName, false));
     }
 
     public TransmitSDKXm createSdkInstance() {

@@ -58,7 +58,7 @@ class LinkKit private constructor(context: Context, val configuration: Moneytree
         /**
          * Delete token data if not logged-in
          */
-        if (!link.isLoggedIn) {
+        if (!link.isLoggedIn()) {
             // Leftover token data is removed so the launcher's scope check does not run against
             // it.
             link.deleteCredentials()
