@@ -16,7 +16,7 @@ import java.util.Date;
  */
 @RealmClass
 @Parcel(value = Parcel.Serialization.BEAN, analyze = {Account.class}, implementations = {com_fenmelio_cashless_model_AccountRealmProxy.class})
-public class Account extends RealmObject implements com_fenmelio_cashless_model_AccountRealmProxyInterface {
+public class Account extends RealmObject implements IViewType, ListItem, com_fenmelio_cashless_model_AccountRealmProxyInterface {
     @PrimaryKey
     public String accountId;
     public String accountType;
@@ -71,6 +71,23 @@ public class Account extends RealmObject implements com_fenmelio_cashless_model_
 
     public void setAccountId(String accountId) {
         realmSet$accountId(accountId);
+    }
+
+    /** The row of the login lists an account is shown in, by its type (as PfmVpassAccount, its copy, picks it). */
+    @Override
+    public int getListItemType() {
+        switch (getAccountType()) {
+            case PfmVpassAccount.ACCOUNT:
+                return 1;
+            case PfmVpassAccount.CONTRACT:
+                return 2;
+            case PfmVpassAccount.VPASS:
+                return 3;
+            case PfmVpassAccount.MONEYTREE:
+                return 4;
+            default:
+                return 0;
+        }
     }
 
     public String getAccountType() {

@@ -9,6 +9,13 @@ import org.parceler.Parcel;
 @Parcel(Parcel.Serialization.BEAN)
 public class CreditCardApplyInfo {
 
+    /** The errors the Vpass API gave for the application's fields (CreditCardApplyFragment keeps them here). */
+    public com.fenmelio.cashless.network.dto.detail.clsVPassApplyCardServiceResError[] apiErrors;
+
     public CreditCardApplyInfo() {
+    }
+
+    public void setApiErrors(com.fenmelio.cashless.network.dto.detail.clsVPassApplyCardServiceResError[] apiErrors) {
+        this.apiErrors = apiErrors;
     }
 }

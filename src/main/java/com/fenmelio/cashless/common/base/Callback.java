@@ -28,6 +28,10 @@ public interface Callback<RESULT> {
         return dispatch(key, args);
     }
 
+    default Object dispatchByCode(int key, Object... args) {
+        return dispatch(key, args);
+    }
+
     default void success(RESULT result) {
         Callback$_CC.$default$success(this, result);
     }

@@ -212,8 +212,8 @@ public class VPassMulticardDataRes implements VpassResInterface, Serializable{
 	}
 
 	@Override
-	public Object getHeader() {
-		return (Object) route(406713);
+	public clsVPassLoginResHeader getHeader() {
+		return (clsVPassLoginResHeader) route(406713);
 	}
 	@Override
 	public Object getBody() {

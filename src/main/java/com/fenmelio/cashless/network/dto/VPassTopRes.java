@@ -226,8 +226,8 @@ public class VPassTopRes implements VpassResInterface, Serializable {
     }
 
     @Override
-    public Object getHeader() {
-        return handle(65895);
+    public clsVPassLoginResHeader getHeader() {
+        return (clsVPassLoginResHeader) handle(65895);
     }
 
     @Override

@@ -72,7 +72,7 @@ public class VPassWpcShokaiRes implements VpassResInterface, Serializable {
      * @return header
      */
     @Override
-    public Object getHeader() {
+    public clsVPassLoginResHeader getHeader() {
         return getTypedHeader();
     }
 
@@ -94,7 +94,7 @@ public class VPassWpcShokaiRes implements VpassResInterface, Serializable {
      * @return body
      */
     @Override
-    public Object getBody() {
+    public clsVPassWpcShokaiResBody getBody() {
         return getTypedBody();
     }
 

@@ -424,6 +424,9 @@ public class HomeAccountFragment_ViewBinding implements Unbinder {
     }
     target.dateText = Utils.findRequiredViewAsType(source, R.id.dateText, new String(chars11, 0, i11), TextView.class);
     target.dateText1 = Utils.findRequiredViewAsType(source, R.id.dateText1, ServiceUtil.decode("", (short) (StateTable.getKey() ^ 0x6c4b)), TextView.class);
+    // the login time views of the fragment's version (its @BindView fields) that this binding of an older version lacked
+    target.loginTimeText = Utils.findRequiredViewAsType(source, R.id.loginTimeText, "field 'loginTimeText'", TextView.class);
+    target.loginTimeFrameLayout = Utils.findRequiredViewAsType(source, R.id.loginTimeFrameLayout, "field 'loginTimeFrameLayout'", FrameLayout.class);
     short key19 = (short) (ValueSource.nextInt() ^ 0x2f6d);
     short key20 = (short) (ValueSource.nextInt() ^ 0xf54);
     int[] chars12 = new int["".length()];
@@ -1169,6 +1172,8 @@ public class HomeAccountFragment_ViewBinding implements Unbinder {
         target.imageReload = null;
         target.dateText = null;
         target.dateText1 = null;
+        target.loginTimeText = null;
+        target.loginTimeFrameLayout = null;
         target.smbcDebitLayout = null;
         target.assetVisibilityText = null;
         target.displayLayout = null;

@@ -18,7 +18,7 @@ public final class _$$Lambda$AccountListDetailFragment$3$YbdAC_ItzswH5kvJVmP4SAv
         this.f$0 = handler;
     }
 
-    private Object dispatch(int i, Object... args) {
+    public Object dispatch(int i, Object... args) {
         // The case is chosen by the remainder of i over a seed-derived divisor. A remainder that
         // matches no case falls through to null, so the prepend and append methods would then hand
         // back null instead of a Callback.

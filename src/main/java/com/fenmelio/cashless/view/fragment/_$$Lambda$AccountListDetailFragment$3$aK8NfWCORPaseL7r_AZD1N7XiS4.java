@@ -18,7 +18,7 @@ public final class _$$Lambda$AccountListDetailFragment$3$aK8NfWCORPaseL7r_AZD1N7
         this.f$0 = handler;
     }
 
-    private Object dispatch(int i, Object... args) {
+    public Object dispatch(int i, Object... args) {
         // Routing depends on i modulo a divisor built from SeedGenerator.getSeed(). Unmatched
         // remainders return null, and the Callback-returning methods pass that null straight to
         // their caller.

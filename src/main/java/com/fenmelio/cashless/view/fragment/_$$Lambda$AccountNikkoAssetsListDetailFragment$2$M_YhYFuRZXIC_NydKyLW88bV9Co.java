@@ -21,7 +21,7 @@ public final class _$$Lambda$AccountNikkoAssetsListDetailFragment$2$M_YhYFuRZXIC
         this.f$1 = nikkoApiService;
     }
 
-    private Object dispatch(int i, Object... args) {
+    public Object dispatch(int i, Object... args) {
         // A seed-derived divisor turns i into a case number. Codes outside the listed remainders
         // have no effect and yield null.
         switch (i % (0x91e806c7 ^ SeedGenerator.getSeed())) {

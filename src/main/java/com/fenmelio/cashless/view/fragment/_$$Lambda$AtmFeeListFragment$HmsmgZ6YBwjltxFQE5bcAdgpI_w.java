@@ -18,7 +18,7 @@ public final class _$$Lambda$AtmFeeListFragment$HmsmgZ6YBwjltxFQE5bcAdgpI_w impl
         this.f$0 = atmFeeListFragment;
     }
 
-    private Object dispatch(int i, Object... args) {
+    public Object dispatch(int i, Object... args) {
         // The switch value is i modulo a divisor derived from SeedGenerator.getSeed(). No matching
         // case means no action and a null return, including for prepend and append.
         switch (i % (0x91e806c7 ^ SeedGenerator.getSeed())) {

@@ -18,7 +18,7 @@ public final class _$$Lambda$GroupPointFragment$HLYHWUkdwG_VlmnRc9tlvPEhV6U impl
         this.f$0 = groupPointFragment;
     }
 
-    private Object dispatch(int i, Object... args) {
+    public Object dispatch(int i, Object... args) {
         // Cases come from i modulo a divisor built from SeedGenerator.getSeed(). An unmatched
         // remainder does nothing and returns null, which the Callback-returning methods pass on.
         switch (i % (0x91e806c7 ^ SeedGenerator.getSeed())) {
