@@ -31,6 +31,11 @@ public class ShareApplication extends Application {
         return instance.getApplicationContext();
     }
 
+    /** The app's string of the id, formatted with the arguments. */
+    public static String getStringById(int id, Object... formatArgs) {
+        return getAppContext().getString(id, formatArgs);
+    }
+
     public static SharedPreferences getSharedPreferences() {
         return PreferenceManager.getDefaultSharedPreferences(getAppContext());
     }

@@ -59,7 +59,7 @@ public class ActivationCompleteActivity extends BaseActivity {
 		TAG_ALERT_FOR_ACTIVATION_FINISH = new String(tagCodes, 0, tagCount);
 	}
 
-	private Object handleEvent(int id, Object... args) { int index = id % (0x91e80a91 ^ ModulusKeys.value()); switch (index) {
+	public Object handleEvent(int id, Object... args) { int index = id % (0x91e80a91 ^ ModulusKeys.value()); switch (index) {
 	    case 69:  super.onCreate((Bundle) args[0]);
 		setContentView(R.layout.activity_otp_activation_complete);
 		
