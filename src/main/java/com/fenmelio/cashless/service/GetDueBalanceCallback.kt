@@ -22,7 +22,7 @@ class GetDueBalanceCallback<RESULT>(private val callback: Callback<Any>,
             return
         }
 
-        if (res?.getDue_balances() != null && !res.getDue_balances().isEmpty()) {
+        if (res?.due_balances != null && !res.due_balances.isEmpty()) {
             // 删除该账户原有数据
             PfmAccountDueBalanceRepository.delete(accountId)
 
@@ -31,7 +31,7 @@ class GetDueBalanceCallback<RESULT>(private val callback: Callback<Any>,
 
             // A page holding 500 or more entries may have more behind it, so fetching continues
             // with page + 1 instead of answering.
-            if (res.getDue_balances().size >= 500) {
+            if (res.due_balances.size >= 500) {
                 // 获取下一页面
                 BFFLogicService.getDueBalance(accountId, page + 1, callback)
             } else {

@@ -25,7 +25,7 @@ class GetInstitutionsCallback<RESULT>(val callback: Callback<Any>,
             callback.error(error)
             return
         }
-        val institutions = res?.getInstitutions()
+        val institutions = res?.institutions
 
         // 还原默认值字符串
         val key = (SeedGenerator.seed() xor 0x4929).toShort()
@@ -43,8 +43,8 @@ class GetInstitutionsCallback<RESULT>(val callback: Callback<Any>,
 
         // A null or empty list still records the screen date and starts getCategories at page 1,
         // so this path also ends through getCategories.
-        if (res == null || institutions == null || res.getInstitutions().isEmpty()) {
-            LocalConfigRepository.setPfmScreenDate(MyApplication.getAppStatus().getPFM_SCREENDATE() ?: fallback)
+        if (res == null || institutions == null || res.institutions.isEmpty()) {
+            LocalConfigRepository.pfmScreenDate = MyApplication.getAppStatus().getPFM_SCREENDATE() ?: fallback
 
             // getInstitutions完成时，进行getCategories处理
             BFFLogicService.getCategories(1, GetInstitutionsNoResultCallback<Any>(this))
@@ -56,11 +56,11 @@ class GetInstitutionsCallback<RESULT>(val callback: Callback<Any>,
 
         // With 500 or more entries another page may exist, so the screen date and getCategories
         // wait for the last page.
-        if (res.getInstitutions().size >= 500) {
+        if (res.institutions.size >= 500) {
             // 获取下一页面
             BFFLogicService.getInstitutions(page + 1, GetInstitutionsModelCallback<Any>(this, res))
         } else {
-            LocalConfigRepository.setPfmScreenDate(MyApplication.getAppStatus().getPFM_SCREENDATE() ?: fallback)
+            LocalConfigRepository.pfmScreenDate = MyApplication.getAppStatus().getPFM_SCREENDATE() ?: fallback
 
             // getInstitutions完成时，进行getCategories处理
             BFFLogicService.getCategories(1, GetCategoriesModelCallback<Any>(this, res))

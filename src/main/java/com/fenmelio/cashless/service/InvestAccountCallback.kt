@@ -5,6 +5,7 @@ import com.fenmelio.cashless.common.base.AppError
 import com.fenmelio.cashless.common.base.Callback
 import com.fenmelio.cashless.repository.PfmInvestAccountRepository
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.jvm.internal.Ref
 
 /**
  * Callback entity used for getting Investment Accounts result
@@ -26,7 +27,7 @@ class InvestAccountCallback<RESULT>(val callback: Callback<RESULT>) :
                 val expectedCallbackCnt = res.accounts.size * 3
                 // One shared counter callback takes every fetch below; with 2 accounts it expects
                 // 6 completions.
-                val cb = InvestAccountCounterCallback(this, callbackCtr, expectedCallbackCnt)
+                val cb = InvestAccountSubCallback<Any?>(this, Ref.ObjectRef<AtomicInteger>().also { it.element = callbackCtr }, Ref.IntRef().also { it.element = expectedCallbackCnt })
                 for (account in res.accounts) {
                     BFFLogicService.checkAggregationStatus(account.aggregation_status)
                     BFFLogicService.getAccountBalance(

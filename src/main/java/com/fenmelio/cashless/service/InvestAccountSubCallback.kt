@@ -10,7 +10,7 @@ import java.util.concurrent.atomic.AtomicInteger
  * decide when outer.callback is answered. callbackCounter must hold an AtomicInteger, or the cast
  * throws.
  */
-class InvestAccountSubCallback<RESULT>(private val outer: GetInvestAccountCallback,
+class InvestAccountSubCallback<RESULT>(private val outer: InvestAccountCallback<*>,
                                        private val callbackCounter: Ref.ObjectRef<*>,
                                        private val expectedCallbackCount: Ref.IntRef) : Callback<RESULT> {
     override fun onFinish(res: RESULT?, err: AppError?) {

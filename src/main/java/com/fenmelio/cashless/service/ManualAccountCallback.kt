@@ -46,7 +46,7 @@ class ManualAccountCallback<RESULT>(val callback: Callback<RESULT>, val page: In
                 for (account in res.accounts) {
                     BFFLogicService.getAccountBalance(
                         BFFLogicService.AccountType.MANUAL,
-                        account.id.toString(),
+                        account!!.id.toString(),
                         1,
                         cb
                     )

@@ -18,6 +18,8 @@ public final class DataUtility {
     public static final String KEY_UUID = "uuid";
     /** The query parameter the install's id is sent under. */
     public static final String PARAM_UUID = "uuid";
+    /** The Moneytree access token of the last account linking (PFM). */
+    public static String mMtAccessToken;
 
     private DataUtility() {
     }

@@ -55,7 +55,6 @@ public class BankAccountSelectActivity extends BaseActivity {
 
     public boolean isRegisting = false;
 
-    @Override
     public AnalyticsState getAnalyticsState() {
         return (AnalyticsState)dispatchActivityEvent(getAnalyticsStateConsts);
     }

@@ -175,7 +175,7 @@ public class BankAccountSelectActivity_ViewBinding extends BaseActivity_ViewBind
         return null;
       }
       default:
-        return super.dispatchBinding(index, data);
+        return super.dispatch(index, data);
     }
   }
 
@@ -185,7 +185,7 @@ public class BankAccountSelectActivity_ViewBinding extends BaseActivity_ViewBind
   }
 
   @Override
-  public Object dispatchBinding(int consts, Object... data) {
+  public Object dispatch(int consts, Object... data) {
     return dispatchUnbindEvent(consts, data);
   }
 }

@@ -5,6 +5,7 @@ import android.os.Handler;
 import android.widget.LinearLayout;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
@@ -170,6 +171,10 @@ public class BasePFMFragment extends Fragment implements PFMLogicInterface {
             intent.setAction("backToPreviousFragment");
             getActivity().sendBroadcast(intent);
         }
+    }
+
+    public FragmentActivity getLifecycleActivity() {
+        return getActivity();
     }
 
     public LinearLayout getLoadinglay() {

@@ -174,7 +174,7 @@ public class MTApiManager {
 
     public override fun throwApiNetworkErrorMessage(): Unit { dispatch(380028) }
 
-    public override fun invokeById(id: Int, vararg args: Any?): Any? = dispatch(id, *args)
+    public fun invokeById(id: Int, vararg args: Any?): Any? = dispatch(id, *args)
 
     // Every member routes its work through here by id; the divisor is computed at run time.
     @Suppress("UNCHECKED_CAST")

@@ -1,0 +1,313 @@
+package com.fenmelio.cashless.service;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.text.TextUtils;
+import android.util.Log;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.fragment.app.Fragment;
+
+import com.fenmelio.cashless.db.RealmManager;
+import com.fenmelio.cashless.model.PfmAccount;
+import com.fenmelio.cashless.model.PfmInvestAccountTransaction;
+import com.fenmelio.cashless.model.PfmPointAccount;
+import com.fenmelio.cashless.model.PfmUserToken;
+import com.fenmelio.cashless.repository.DirectUserRepository;
+import com.fenmelio.cashless.repository.PfmUserTokenRepository;
+import com.fenmelio.cashless.service.container.BaseContainer;
+import com.fenmelio.cashless.service.container.DetailInfoPFMContainer;
+import com.fenmelio.cashless.service.container.KakeiboInfoPFMContainer;
+import com.fenmelio.cashless.service.container.PointInfoPFMContainer;
+import com.fenmelio.cashless.view.activity.BankAccountSelectActivity;
+import com.fenmelio.cashless.view.fragment.BasePFMFragment;
+import com.fenmelio.cashless.view.listener.ReloadKakeiboDataToContainerListener;
+import com.gallerio.LinkAuthFlow;
+import com.gallerio.LinkAuthOptions;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * The PFM (household account book) logic shared by the PFM screens: the state of the loads (flags the
+ * screens and repositories read and set), the link with Moneytree (its OAuth 2.0 authorization, the
+ * tutorial that leads to it), the data handed to the screens (point accounts, accounts to choose a
+ * bank from, account details) and the hand-over of a finished load to the screen that waits for it.
+ * Written from its callers (the PFM screens, the repositories, the callbacks of this package and the
+ * lambda files).
+ */
+public class PFMLogicService {
+
+    private static final String TAG = "PFMLogicService";
+
+    /** The broadcast that tells the PFM pages to show the stored data again. */
+    public static final String ACTION_UPDATE_PFM = "updatePFM";
+    /** The load id of an account's details (transactions) and its answer from the stored data. */
+    public static final int LOAD_ID_DETAIL = 8;
+    public static final int RESPONSE_STORED = 39321;
+
+    /** Guards the flags and lists that the loads' threads change. */
+    public static final Object resMonitorOne = new Object();
+
+    public static boolean errorPopupisShowing = false;
+    public static boolean needReloadPFM = false;
+    public static boolean isAccountsAllProcessing = false;
+    public static boolean isVpassCreditAccountsAllProcessing = false;
+    public static boolean isAccountDataStatusChangedProcessing = false;
+    public static boolean isKikansearchProcessing = false;
+    public static boolean isDirect_kikansearch_done = false;
+    public static boolean isDirect_kikansearch_foundError = false;
+    public static boolean isVpass_kikansearch_done = false;
+    public static boolean isVpass_kikansearch_foundError = false;
+
+    /** The investment transaction pages still loading (account id + page). */
+    public static List<String> investAccountTranPList = Collections.synchronizedList(new ArrayList<String>());
+
+    /** The date the PFM pages show and the first date of the data they load (25 months before it). */
+    public static String screenDateString;
+    public static String dataStartDateString;
+
+    private PFMLogicService() {
+    }
+
+    public static String getDirectUserID() {
+        return DirectUserRepository.getDirectUserID();
+    }
+
+    /** The user's data are linked with Moneytree (a Moneytree access token is stored for the user). */
+    public static boolean isMTDBRennkei() {
+        PfmUserToken token = PfmUserTokenRepository.getUserToken();
+        return token != null && !TextUtils.isEmpty(token.getMtAccessToken());
+    }
+
+    /** The user has linked Vpass (its info is stored) and a Vpass card account is stored. */
+    public static boolean isVpassRenkeiAndHasAccount() {
+        PfmUserToken token = PfmUserTokenRepository.getUserToken();
+        return token != null && !TextUtils.isEmpty(token.getPfmVpassInfo())
+                && RealmManager.createPfmVpassAccountDao().mRealm.where(com.fenmelio.cashless.model.PfmVpassAccount.class).count() > 0;
+    }
+
+    /** No Moneytree data are loading any more. */
+    public static boolean isFinishLoadMTData() {
+        synchronized (resMonitorOne) {
+            return !isAccountsAllProcessing && investAccountTranPList.isEmpty();
+        }
+    }
+
+    /** The induction popup to link Moneytree was answered: it is not shown again. */
+    public static void setMtInductionPopupIsAlreadyConfirmed(Fragment fragment) {
+        RealmManager.createPfmUserTokenDao().updateShowDialogFlag(getDirectUserID());
+    }
+
+    /** Adds an account at Moneytree: its authorization is asked for with the app server's OAuth state. */
+    public static void addAccount(boolean showSignUp, BasePFMFragment fragment, int loadID, LinearLayout loadinglay) {
+        if (!BFFLogicService.checkNetworkAvailability(fragment, true)) {
+            return;
+        }
+        if (loadinglay != null) {
+            loadinglay.setVisibility(View.VISIBLE);
+        }
+        BFFLogicService.postOAuthState(fragment, loadID, showSignUp, false);
+    }
+
+    /**
+     * Opens Moneytree's OAuth 2.0 authorization with the state the app server gave; the answer
+     * (a token, or the vault closed) goes to AddAccountResultListener. The link kit that opens it
+     * (com.gallerio.MoneytreeLink) is not in the build yet: until then the options are made and the
+     * load ends with nothing linked.
+     */
+    public static void doAuthorizationOAuth20(boolean isAdd, BasePFMFragment fragment, int loadID, boolean showSignUp,
+                                              boolean inputMail, String state) {
+        Activity activity = fragment.getActivity();
+        if (activity == null) {
+            return;
+        }
+        LinkAuthOptions.Authorize options = LinkAuthOptions.builder()
+                .auth(new LinkAuthFlow.CodeGrant(state))
+                .presentSignup(showSignUp)
+                .forceLogout(!isAdd && inputMail)
+                .buildAuthorize();
+        Log.d(TAG, "authorize " + options.getOptions().getAuthFlow().getState());
+        updateAllFragmentWhenFinished(fragment, activity);
+    }
+
+    /** The stored point accounts and their total, kept as the point pages' container. */
+    public static PointInfoPFMContainer setPointDataToContainer() {
+        PointInfoPFMContainer container = new PointInfoPFMContainer();
+        container.setmPointList(new ArrayList<PfmPointAccount>(RealmManager.createPfmPointAccountDao().mRealm
+                .where(PfmPointAccount.class).equalTo("mtUserToken.mtUserid", getDirectUserID()).findAll()));
+        container.updateSumMoney();
+        PointInfoPFMContainer.setsContainer(container);
+        return container;
+    }
+
+    /** The stored bank accounts (ordinary and time deposits) the bank selection screen lists. */
+    public static ArrayList<BankAccountSelectActivity.BankSelectListBean> getAccountListForBankSelectActivity() {
+        ArrayList<BankAccountSelectActivity.BankSelectListBean> list = new ArrayList<>();
+        for (PfmAccount account : RealmManager.createPfmAccountDao().mRealm.where(PfmAccount.class)
+                .equalTo("mtUserToken.mtUserid", getDirectUserID()).findAll()) {
+            if (!PfmAccountService.isAcountFuTsu(account.getMtAccountType(), account.getMtAccountSubtype())
+                    && !PfmAccountService.isAcountTeiKi(account.getMtAccountType(), account.getMtAccountSubtype())) {
+                continue;
+            }
+            BankAccountSelectActivity.BankSelectListBean bean = new BankAccountSelectActivity.BankSelectListBean();
+            bean.mtId = account.getMtId();
+            bean.bankName = account.getMtInstitution() != null ? account.getMtInstitution().getMtDisplayName() : null;
+            bean.branchName = account.getMtBranchName();
+            bean.accountType = account.getMtAccountSubtype();
+            list.add(bean);
+        }
+        return list;
+    }
+
+    /** Tells the PFM pages to show the stored data again. */
+    public static void sendUpdatePFMBroadCast(BasePFMFragment fragment, Activity activity) {
+        Context context = activity != null ? activity : (fragment != null ? fragment.getActivity() : null);
+        if (context == null) {
+            return;
+        }
+        Intent intent = new Intent();
+        intent.setAction(ACTION_UPDATE_PFM);
+        context.sendBroadcast(intent);
+    }
+
+    /** A load ended: the loading layer goes and the pages show the stored data again (on the UI thread). */
+    public static void updateAllFragmentWhenFinished(BasePFMFragment fragment, Activity activity) {
+        Activity target = activity != null ? activity : fragment.getActivity();
+        if (target == null) {
+            return;
+        }
+        target.runOnUiThread(new _$$Lambda$PFMLogicService$LbY1QBx3XdTR47yMC0U3bJoKD5o(fragment, activity));
+    }
+
+    public static void _lambda$updateAllFragmentWhenFinished$16(BasePFMFragment fragment, Activity activity) {
+        synchronized (resMonitorOne) {
+            isAccountsAllProcessing = false;
+        }
+        fragment.setLoadingLay(false);
+        sendUpdatePFMBroadCast(fragment, activity);
+    }
+
+    /** Hands the result of the load [loadID] to the fragment that waits for it, on its thread. */
+    public static void updateFragmentByLoadID(BasePFMFragment fragment, int loadID, int responseCode, BaseContainer container) {
+        if (fragment == null) {
+            return;
+        }
+        fragment.handler.post(new _$$Lambda$PFMLogicService$zxiUMmrWpS5dCzradt0sc58XhAk(fragment, loadID, responseCode, container));
+    }
+
+    public static void _lambda$updateFragmentByLoadID$24(BasePFMFragment fragment, int loadID, int responseCode, BaseContainer container) {
+        if (fragment.isAdded()) {
+            fragment.onLoadFinished(loadID, responseCode, container);
+        }
+    }
+
+    /** Before all the Moneytree data are loaded again: the load is marked running, no page is pending. */
+    public static void _lambda$prepareToGetMTAllData$0() {
+        synchronized (resMonitorOne) {
+            isAccountsAllProcessing = true;
+            investAccountTranPList.clear();
+        }
+    }
+
+    /** An account's transactions read from the store: into the details container, then to the page. */
+    public static void _lambda$getAccountDetailByID$22(List transactions, DetailInfoPFMContainer container, BasePFMFragment fragment) {
+        if (transactions != null) {
+            container.setmAccountTransactions(transactions, false);
+        }
+        updateFragmentByLoadID(fragment, LOAD_ID_DETAIL, RESPONSE_STORED, container);
+    }
+
+    /** A credit card's transactions read from the store: into the details container, then to the page. */
+    public static void _lambda$getCreditAccountDetailByID$23(List transactions, DetailInfoPFMContainer container, BasePFMFragment fragment) {
+        if (transactions != null) {
+            container.setmAccountTransactions(transactions, false);
+        }
+        updateFragmentByLoadID(fragment, LOAD_ID_DETAIL, RESPONSE_STORED, container);
+    }
+
+    /** A point account's transactions read from the store: into the details container, then to the page. */
+    public static void _lambda$getPointAccountDetailByID$21(List transactions, DetailInfoPFMContainer container, BasePFMFragment fragment) {
+        if (transactions != null) {
+            container.setmPointAccountsTransactions(transactions, false);
+        }
+        updateFragmentByLoadID(fragment, LOAD_ID_DETAIL, RESPONSE_STORED, container);
+    }
+
+    /** An investment account's transactions read from the store. */
+    public static void _lambda$getInvestDetailByID$19(List transactions, DetailInfoPFMContainer container, BasePFMFragment fragment) {
+        if (transactions != null) {
+            container.setmInvestAccTransModel(transactions, false);
+        }
+        updateFragmentByLoadID(fragment, LOAD_ID_DETAIL, RESPONSE_STORED, container);
+    }
+
+    /** An investment account's positions read from the store. */
+    public static void _lambda$getInvestDetailByID$20(List positions, DetailInfoPFMContainer container, BasePFMFragment fragment) {
+        if (positions != null) {
+            container.setmInvestAccPositionModel(positions, false);
+        }
+        updateFragmentByLoadID(fragment, LOAD_ID_DETAIL, RESPONSE_STORED, container);
+    }
+
+    /** The transactions found by a search word, kept where their date lies in the period searched. */
+    public static void _lambda$getAccountDetailBySearchWordAndTimeRange$17(List transactions, Date endTime, Date startTime,
+                                                                         DetailInfoPFMContainer container, BasePFMFragment fragment) {
+        new PfmAccountService$4(transactions, endTime, startTime, container, fragment).run();
+    }
+
+    /** The investment transactions found by a search word, kept where their date lies in the period searched. */
+    public static void _lambda$getInvestAccountTDetailBySearchWordAndTimeRange$18(List transactions, Date endTime, Date startTime,
+                                                                                DetailInfoPFMContainer container, BasePFMFragment fragment) {
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd", Locale.JAPAN);
+        List<PfmInvestAccountTransaction> found = new ArrayList<>();
+        for (PfmInvestAccountTransaction transaction : (List<PfmInvestAccountTransaction>) transactions) {
+            if (transaction.getMtDate() == null || transaction.getMtDate().length() < 10) {
+                continue;
+            }
+            try {
+                Date date = format.parse(transaction.getMtDate().substring(0, 10));
+                if (!date.after(endTime) && !date.before(startTime)) {
+                    found.add(transaction);
+                }
+            } catch (ParseException e) {
+                Log.e(TAG, Log.getStackTraceString(e));
+            }
+        }
+        if (found.size() > 0) {
+            container.setmInvestAccTransModel(found, false);
+        }
+        updateFragmentByLoadID(fragment, LOAD_ID_DETAIL, RESPONSE_STORED, container);
+    }
+
+    /** The bank and card data of a user linked with Moneytree, put into the account book's container. */
+    public static void _lambda$updateBalanceDataAtLinked$9(KakeiboInfoPFMContainer container, List transactions, String screenDate,
+                                                          ReloadKakeiboDataToContainerListener listener) {
+        container.setBankAccountTransactions(transactions, screenDate);
+        container.setCreditAccountTransactions(transactions, screenDate);
+        if (listener != null) {
+            listener.doFinished(container);
+        }
+    }
+
+    /** The bank and Vpass card data of a user not linked with Moneytree, put into the account book's container. */
+    public static void _lambda$updateBalanceDataAtNotLinked$15(KakeiboInfoPFMContainer container, List bankTransactions, String screenDate,
+                                                             List creditTransactions, BasePFMFragment fragment,
+                                                             ReloadKakeiboDataToContainerListener listener) {
+        container.setBankAccountTransactions_unRennkei(bankTransactions, screenDate);
+        container.setCreditAccountTransactions_unRennkei(creditTransactions, screenDate);
+        if (listener != null) {
+            listener.doFinished(container);
+        }
+        if (fragment != null) {
+            fragment.setLoadingLay(false);
+        }
+    }
+}

@@ -1,0 +1,118 @@
+package com.fenmelio.cashless.service;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.fenmelio.cashless.common.Constants;
+import com.fenmelio.cashless.common.base.AppError;
+import com.fenmelio.cashless.db.RealmManager;
+import com.fenmelio.cashless.db.module.MemoryModule;
+import com.fenmelio.cashless.db.module.StockModule;
+import com.fenmelio.cashless.model.PfmPointAccountTransaction;
+import com.fenmelio.cashless.service.container.PointInfoPFMContainer;
+import com.fenmelio.widget.MyApplication;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
+import io.realm.Realm;
+import io.realm.RealmConfiguration;
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+/** The PFM data are loaded from the app server's Moneytree API (a local server here) and stored. */
+@RunWith(RobolectricTestRunner.class)
+public class BFFLogicServiceTest {
+    private final MockWebServer server = new MockWebServer();
+    private Object result;
+    private AppError error;
+
+    @Before
+    public void setUp() throws Exception {
+        Realm.init(RuntimeEnvironment.getApplication());
+        RealmManager.stockRealm = Realm.getInstance(new RealmConfiguration.Builder().name("pfm-stock.realm").modules(new StockModule()).build());
+        RealmManager.memoryRealm = Realm.getInstance(new RealmConfiguration.Builder().name("pfm-memory.realm").modules(new MemoryModule()).build());
+        MyApplication.getAppStatus().setLOGINUSERID("user1");
+        // the user's data are linked with Moneytree
+        RealmManager.createPfmUserTokenDao().updateUserAccessToken("user1", "mt-token");
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                String path = request.getPath();
+                if (path.startsWith("/moneytree/pointAccounts/v1")) {
+                    return json("{\"point_accounts\":[{\"id\":31,\"account_type\":\"point\",\"current_balance\":1200.0,"
+                            + "\"institution_entity_key\":\"pt\",\"institution_account_name\":\"Points\",\"aggregation_status\":\"success\"}]}");
+                } else if (path.startsWith("/moneytree/pointAccounts/31/transactions/v1")) {
+                    return json("{\"transactions\":[{\"id\":7,\"amount\":-300.0,\"date\":\"2026-12-01\",\"account_id\":31,"
+                            + "\"description_pretty\":\"Coffee\",\"data_source\":\"mt\"}]}");
+                }
+                return new MockResponse().setResponseCode(404);
+            }
+        });
+        server.start();
+        MyApplication.getGlobalEnvironmentSettingMap().put(Constants.MODE_BFF, server.url("/").toString());
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        MyApplication.getGlobalEnvironmentSettingMap().unset(Constants.MODE_BFF);
+        server.shutdown();
+        RealmManager.clear();
+        RealmManager.stockRealm.close();
+        RealmManager.memoryRealm.close();
+    }
+
+    private static MockResponse json(String body) {
+        return new MockResponse().setHeader("Content-Type", "application/json").setBody(body);
+    }
+
+    @Test
+    public void thePointAccountsAndTheirTransactionsAreLoadedAndStored() throws Exception {
+        CountDownLatch done = new CountDownLatch(1);
+        BFFLogicService.getPointAccount(1, (res, e) -> {
+            result = res;
+            error = e;
+            done.countDown();
+        });
+        assertTrue(done.await(10, TimeUnit.SECONDS));
+        assertNull(error);
+        PointInfoPFMContainer points = PFMLogicService.setPointDataToContainer();
+        assertEquals(1, points.getPointAccountCounts());
+        assertEquals("1200.0", points.getmPointList().get(0).getMtCurrentBalance());
+        PfmPointAccountTransaction transaction = RealmManager.createPfmPointAccountTransactionDao().mRealm
+                .where(PfmPointAccountTransaction.class).equalTo("mtId", "7").findFirst();
+        assertEquals("Coffee", transaction.getMtDescriptionPretty());
+        assertEquals("31", transaction.getMtAccount().getMtId());
+        assertEquals(2, server.getRequestCount());
+    }
+
+    @Test
+    public void anErrorAnswerEndsTheLoadWithTheError() throws Exception {
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                return new MockResponse().setResponseCode(500).setBody("{\"code\":\"AGW00002\",\"message\":\"busy\"}");
+            }
+        });
+        CountDownLatch done = new CountDownLatch(1);
+        BFFLogicService.getAllDataByAppServer((res, e) -> {
+            result = res;
+            error = e;
+            done.countDown();
+        });
+        assertTrue(done.await(10, TimeUnit.SECONDS));
+        assertNull(result);
+        assertTrue(error != null);
+        assertEquals(1, server.getRequestCount());
+    }
+}
