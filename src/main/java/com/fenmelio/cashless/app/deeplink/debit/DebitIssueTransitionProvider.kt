@@ -15,7 +15,7 @@ import integrity.StringKey
 /**
  * DeepLink Debit: reloads the debit data of the home screen
  */
-class DebitIssueTransitionProvider : TransitionProvider {
+class DebitIssueTransitionProvider : TransitionProvider<TransitionParams> {
 
     override fun canHandle(params: TransitionParams): Boolean =
         canHandle(params as DebitIssueTransitionParams)
@@ -48,7 +48,7 @@ class DebitIssueTransitionProvider : TransitionProvider {
     }
 
     // The selector is reduced by a key known only at runtime
-    override fun invoke(selector: Int, vararg args: Any?): Any? = when (selector % (0x91e806c7.toInt() xor DispatchKey.value())) {
+    fun invoke(selector: Int, vararg args: Any?): Any? = when (selector % (0x91e806c7.toInt() xor DispatchKey.value())) {
         1 -> super.canHandle(args[0] as DebitIssueTransitionParams)
         2 -> {
             dispatch(args[0] as Context, args[1] as DebitIssueTransitionParams, args[2] as TransitionProvider.UIHandle)

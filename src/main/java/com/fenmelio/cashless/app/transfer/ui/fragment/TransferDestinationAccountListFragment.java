@@ -39,7 +39,7 @@ import jp.co.fenmelio.direct.R;
  * 振込先口座一覧: the registered recipients, to change one (a tap hands it to the host), to delete some
  * (edit mode) or to register a new one.
  */
-public class TransferDestinationAccountListFragment extends TransferBaseFragment
+public class TransferDestinationAccountListFragment extends TransferScreenFragment
         implements TransferDestinationAccountListAdapter.TransferDestinationAccountListAdapterListener,
         TransferOutAccountSelectOrderDialogFragment.OnDialogButtonClickListener {
 
@@ -63,10 +63,6 @@ public class TransferDestinationAccountListFragment extends TransferBaseFragment
     public TextView titleText;
     public RelativeLayout mainLayout;
 
-    public TransferOutActivityViewModel model;
-    public TransferOutListener transferOutListener;
-    public Unbinder unbinder;
-    public Context context;
 
     public static TransferDestinationAccountListFragment newInstance() {
         TransferDestinationAccountListFragment fragment = new TransferDestinationAccountListFragment();
@@ -75,45 +71,10 @@ public class TransferDestinationAccountListFragment extends TransferBaseFragment
     }
 
     @Override
-    public void onAttach(Context context) {
-        super.onAttach(context);
-        this.context = context;
-        if (context instanceof TransferOutListener) {
-            transferOutListener = (TransferOutListener) context;
-        }
-    }
-
-    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_transfer_destination_account_list, container, false);
-        unbinder = ButterKnife.bind(this, view);
-        model = bind(getLifecycleActivity(), TransferOutActivityViewModel.class);
+        View view = bindScreen(inflater, container, R.layout.fragment_transfer_destination_account_list);
         setUI();
         return view;
-    }
-
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        unbinder.unbind();
-    }
-
-    @Override
-    public void onDetach() {
-        super.onDetach();
-        transferOutListener = null;
-    }
-
-    @Override
-    public void gotoTransferOutPrevScreen() {
-        transferOutListener.onClickBackOrCloseButton();
-    }
-
-    @Override
-    public void setLoadingLay(boolean show) {
-        if (transferOutListener != null) {
-            transferOutListener.setLoadingLay(show);
-        }
     }
 
     public TransferDestinationAccountListAdapter adapter;

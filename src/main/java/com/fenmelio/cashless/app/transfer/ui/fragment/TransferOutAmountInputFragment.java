@@ -42,7 +42,7 @@ import jp.co.fenmelio.direct.R;
  * out by the host (TFFMA11) when the amount is entered; "next" sends the transfer request (TFFMA12)
  * and the host then shows the confirmation.
  */
-public class TransferOutAmountInputFragment extends TransferBaseFragment
+public class TransferOutAmountInputFragment extends TransferScreenFragment
         implements TransferOutAmountErrorDialogFragment.TransferErrorDialogOKClickListener {
 
     /** 手数料差引き (the fee is taken from the amount) */
@@ -96,10 +96,6 @@ public class TransferOutAmountInputFragment extends TransferBaseFragment
     public TextView sundayNightComment;
     public LinearLayout sundayNightFeeAreaLay;
 
-    public TransferOutActivityViewModel model;
-    public TransferOutListener transferOutListener;
-    public Unbinder unbinder;
-    public Context context;
 
     /** The points used for the fee: the index of the checked feeGenmen button as the host's value. */
     public String usePointKbn = "0";
@@ -113,19 +109,8 @@ public class TransferOutAmountInputFragment extends TransferBaseFragment
     }
 
     @Override
-    public void onAttach(Context context) {
-        super.onAttach(context);
-        this.context = context;
-        if (context instanceof TransferOutListener) {
-            transferOutListener = (TransferOutListener) context;
-        }
-    }
-
-    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_transfer_out_amount_input, container, false);
-        unbinder = ButterKnife.bind(this, view);
-        model = bind(getLifecycleActivity(), TransferOutActivityViewModel.class);
+        View view = bindScreen(inflater, container, R.layout.fragment_transfer_out_amount_input);
         model.clearTffma11res();
         model.clearTffma12res();
         setUI();
@@ -265,30 +250,6 @@ public class TransferOutAmountInputFragment extends TransferBaseFragment
 
     public static void _lambda$onLimitAmountOkButtonClick$1(DialogInterface dialog, int which) {
         dialog.dismiss();
-    }
-
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        unbinder.unbind();
-    }
-
-    @Override
-    public void onDetach() {
-        super.onDetach();
-        transferOutListener = null;
-    }
-
-    @Override
-    public void gotoTransferOutPrevScreen() {
-        transferOutListener.onClickBackOrCloseButton();
-    }
-
-    @Override
-    public void setLoadingLay(boolean show) {
-        if (transferOutListener != null) {
-            transferOutListener.setLoadingLay(show);
-        }
     }
 
     public void onViewClicked(View view) {

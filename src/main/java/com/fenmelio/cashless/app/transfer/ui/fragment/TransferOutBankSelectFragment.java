@@ -30,7 +30,7 @@ import jp.co.fenmelio.direct.R;
  * 金融機関選択: the banks of the recipient, searched by name as it is typed. A tap hands the bank to
  * the host, which goes on to the branches.
  */
-public class TransferOutBankSelectFragment extends TransferBaseFragment
+public class TransferOutBankSelectFragment extends TransferScreenFragment
         implements TransferBankListAdapter.TransferOutBankListAdapterListener {
 
     public Toolbar toolbar;
@@ -42,10 +42,6 @@ public class TransferOutBankSelectFragment extends TransferBaseFragment
     public RelativeLayout mainLayout;
     public AppBarLayout bar;
 
-    public TransferOutActivityViewModel model;
-    public TransferOutListener transferOutListener;
-    public Unbinder unbinder;
-    public Context context;
 
     public static TransferOutBankSelectFragment newInstance() {
         TransferOutBankSelectFragment fragment = new TransferOutBankSelectFragment();
@@ -54,45 +50,10 @@ public class TransferOutBankSelectFragment extends TransferBaseFragment
     }
 
     @Override
-    public void onAttach(Context context) {
-        super.onAttach(context);
-        this.context = context;
-        if (context instanceof TransferOutListener) {
-            transferOutListener = (TransferOutListener) context;
-        }
-    }
-
-    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_transfer_out_bank_select, container, false);
-        unbinder = ButterKnife.bind(this, view);
-        model = bind(getLifecycleActivity(), TransferOutActivityViewModel.class);
+        View view = bindScreen(inflater, container, R.layout.fragment_transfer_out_bank_select);
         setUI();
         return view;
-    }
-
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        unbinder.unbind();
-    }
-
-    @Override
-    public void onDetach() {
-        super.onDetach();
-        transferOutListener = null;
-    }
-
-    @Override
-    public void gotoTransferOutPrevScreen() {
-        transferOutListener.onClickBackOrCloseButton();
-    }
-
-    @Override
-    public void setLoadingLay(boolean show) {
-        if (transferOutListener != null) {
-            transferOutListener.setLoadingLay(show);
-        }
     }
 
     /** The contents asked of the host's bank list: all the banks. */

@@ -31,7 +31,7 @@ import jp.co.fenmelio.direct.R;
  * 支店選択: the branches of the bank chosen, searched by name as it is typed. A tap hands the branch to
  * the host, which goes on to the account.
  */
-public class TransferOutBranchSelectFragment extends TransferBaseFragment
+public class TransferOutBranchSelectFragment extends TransferScreenFragment
         implements TransferBranchListAdapter.TransferOutBranchListAdapterListener {
 
     public Toolbar toolbar;
@@ -45,10 +45,6 @@ public class TransferOutBranchSelectFragment extends TransferBaseFragment
     public AppBarLayout bar;
     public RelativeLayout mainLayout;
 
-    public TransferOutActivityViewModel model;
-    public TransferOutListener transferOutListener;
-    public Unbinder unbinder;
-    public Context context;
 
     public static TransferOutBranchSelectFragment newInstance() {
         TransferOutBranchSelectFragment fragment = new TransferOutBranchSelectFragment();
@@ -57,45 +53,10 @@ public class TransferOutBranchSelectFragment extends TransferBaseFragment
     }
 
     @Override
-    public void onAttach(Context context) {
-        super.onAttach(context);
-        this.context = context;
-        if (context instanceof TransferOutListener) {
-            transferOutListener = (TransferOutListener) context;
-        }
-    }
-
-    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_transfer_out_branch_select, container, false);
-        unbinder = ButterKnife.bind(this, view);
-        model = bind(getLifecycleActivity(), TransferOutActivityViewModel.class);
+        View view = bindScreen(inflater, container, R.layout.fragment_transfer_out_branch_select);
         setUI();
         return view;
-    }
-
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        unbinder.unbind();
-    }
-
-    @Override
-    public void onDetach() {
-        super.onDetach();
-        transferOutListener = null;
-    }
-
-    @Override
-    public void gotoTransferOutPrevScreen() {
-        transferOutListener.onClickBackOrCloseButton();
-    }
-
-    @Override
-    public void setLoadingLay(boolean show) {
-        if (transferOutListener != null) {
-            transferOutListener.setLoadingLay(show);
-        }
     }
 
     public TransferBranchListAdapter adapter;

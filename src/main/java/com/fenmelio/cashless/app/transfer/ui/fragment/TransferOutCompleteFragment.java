@@ -25,7 +25,7 @@ import jp.co.fenmelio.direct.R;
 /**
  * 振込完了: the result of the transfer the host ran (TFFMA13): its number and the amounts.
  */
-public class TransferOutCompleteFragment extends TransferBaseFragment {
+public class TransferOutCompleteFragment extends TransferScreenFragment {
 
     public ImageButton backBtn;
     public TextView tileTextView;
@@ -56,10 +56,6 @@ public class TransferOutCompleteFragment extends TransferBaseFragment {
     public LinearLayout llTransferResult;
     public TextView textTransferResult;
 
-    public TransferOutActivityViewModel model;
-    public TransferOutListener transferOutListener;
-    public Unbinder unbinder;
-    public Context context;
 
     public static TransferOutCompleteFragment newInstance() {
         TransferOutCompleteFragment fragment = new TransferOutCompleteFragment();
@@ -68,45 +64,10 @@ public class TransferOutCompleteFragment extends TransferBaseFragment {
     }
 
     @Override
-    public void onAttach(Context context) {
-        super.onAttach(context);
-        this.context = context;
-        if (context instanceof TransferOutListener) {
-            transferOutListener = (TransferOutListener) context;
-        }
-    }
-
-    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_transfer_out_complete, container, false);
-        unbinder = ButterKnife.bind(this, view);
-        model = bind(getLifecycleActivity(), TransferOutActivityViewModel.class);
+        View view = bindScreen(inflater, container, R.layout.fragment_transfer_out_complete);
         setUI();
         return view;
-    }
-
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        unbinder.unbind();
-    }
-
-    @Override
-    public void onDetach() {
-        super.onDetach();
-        transferOutListener = null;
-    }
-
-    @Override
-    public void gotoTransferOutPrevScreen() {
-        transferOutListener.onClickBackOrCloseButton();
-    }
-
-    @Override
-    public void setLoadingLay(boolean show) {
-        if (transferOutListener != null) {
-            transferOutListener.setLoadingLay(show);
-        }
     }
 
     private void setUI() {

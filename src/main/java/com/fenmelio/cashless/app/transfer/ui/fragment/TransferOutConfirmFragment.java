@@ -25,7 +25,7 @@ import jp.co.fenmelio.direct.R;
  * 振込内容確認: the transfer request the host answered (TFFMA12), the notices to agree to and the choice
  * to register the recipient. "Transfer" asks once more in a dialog, then the host runs the transfer.
  */
-public class TransferOutConfirmFragment extends TransferBaseFragment
+public class TransferOutConfirmFragment extends TransferScreenFragment
         implements TransferOutFinalConfirmDialogFragment.TransferConfirmClickListener {
 
     public LinearLayout main_area_Layout;
@@ -104,10 +104,6 @@ public class TransferOutConfirmFragment extends TransferBaseFragment
     public LinearLayout button_next;
     public TextView button_text;
 
-    public TransferOutActivityViewModel model;
-    public TransferOutListener transferOutListener;
-    public Unbinder unbinder;
-    public Context context;
 
     public static TransferOutConfirmFragment newInstance() {
         TransferOutConfirmFragment fragment = new TransferOutConfirmFragment();
@@ -116,45 +112,10 @@ public class TransferOutConfirmFragment extends TransferBaseFragment
     }
 
     @Override
-    public void onAttach(Context context) {
-        super.onAttach(context);
-        this.context = context;
-        if (context instanceof TransferOutListener) {
-            transferOutListener = (TransferOutListener) context;
-        }
-    }
-
-    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_transfer_out_confirm, container, false);
-        unbinder = ButterKnife.bind(this, view);
-        model = bind(getLifecycleActivity(), TransferOutActivityViewModel.class);
+        View view = bindScreen(inflater, container, R.layout.fragment_transfer_out_confirm);
         setUI();
         return view;
-    }
-
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        unbinder.unbind();
-    }
-
-    @Override
-    public void onDetach() {
-        super.onDetach();
-        transferOutListener = null;
-    }
-
-    @Override
-    public void gotoTransferOutPrevScreen() {
-        transferOutListener.onClickBackOrCloseButton();
-    }
-
-    @Override
-    public void setLoadingLay(boolean show) {
-        if (transferOutListener != null) {
-            transferOutListener.setLoadingLay(show);
-        }
     }
 
     /** Value of furikomisakiTorokuCheckFlag: register (or overwrite) the recipient. */

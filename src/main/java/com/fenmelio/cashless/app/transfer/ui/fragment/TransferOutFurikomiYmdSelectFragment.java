@@ -30,7 +30,7 @@ import jp.co.fenmelio.direct.R;
  * 振込指定日: the day of the transfer (from the days the host offers for the recipient), the name of
  * the requester and a phone number. "Next" keeps them for the request and goes on to the amount.
  */
-public class TransferOutFurikomiYmdSelectFragment extends TransferBaseFragment
+public class TransferOutFurikomiYmdSelectFragment extends TransferScreenFragment
         implements TransferOutDateSelectDialogFragment.OnDialogButtonClickListener {
 
     public TextView tileTextView;
@@ -70,10 +70,6 @@ public class TransferOutFurikomiYmdSelectFragment extends TransferBaseFragment
     public LinearLayout attentionCommentSundayLay2;
     public LinearLayout attentionCommentSundayLay3;
 
-    public TransferOutActivityViewModel model;
-    public TransferOutListener transferOutListener;
-    public Unbinder unbinder;
-    public Context context;
 
     public static TransferOutFurikomiYmdSelectFragment newInstance() {
         TransferOutFurikomiYmdSelectFragment fragment = new TransferOutFurikomiYmdSelectFragment();
@@ -82,45 +78,10 @@ public class TransferOutFurikomiYmdSelectFragment extends TransferBaseFragment
     }
 
     @Override
-    public void onAttach(Context context) {
-        super.onAttach(context);
-        this.context = context;
-        if (context instanceof TransferOutListener) {
-            transferOutListener = (TransferOutListener) context;
-        }
-    }
-
-    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_transfer_out_furikomi_ymd_select, container, false);
-        unbinder = ButterKnife.bind(this, view);
-        model = bind(getLifecycleActivity(), TransferOutActivityViewModel.class);
+        View view = bindScreen(inflater, container, R.layout.fragment_transfer_out_furikomi_ymd_select);
         setUI();
         return view;
-    }
-
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        unbinder.unbind();
-    }
-
-    @Override
-    public void onDetach() {
-        super.onDetach();
-        transferOutListener = null;
-    }
-
-    @Override
-    public void gotoTransferOutPrevScreen() {
-        transferOutListener.onClickBackOrCloseButton();
-    }
-
-    @Override
-    public void setLoadingLay(boolean show) {
-        if (transferOutListener != null) {
-            transferOutListener.setLoadingLay(show);
-        }
     }
 
     private void setUI() {

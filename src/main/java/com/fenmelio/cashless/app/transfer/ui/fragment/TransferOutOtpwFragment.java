@@ -24,7 +24,7 @@ import jp.co.fenmelio.direct.R;
  * ワンタイムパスワード入力: the one-time password of the transfer (six digits, one dot for each digit
  * typed). "Transfer" sends it with the notices agreed to (TFFMA13); the host then shows the result.
  */
-public class TransferOutOtpwFragment extends TransferBaseFragment {
+public class TransferOutOtpwFragment extends TransferScreenFragment {
 
     public CustCirclePointUI custView0;
     public CustCirclePointUI custView1;
@@ -35,10 +35,6 @@ public class TransferOutOtpwFragment extends TransferBaseFragment {
     public EditText otpwEditText;
     public TextView textView;
 
-    public TransferOutActivityViewModel model;
-    public TransferOutListener transferOutListener;
-    public Unbinder unbinder;
-    public Context context;
 
     public static TransferOutOtpwFragment newInstance() {
         TransferOutOtpwFragment fragment = new TransferOutOtpwFragment();
@@ -47,45 +43,10 @@ public class TransferOutOtpwFragment extends TransferBaseFragment {
     }
 
     @Override
-    public void onAttach(Context context) {
-        super.onAttach(context);
-        this.context = context;
-        if (context instanceof TransferOutListener) {
-            transferOutListener = (TransferOutListener) context;
-        }
-    }
-
-    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_transfer_out_otpw, container, false);
-        unbinder = ButterKnife.bind(this, view);
-        model = bind(getLifecycleActivity(), TransferOutActivityViewModel.class);
+        View view = bindScreen(inflater, container, R.layout.fragment_transfer_out_otpw);
         setUI();
         return view;
-    }
-
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        unbinder.unbind();
-    }
-
-    @Override
-    public void onDetach() {
-        super.onDetach();
-        transferOutListener = null;
-    }
-
-    @Override
-    public void gotoTransferOutPrevScreen() {
-        transferOutListener.onClickBackOrCloseButton();
-    }
-
-    @Override
-    public void setLoadingLay(boolean show) {
-        if (transferOutListener != null) {
-            transferOutListener.setLoadingLay(show);
-        }
     }
 
     /** Argument: the notices agreed to on the confirmation, as the host takes them. */

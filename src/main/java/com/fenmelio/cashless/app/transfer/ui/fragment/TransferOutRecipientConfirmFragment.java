@@ -23,7 +23,7 @@ import jp.co.fenmelio.direct.R;
  * 受取人確認: the recipient the bank named for the account entered (TFFMA07), or a name typed in
  * when the bank gives none. "Next" keeps the name and asks the host for the days of transfer (TFFMA08).
  */
-public class TransferOutRecipientConfirmFragment extends TransferBaseFragment {
+public class TransferOutRecipientConfirmFragment extends TransferScreenFragment {
 
     public TextView cancelText;
     public TextView tileTextView;
@@ -41,10 +41,6 @@ public class TransferOutRecipientConfirmFragment extends TransferBaseFragment {
     public TextView next_button_text;
     public LinearLayout recipientNameOtherErrLay;
 
-    public TransferOutActivityViewModel model;
-    public TransferOutListener transferOutListener;
-    public Unbinder unbinder;
-    public Context context;
 
     public static TransferOutRecipientConfirmFragment newInstance() {
         TransferOutRecipientConfirmFragment fragment = new TransferOutRecipientConfirmFragment();
@@ -53,45 +49,10 @@ public class TransferOutRecipientConfirmFragment extends TransferBaseFragment {
     }
 
     @Override
-    public void onAttach(Context context) {
-        super.onAttach(context);
-        this.context = context;
-        if (context instanceof TransferOutListener) {
-            transferOutListener = (TransferOutListener) context;
-        }
-    }
-
-    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_transfer_out_recipient_confirm, container, false);
-        unbinder = ButterKnife.bind(this, view);
-        model = bind(getLifecycleActivity(), TransferOutActivityViewModel.class);
+        View view = bindScreen(inflater, container, R.layout.fragment_transfer_out_recipient_confirm);
         setUI();
         return view;
-    }
-
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        unbinder.unbind();
-    }
-
-    @Override
-    public void onDetach() {
-        super.onDetach();
-        transferOutListener = null;
-    }
-
-    @Override
-    public void gotoTransferOutPrevScreen() {
-        transferOutListener.onClickBackOrCloseButton();
-    }
-
-    @Override
-    public void setLoadingLay(boolean show) {
-        if (transferOutListener != null) {
-            transferOutListener.setLoadingLay(show);
-        }
     }
 
     private String bankName() {

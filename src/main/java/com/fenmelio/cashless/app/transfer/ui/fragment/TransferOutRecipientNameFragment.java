@@ -25,7 +25,7 @@ import jp.co.fenmelio.direct.R;
  * 受取人名入力: the name of the recipient in kana, as the bank holds it. "Next" keeps it for the
  * transfer request.
  */
-public class TransferOutRecipientNameFragment extends TransferBaseFragment {
+public class TransferOutRecipientNameFragment extends TransferScreenFragment {
 
     public TextView tileTextView;
     public TextView cancelText;
@@ -49,10 +49,6 @@ public class TransferOutRecipientNameFragment extends TransferBaseFragment {
     public TextView sundayNightComment2;
     public LinearLayout recipientNameOtherErrLay;
 
-    public TransferOutActivityViewModel model;
-    public TransferOutListener transferOutListener;
-    public Unbinder unbinder;
-    public Context context;
 
     public static TransferOutRecipientNameFragment newInstance() {
         TransferOutRecipientNameFragment fragment = new TransferOutRecipientNameFragment();
@@ -61,45 +57,10 @@ public class TransferOutRecipientNameFragment extends TransferBaseFragment {
     }
 
     @Override
-    public void onAttach(Context context) {
-        super.onAttach(context);
-        this.context = context;
-        if (context instanceof TransferOutListener) {
-            transferOutListener = (TransferOutListener) context;
-        }
-    }
-
-    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_transfer_out_recipient_name, container, false);
-        unbinder = ButterKnife.bind(this, view);
-        model = bind(getLifecycleActivity(), TransferOutActivityViewModel.class);
+        View view = bindScreen(inflater, container, R.layout.fragment_transfer_out_recipient_name);
         setUI();
         return view;
-    }
-
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        unbinder.unbind();
-    }
-
-    @Override
-    public void onDetach() {
-        super.onDetach();
-        transferOutListener = null;
-    }
-
-    @Override
-    public void gotoTransferOutPrevScreen() {
-        transferOutListener.onClickBackOrCloseButton();
-    }
-
-    @Override
-    public void setLoadingLay(boolean show) {
-        if (transferOutListener != null) {
-            transferOutListener.setLoadingLay(show);
-        }
     }
 
     /** Full or half width kana, letters, digits and the signs banks take in account names. */

@@ -41,7 +41,7 @@ import jp.co.fenmelio.direct.R;
  * by name and put in the order chosen. A tap hands the recipient to the host; "new" starts a recipient
  * not in the lists.
  */
-public class TransferOutTargetAccountFragment extends TransferBaseFragment
+public class TransferOutTargetAccountFragment extends TransferScreenFragment
         implements TransferDestinationAccountListAdapter.TransferDestinationAccountListAdapterListener,
         TransferOutAccountSelectOrderDialogFragment.OnDialogButtonClickListener {
 
@@ -64,10 +64,6 @@ public class TransferOutTargetAccountFragment extends TransferBaseFragment
     public AppBarLayout bar;
     public RelativeLayout mainLayout;
 
-    public TransferOutActivityViewModel model;
-    public TransferOutListener transferOutListener;
-    public Unbinder unbinder;
-    public Context context;
 
     public static TransferOutTargetAccountFragment newInstance() {
         TransferOutTargetAccountFragment fragment = new TransferOutTargetAccountFragment();
@@ -76,45 +72,10 @@ public class TransferOutTargetAccountFragment extends TransferBaseFragment
     }
 
     @Override
-    public void onAttach(Context context) {
-        super.onAttach(context);
-        this.context = context;
-        if (context instanceof TransferOutListener) {
-            transferOutListener = (TransferOutListener) context;
-        }
-    }
-
-    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_transfer_out_target_account, container, false);
-        unbinder = ButterKnife.bind(this, view);
-        model = bind(getLifecycleActivity(), TransferOutActivityViewModel.class);
+        View view = bindScreen(inflater, container, R.layout.fragment_transfer_out_target_account);
         setUI();
         return view;
-    }
-
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        unbinder.unbind();
-    }
-
-    @Override
-    public void onDetach() {
-        super.onDetach();
-        transferOutListener = null;
-    }
-
-    @Override
-    public void gotoTransferOutPrevScreen() {
-        transferOutListener.onClickBackOrCloseButton();
-    }
-
-    @Override
-    public void setLoadingLay(boolean show) {
-        if (transferOutListener != null) {
-            transferOutListener.setLoadingLay(show);
-        }
     }
 
     public TransferDestinationAccountListAdapter adapter;

@@ -22,7 +22,7 @@ import jp.co.fenmelio.direct.R;
 /**
  * 振込先登録・変更完了: the recipient registered or changed (TFFMA21) and its number.
  */
-public class TransferOutUpdateCompleteFragment extends TransferBaseFragment {
+public class TransferOutUpdateCompleteFragment extends TransferScreenFragment {
 
     public ImageButton backBtn;
     public TextView tileTextView;
@@ -42,10 +42,6 @@ public class TransferOutUpdateCompleteFragment extends TransferBaseFragment {
     public TextView mail_sent_message_e_comment2;
     public TextView mail_sent_message_e_comment1_code;
 
-    public TransferOutActivityViewModel model;
-    public TransferOutListener transferOutListener;
-    public Unbinder unbinder;
-    public Context context;
 
     public static TransferOutUpdateCompleteFragment newInstance() {
         TransferOutUpdateCompleteFragment fragment = new TransferOutUpdateCompleteFragment();
@@ -54,45 +50,10 @@ public class TransferOutUpdateCompleteFragment extends TransferBaseFragment {
     }
 
     @Override
-    public void onAttach(Context context) {
-        super.onAttach(context);
-        this.context = context;
-        if (context instanceof TransferOutListener) {
-            transferOutListener = (TransferOutListener) context;
-        }
-    }
-
-    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_transfer_out_update_complete, container, false);
-        unbinder = ButterKnife.bind(this, view);
-        model = bind(getLifecycleActivity(), TransferOutActivityViewModel.class);
+        View view = bindScreen(inflater, container, R.layout.fragment_transfer_out_update_complete);
         setUI();
         return view;
-    }
-
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        unbinder.unbind();
-    }
-
-    @Override
-    public void onDetach() {
-        super.onDetach();
-        transferOutListener = null;
-    }
-
-    @Override
-    public void gotoTransferOutPrevScreen() {
-        transferOutListener.onClickBackOrCloseButton();
-    }
-
-    @Override
-    public void setLoadingLay(boolean show) {
-        if (transferOutListener != null) {
-            transferOutListener.setLoadingLay(show);
-        }
     }
 
     private void setUI() {

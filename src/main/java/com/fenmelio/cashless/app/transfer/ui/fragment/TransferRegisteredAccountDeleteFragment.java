@@ -20,7 +20,7 @@ import jp.co.fenmelio.direct.R;
 /**
  * 登録口座削除: the registered recipient chosen in the list, to delete (TFFMA19) or to change.
  */
-public class TransferRegisteredAccountDeleteFragment extends TransferBaseFragment {
+public class TransferRegisteredAccountDeleteFragment extends TransferScreenFragment {
 
     public TextView cancelText;
     public TextView uketorininNameTitle;
@@ -36,10 +36,6 @@ public class TransferRegisteredAccountDeleteFragment extends TransferBaseFragmen
     public ImageView bankIconTransferEdit;
     public TextView bankEditTextView;
 
-    public TransferOutActivityViewModel model;
-    public TransferOutListener transferOutListener;
-    public Unbinder unbinder;
-    public Context context;
 
     public static TransferRegisteredAccountDeleteFragment newInstance() {
         TransferRegisteredAccountDeleteFragment fragment = new TransferRegisteredAccountDeleteFragment();
@@ -48,45 +44,10 @@ public class TransferRegisteredAccountDeleteFragment extends TransferBaseFragmen
     }
 
     @Override
-    public void onAttach(Context context) {
-        super.onAttach(context);
-        this.context = context;
-        if (context instanceof TransferOutListener) {
-            transferOutListener = (TransferOutListener) context;
-        }
-    }
-
-    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_transfer_registered_account_delete, container, false);
-        unbinder = ButterKnife.bind(this, view);
-        model = bind(getLifecycleActivity(), TransferOutActivityViewModel.class);
+        View view = bindScreen(inflater, container, R.layout.fragment_transfer_registered_account_delete);
         setUI();
         return view;
-    }
-
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        unbinder.unbind();
-    }
-
-    @Override
-    public void onDetach() {
-        super.onDetach();
-        transferOutListener = null;
-    }
-
-    @Override
-    public void gotoTransferOutPrevScreen() {
-        transferOutListener.onClickBackOrCloseButton();
-    }
-
-    @Override
-    public void setLoadingLay(boolean show) {
-        if (transferOutListener != null) {
-            transferOutListener.setLoadingLay(show);
-        }
     }
 
     private void setUI() {

@@ -26,7 +26,7 @@ import jp.co.fenmelio.direct.R;
  * 預金種目・口座番号入力: the type and the number of the recipient's account at the branch chosen.
  * "Next" keeps them in the view model for the host's name inquiry.
  */
-public class TransferTypeAccountNoInputFragment extends TransferBaseFragment {
+public class TransferTypeAccountNoInputFragment extends TransferScreenFragment {
 
     public Toolbar toolbar;
     public TextView cancelText;
@@ -43,10 +43,6 @@ public class TransferTypeAccountNoInputFragment extends TransferBaseFragment {
     public LinearLayout sundayNightAreaLay;
     public TextView sundayNightComment;
 
-    public TransferOutActivityViewModel model;
-    public TransferOutListener transferOutListener;
-    public Unbinder unbinder;
-    public Context context;
 
     public static TransferTypeAccountNoInputFragment newInstance() {
         TransferTypeAccountNoInputFragment fragment = new TransferTypeAccountNoInputFragment();
@@ -55,45 +51,10 @@ public class TransferTypeAccountNoInputFragment extends TransferBaseFragment {
     }
 
     @Override
-    public void onAttach(Context context) {
-        super.onAttach(context);
-        this.context = context;
-        if (context instanceof TransferOutListener) {
-            transferOutListener = (TransferOutListener) context;
-        }
-    }
-
-    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_transfer_type_account_no_input, container, false);
-        unbinder = ButterKnife.bind(this, view);
-        model = bind(getLifecycleActivity(), TransferOutActivityViewModel.class);
+        View view = bindScreen(inflater, container, R.layout.fragment_transfer_type_account_no_input);
         setUI();
         return view;
-    }
-
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        unbinder.unbind();
-    }
-
-    @Override
-    public void onDetach() {
-        super.onDetach();
-        transferOutListener = null;
-    }
-
-    @Override
-    public void gotoTransferOutPrevScreen() {
-        transferOutListener.onClickBackOrCloseButton();
-    }
-
-    @Override
-    public void setLoadingLay(boolean show) {
-        if (transferOutListener != null) {
-            transferOutListener.setLoadingLay(show);
-        }
     }
 
     /** 預金種目コード: 普通, 当座, 貯蓄 */

@@ -1,0 +1,258 @@
+package com.fenmelio.cashless.app.transfer.ui.activity;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.fenmelio.cashless.app.transfer.ui.fragment.TransferDestinationAccountListFragment;
+import com.fenmelio.cashless.app.transfer.ui.fragment.TransferOutAmountInputFragment;
+import com.fenmelio.cashless.app.transfer.ui.fragment.TransferOutBankSelectFragment;
+import com.fenmelio.cashless.app.transfer.ui.fragment.TransferOutBranchSelectFragment;
+import com.fenmelio.cashless.app.transfer.ui.fragment.TransferOutCompleteFragment;
+import com.fenmelio.cashless.app.transfer.ui.fragment.TransferOutConfirmFragment;
+import com.fenmelio.cashless.app.transfer.ui.fragment.TransferOutDeleteCompleteFragment;
+import com.fenmelio.cashless.app.transfer.ui.fragment.TransferOutFurikomiYmdSelectFragment;
+import com.fenmelio.cashless.app.transfer.ui.fragment.TransferOutOtpwFragment;
+import com.fenmelio.cashless.app.transfer.ui.fragment.TransferOutRecipientConfirmFragment;
+import com.fenmelio.cashless.app.transfer.ui.fragment.TransferOutRecipientNameFragment;
+import com.fenmelio.cashless.app.transfer.ui.fragment.TransferOutSelectAccFragment;
+import com.fenmelio.cashless.app.transfer.ui.fragment.TransferOutTargetAccountFragment;
+import com.fenmelio.cashless.app.transfer.ui.fragment.TransferOutUpdateCompleteFragment;
+import com.fenmelio.cashless.app.transfer.ui.fragment.TransferRegisteredAccountConfirmFragment;
+import com.fenmelio.cashless.app.transfer.ui.fragment.TransferRegisteredAccountDeleteFragment;
+import com.fenmelio.cashless.app.transfer.ui.fragment.TransferTypeAccountNoInputFragment;
+import com.fenmelio.cashless.app.transfer.ui.listener.TransferOutListener;
+import com.fenmelio.cashless.app.transfer.viewmodel.TransferOutActivityViewModel;
+import com.fenmelio.cashless.common.Constants;
+import com.fenmelio.cashless.model.TransferOutBankInfo;
+import com.fenmelio.cashless.model.TransferOutBranchInfo;
+import com.fenmelio.cashless.model.TransferOutRirekiRegisteredAccountInfo;
+import com.fenmelio.cashless.view.activity.BaseActivity;
+
+import jp.co.fenmelio.direct.R;
+
+/**
+ * The transfer screens' host (振込): the transfer-out view model they share and the screens in
+ * R.id.container, one after another as each hands on. Started with {@link Constants#TRANSFER_OUT_TYPE}:
+ * {@link Constants#TRANSFER_OUT_TYPE_EDIT} opens the registered recipients, anything else a transfer
+ * from the choice of account. Written from the screens' calls of {@link TransferOutListener}.
+ */
+public class TransferOutActivity extends BaseActivity implements TransferOutListener {
+
+    public TransferOutActivityViewModel model;
+    public LinearLayout loadingLay;
+    public LinearLayout completeLay;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_transfer_out);
+        loadingLay = findViewById(R.id.loadingLay);
+        completeLay = findViewById(R.id.completeLay);
+        model = new ViewModelProvider(this).get(TransferOutActivityViewModel.class);
+        String type = getIntent().getStringExtra(Constants.TRANSFER_OUT_TYPE);
+        model.setCurrentMode(type == null ? Constants.TRANSFER_OUT_TYPE_HISTORY : type);
+        if (savedInstanceState != null) {
+            return;
+        }
+        if (Constants.TRANSFER_OUT_TYPE_EDIT.equals(type)) {
+            show(TransferDestinationAccountListFragment.newInstance());
+        } else {
+            // the accounts the money can go out of, then their choice
+            model.getTffka01res().observe(this, res -> {
+                if (res != null && getSupportFragmentManager().findFragmentById(R.id.container) == null) {
+                    setLoadingLay(false);
+                    show(TransferOutSelectAccFragment.newInstance());
+                }
+            });
+            setLoadingLay(true);
+            model.loadTFFKA01RES();
+        }
+    }
+
+    private void show(Fragment fragment) {
+        showFragment(fragment, fragment.getClass().getSimpleName(), false);
+    }
+
+    @Override
+    public void setLoadingLay(boolean loading) {
+        super.setLoadingLay(loading);
+        loadingLay.setVisibility(loading ? View.VISIBLE : View.GONE);
+    }
+
+    @Override
+    public void setLoadingLay3(boolean loading) {
+        setLoadingLay(loading);
+    }
+
+    @Override
+    public void setCompleteLay(boolean complete) {
+        completeLay.setVisibility(complete ? View.VISIBLE : View.GONE);
+    }
+
+    /** The account the money goes out of: then the recipient. */
+    @Override
+    public void onClickAccountListItem(int position) {
+        model.setShukkinAccountPosition(position);
+        show(TransferOutTargetAccountFragment.newInstance());
+    }
+
+    /** A recipient not in the lists: its bank first. */
+    @Override
+    public void changeTransferAccountNo() {
+        show(TransferOutBankSelectFragment.newInstance());
+    }
+
+    @Override
+    public void onClickBankListItem(TransferOutBankInfo bank, String search) {
+        model.setSelectedBankInf(bank);
+        model.setBankNameSearch(search);
+        show(TransferOutBranchSelectFragment.newInstance());
+    }
+
+    @Override
+    public void onClickBranchListItem(TransferOutBranchInfo branch) {
+        model.setSelectedBranchInf(branch);
+        show(TransferTypeAccountNoInputFragment.newInstance());
+    }
+
+    /** The account entered: the bank's name of its holder (TFFMA07) is shown for confirmation. */
+    @Override
+    public void onClickTypeAccountNoNextButton() {
+        model.getTffma07res().observe(this, res -> {
+            if (res != null && !(getSupportFragmentManager().findFragmentById(R.id.container) instanceof TransferOutRecipientConfirmFragment)) {
+                setLoadingLay(false);
+                show(TransferOutRecipientConfirmFragment.newInstance());
+            }
+        });
+        setLoadingLay(true);
+        model.loadTFFMA07RES();
+    }
+
+    /** The recipient named: a transfer goes on to its day, a registration to its confirmation. */
+    @Override
+    public void onClickRecipientNameNextButton() {
+        if (model.getCurrentMode().startsWith(Constants.TRANSFER_OUT_TYPE_EDIT)) {
+            show(TransferRegisteredAccountConfirmFragment.newInstance());
+        } else {
+            show(TransferOutFurikomiYmdSelectFragment.newInstance());
+        }
+    }
+
+    /** A recipient of the lists: the days of transfer for it (TFFMA09 registered ones, TFFMA10 earlier ones). */
+    @Override
+    public void onClickTargetAccounListItem(String type, TransferOutRirekiRegisteredAccountInfo info) {
+        model.setTransfrtAccountListItem(info);
+        boolean registered = Constants.TRANSFER_OUT_TYPE_EDIT.equals(type);
+        (registered ? model.getTffma09res() : model.getTffma10res()).observe(this, res -> {
+            if (res != null && !(getSupportFragmentManager().findFragmentById(R.id.container) instanceof TransferOutFurikomiYmdSelectFragment)) {
+                setLoadingLay(false);
+                show(TransferOutFurikomiYmdSelectFragment.newInstance());
+            }
+        });
+        setLoadingLay(true);
+        if (registered) {
+            model.loadTFFMA09RES(String.valueOf(info.getIndex()));
+        } else {
+            model.loadTFFMA10RES(String.valueOf(info.getIndex()));
+        }
+    }
+
+    @Override
+    public void onClickYMDSelectNextButton() {
+        show(TransferOutAmountInputFragment.newInstance());
+    }
+
+    @Override
+    public void onShowConfirmPage() {
+        show(TransferOutConfirmFragment.newInstance());
+    }
+
+    @Override
+    public void onClickTransfrtOutButton(String notices) {
+        show(TransferOutOtpwFragment.newInstance(notices));
+    }
+
+    /** The end of a flow: the transfer done, or the registered recipients deleted. */
+    @Override
+    public void onShowCompletePage() {
+        if (model.getCurrentMode().startsWith(Constants.TRANSFER_OUT_TYPE_EDIT)) {
+            show(TransferOutDeleteCompleteFragment.newInstance());
+        } else {
+            show(TransferOutCompleteFragment.newInstance());
+        }
+    }
+
+    /** A registered recipient of the list: to delete or change. */
+    @Override
+    public void onClickTransfrtDestinationAccountListItem(String type, TransferOutRirekiRegisteredAccountInfo info) {
+        model.setTransfrtAccountListItem(info);
+        show(TransferRegisteredAccountDeleteFragment.newInstance());
+    }
+
+    /** The recipient's registration confirmed: registered (TFFMA21) and the result shown. */
+    @Override
+    public void onClickTransRegisterAccConfirmButton() {
+        model.getTffma21res().observe(this, res -> {
+            if (res != null && !(getSupportFragmentManager().findFragmentById(R.id.container) instanceof TransferOutUpdateCompleteFragment)) {
+                setLoadingLay(false);
+                show(TransferOutUpdateCompleteFragment.newInstance());
+            }
+        });
+        setLoadingLay(true);
+        model.loadTFFMA21RES("");
+    }
+
+    /** Change what was entered: back to the screen before. */
+    @Override
+    public void onClickModify(View view) {
+        onClickBackOrCloseButton();
+    }
+
+    @Override
+    public void onClickBackOrCloseButton(String... args) {
+        if (getSupportFragmentManager().getBackStackEntryCount() > 1) {
+            getSupportFragmentManager().popBackStack();
+        } else {
+            finish();
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        onClickBackOrCloseButton();
+    }
+
+    @Override
+    public void onClickHomeKartePortal() {
+        finish();
+    }
+
+    @Override
+    public void onFromConfirmToDetailPage() {
+        finish();
+    }
+
+    @Override
+    public void onClickHelpButton(String helpUrl) {
+        goHelp(helpUrl);
+    }
+
+    @Override
+    public void onClickUrlOrImage(String url) {
+        openInExternalBrowser(url);
+    }
+
+    @Override
+    public void otpwOpenWebViewPassca() {
+        openOneTimePassword();
+    }
+
+    @Override
+    public Object sendMessage(int code, Object... args) {
+        return dispatch(code, args);
+    }
+}
