@@ -30,6 +30,7 @@ public class LogoffServiceTest {
 
     @Before
     public void setUp() throws Exception {
+        LogoffService.loggingOff = false; // a log-off of an earlier test of this JVM may still wait for its answer
         server.start();
         MyApplication.getGlobalEnvironmentSettingMap().put(Constants.MODE_BFF, server.url("/").toString());
     }
