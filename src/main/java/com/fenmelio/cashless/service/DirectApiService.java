@@ -7,7 +7,11 @@ import androidx.fragment.app.Fragment;
 import com.fenmelio.cashless.network.OkHttpEnum;
 import com.fenmelio.cashless.network.SingletonOkHttp;
 import com.fenmelio.cashless.network.dto.IntegrationPointAgreeRes;
+import com.fenmelio.cashless.network.dto.MIA7401Res;
+import com.fenmelio.cashless.network.dto.MIA7402Res;
+import com.fenmelio.cashless.network.dto.MIA7404Res;
 import com.fenmelio.cashless.network.dto.MIA7411Res;
+import com.fenmelio.cashless.network.dto.MIA7874Res;
 import com.fenmelio.cashless.network.dto.MIA7880Res;
 import com.fenmelio.cashless.network.dto.MIA79e1Res;
 import com.fenmelio.cashless.network.dto.MIAResBase;
@@ -46,6 +50,24 @@ public class DirectApiService {
     public DirectApiService(Fragment fragment) {
         this.fragment = fragment;
         this.context = fragment.getContext();
+    }
+
+    /** MIA7401: the login; MIA7402: its one-time password; MIA7404: whether the pass card may be skipped. */
+    public MIA7401Res send7401HttpPost(String url, Map<String, String> params) {
+        return sendDirectHttpPost(url, params, MIA7401Res.class);
+    }
+
+    public MIA7402Res send7402HttpPost(String url, Map<String, String> params) {
+        return sendDirectHttpPost(url, params, MIA7402Res.class);
+    }
+
+    public MIA7404Res send7404HttpPost(String url, Map<String, String> params) {
+        return sendDirectHttpPost(url, params, MIA7404Res.class);
+    }
+
+    /** MIA7874: the terms agreement. */
+    public MIA7874Res send7874HttpPost(String url, Map<String, String> params) {
+        return sendDirectHttpPost(url, params, MIA7874Res.class);
     }
 
     /** MIA7880: the member's online accounts and their balances. */

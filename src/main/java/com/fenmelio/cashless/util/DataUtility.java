@@ -5,6 +5,8 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 import android.text.TextUtils;
 
+import com.fenmelio.cashless.common.Constants;
+import com.fenmelio.widget.MyApplication;
 import com.fenmelio.widget.ShareApplication;
 
 import java.util.UUID;
@@ -47,6 +49,23 @@ public final class DataUtility {
     public static String getLocalConfig(String key) {
         com.fenmelio.cashless.model.LocalConfig config = com.fenmelio.cashless.db.RealmManager.createLocalConfigDao().loadBy(key);
         return config == null ? null : config.getValue();
+    }
+
+    /** Remembers the login just made for the login screen (the REM_LOGIN_ keys), when the user chose to keep it. */
+    public static void rememberLoginInfos() {
+        com.fenmelio.cashless.common.data.AppStatus status = MyApplication.getAppStatus();
+        boolean remember = Boolean.TRUE.equals(status.getSaveLoginInfoFlg());
+        SharedPreferences.Editor editor = ShareApplication.getAppContext().getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE).edit()
+                .putString(Constants.REM_LOGIN_REMEMBER_ME, remember ? Constants.REM_LOGIN_CONST_YES : Constants.REM_LOGIN_CONST_NO);
+        if (remember && status.getLogin_branchCd() != null) {
+            editor.putString(Constants.REM_LOGIN_TYPE, Constants.REM_LOGIN_TYPE_BRANCHCD)
+                    .putString(Constants.REM_LOGIN_BRANCH_CD, status.getLogin_branchCd())
+                    .putString(Constants.REM_LOGIN_ACCNT_NO, status.getLogin_accntNo());
+        } else if (remember) {
+            editor.putString(Constants.REM_LOGIN_TYPE, Constants.REM_LOGIN_TYPE_USERNAME)
+                    .putString(Constants.REM_LOGIN_USERID, status.getLogin_userID1());
+        }
+        editor.apply();
     }
 
     /** A money text with commas (the point and fee lists); the text as it was where it is no number. */

@@ -158,7 +158,6 @@ public class AgreeActivity extends BaseActivity
         APL_REGIST_01 = PayloadLoader.decode("", key3, (short) ((seed | 0xffffb782) & (~seed | ~-18558)));
     }
 
-    @Override
     public AnalyticsState getAnalyticsState() {
         return AnalyticsState.LLAAAG01;
     }
@@ -217,11 +216,11 @@ public class AgreeActivity extends BaseActivity
         setUI();
 
         commonErrorHandler = UICommonErrorHandler.createWithEmbeddedProgress(this);
-        commonErrorHandler.setPopupHandler(this::onPopupRequested);
+        commonErrorHandler.setPopupHandler(new _$$Lambda$AgreeActivity$XwB8JggQ2uUpxe9dl1lz4ssiulU(this));
 
     }
 
-    private void onPopupRequested(Context context, String title, String message, String buttonTitle,
+    public void _lambda$onCreate$0$AgreeActivity(Context context, String title, String message, String buttonTitle,
             Runnable afterClick, Runnable onCancelled) {
         this.resTitle = title;
         this.resMessage = message;
@@ -574,10 +573,10 @@ public class AgreeActivity extends BaseActivity
         appUser.setTimestamp(DB.now());
         RealmManager.createAppUserDao().save(appUser);
 
-        SPApiManager.Companion.appServerLogin(null, this::onVpassLoginResult);
+        SPApiManager.Companion.appServerLogin(null, new _$$Lambda$AgreeActivity$bqL0BEuRb3pQUSPSHGaCJqC_kKE(this));
     }
 
-    private void onVpassLoginResult(SPLoginRES res, AppError error) {
+    public void _lambda$saveLoginInfoVpass$3$AgreeActivity(SPLoginRES res, AppError error) {
         Intent intent = new Intent(this, HomeActivity.class);
         intent.putExtra(ServiceUtil.decode("", (short) (StateTable.mixedValue() ^ 0x3c77)), currentMode);
         startActivity(intent);
@@ -665,11 +664,11 @@ public class AgreeActivity extends BaseActivity
                 return;
             }
 
-            SPApiManager.Companion.appServerLogin(null, this::onTransferLoginResult);
+            SPApiManager.Companion.appServerLogin(null, new _$$Lambda$AgreeActivity$KhLnxat24sSj2Ys3hGFNZ4M5QFg(this));
         }
     }
 
-    private void onTransferLoginResult(SPLoginRES res, AppError error) {
+    public void _lambda$transferActivity$2$AgreeActivity(SPLoginRES res, AppError error) {
         Intent intent = new Intent(this, HomeActivity.class);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         intent.putExtra(AssetExtractor.decode("", (short) (RandomSource2.mixedValue() ^ 0x220b),
@@ -728,20 +727,7 @@ public class AgreeActivity extends BaseActivity
             codes1[count1] = mapper.fromCode(mapper.toCode(ch) - (key1 + key1 + count1));
             count1++;
         }
-        model.saveUserData(loginUserId, new String(codes1, 0, count1), (UserData data) -> {
-            short valueKey = (short) (RandomSource2.mixedValue() ^ 0x555e);
-            short valueKey1 = (short) (RandomSource2.mixedValue() ^ 0x2f5f);
-            int[] valueCodes = new int["".length()];
-            CharCursor valueCursor = new CharCursor("");
-            int valueCount = 0;
-            while (valueCursor.hasNext()) {
-                int ch = valueCursor.next();
-                CharMapper mapper = CharMapper.forChar(ch);
-                valueCodes[valueCount] = mapper.fromCode(valueKey + valueCount + mapper.toCode(ch) + valueKey1);
-                valueCount++;
-            }
-            data.setValue(new String(valueCodes, 0, valueCount));
-        });
+        model.saveUserData(loginUserId, new String(codes1, 0, count1), _$$Lambda$AgreeActivity$OBCHEcilzlQqmlMGVGzl0LWxryc.INSTANCE);
 
         /**
          * 初回ログインの場合、生体認証の設定を確認する
@@ -1010,7 +996,7 @@ public class AgreeActivity extends BaseActivity
             }
 
             @Override
-            public Object dispatch(int code, Object... args) {
+            public Object invoke(int code, Object... args) {
                 switch (code % (0x91e806c7 ^ SeedGenerator.getSeed())) {
                     case 4615:
                         onFail((int[]) args[0]);
@@ -1026,6 +1012,21 @@ public class AgreeActivity extends BaseActivity
         });
     }
 
+    public static void _lambda$saveLoginInfoDirect$1(UserData data) {
+        short valueKey = (short) (RandomSource2.mixedValue() ^ 0x555e);
+        short valueKey1 = (short) (RandomSource2.mixedValue() ^ 0x2f5f);
+        int[] valueCodes = new int["".length()];
+        CharCursor valueCursor = new CharCursor("");
+        int valueCount = 0;
+        while (valueCursor.hasNext()) {
+            int ch = valueCursor.next();
+            CharMapper mapper = CharMapper.forChar(ch);
+            valueCodes[valueCount] = mapper.fromCode(valueKey + valueCount + mapper.toCode(ch) + valueKey1);
+            valueCount++;
+        }
+        data.setValue(new String(valueCodes, 0, valueCount));
+    }
+
     private void saveBiometricInfos(LoginInfo loginInfo) {
         if (model.getBiometricLoginInfo() == null && loginInfo != null) {
             model.setBiometricLoginInfo(loginInfo);
@@ -1038,14 +1039,14 @@ public class AgreeActivity extends BaseActivity
         int action = code % (0x91e806c7 ^ SeedGenerator.getSeed());
         switch (action) {
             case 1:
-                onPopupRequested((Context) __$p[0], (String) __$p[1], (String) __$p[2], (String) __$p[3],
+                _lambda$onCreate$0$AgreeActivity((Context) __$p[0], (String) __$p[1], (String) __$p[2], (String) __$p[3],
                         (Runnable) __$p[4], (Runnable) __$p[5]);
                 break;
             case 2:
-                onVpassLoginResult((SPLoginRES) __$p[0], (AppError) __$p[1]);
+                _lambda$saveLoginInfoVpass$3$AgreeActivity((SPLoginRES) __$p[0], (AppError) __$p[1]);
                 break;
             case 38:
-                onTransferLoginResult((SPLoginRES) __$p[0], (AppError) __$p[1]);
+                _lambda$transferActivity$2$AgreeActivity((SPLoginRES) __$p[0], (AppError) __$p[1]);
                 break;
             case 39:
                 onViewClicked();

@@ -40,7 +40,7 @@ public class LoginAccountActivity$4 extends Handler {
             SPApiManager.Companion.appServerLogin(null, new _$$Lambda$LoginAccountActivity$4$ny0Bx22h_hbUZhscdVZOO7kzLkw(this));
             return;
         }
-        DirectAPI.getInstance().callGetAdvertiseWebFile(new _$$Lambda$LoginAccountActivity$4$8O2ExWGuBHfY_pRj7Rxr8djzMOg(this, loginInfo));
+        DirectAPI.Companion.callGetAdvertiseWebFile(new _$$Lambda$LoginAccountActivity$4$8O2ExWGuBHfY_pRj7Rxr8djzMOg(this, loginInfo));
     }
 
     public void _lambda$handleMessage$0$LoginAccountActivity$4(LoginInfo loginInfo, APPSERVERINFORES res, AppError error) {

@@ -117,7 +117,7 @@ public class LoginAccountActivity extends BaseActivity {
 
     /** Fetches the app server's settings and the urgent message shown in the banner. */
     public void getAdvertiseWebFile(AppserverInfo info) {
-        DirectAPI.getInstance().callGetAdvertiseWebFile(new _$$Lambda$LoginAccountActivity$V5ysuVqxcSx4TPME6UviMiLeajo(this, info));
+        DirectAPI.Companion.callGetAdvertiseWebFile(new _$$Lambda$LoginAccountActivity$V5ysuVqxcSx4TPME6UviMiLeajo(this, info));
     }
 
     public void _lambda$getAdvertiseWebFile$1$LoginAccountActivity(AppserverInfo info, APPSERVERINFORES res, AppError error) {

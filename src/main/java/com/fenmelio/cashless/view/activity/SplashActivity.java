@@ -94,7 +94,7 @@ public class SplashActivity extends BaseActivity implements ScreenLockCustomizat
             case 3: {
                 // The app has started: a deep link from now on goes on from where it is.
                 MyApplication.setAppRestartFlag(false);
-                Intent intent = new Intent().setClassName(this, "com.fenmelio.cashless.view.activity.LoginAccountActivity");
+                Intent intent = new Intent(this, LoginAccountActivity.class);
                 startActivity(intent);
                 finish();
                 return null;

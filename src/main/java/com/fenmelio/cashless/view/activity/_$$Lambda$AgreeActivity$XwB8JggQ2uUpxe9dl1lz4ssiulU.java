@@ -19,11 +19,11 @@ public final class _$$Lambda$AgreeActivity$XwB8JggQ2uUpxe9dl1lz4ssiulU implement
 
     @Override
     public final void show(Context context, String title, String message, String buttonText, Runnable action, Runnable secondaryAction) {
-        invoke(316378, context, title, message, buttonText, action, secondaryAction);
+        dispatch(316378, context, title, message, buttonText, action, secondaryAction);
     }
 
     @Override
-    public Object invoke(int id, Object... args) {
+    public Object dispatch(int id, Object... args) {
         // Residue 7264 alone calls the handler. Any other residue drops the popup without an
         // error.
         switch (id % (0x91e806c7 ^ SeedGenerator.getSeed())) {

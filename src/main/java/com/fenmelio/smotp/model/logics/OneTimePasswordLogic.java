@@ -31,6 +31,11 @@ public class OneTimePasswordLogic {
         return container;
     }
 
+    /** The one-time password is activated on this device, where the user of that id logs in (one DIGIPASS a device). */
+    public static boolean isUsrIDActivated(String usrId) {
+        return DigiPassUtils.isActivated(ShareApplication.getAppContext());
+    }
+
     private static StringContainer activated(Context context) {
         StringContainer container = new StringContainer();
         if (DigiPassUtils.isActivated(context)) {

@@ -1,4 +1,18 @@
 package com.fenmelio.cashless.common.api.server.app.service
 
-/** The app server's own endpoints (SPApi); the code calls none of them yet. */
-interface SPService
+import com.fenmelio.cashless.common.api.server.app.dto.request.SPLoginREQ
+import com.fenmelio.cashless.common.api.server.app.dto.response.SPAppServerHealthCheckRES
+import com.fenmelio.cashless.common.api.server.app.dto.response.SPLoginRES
+import retrofit2.Call
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.POST
+
+/** The app server's own endpoints (SPApi): its health check and its login. */
+interface SPService {
+    @GET("/healthcheck")
+    fun healthCheck(): Call<SPAppServerHealthCheckRES>
+
+    @POST("/login")
+    fun login(@Body request: SPLoginREQ): Call<SPLoginRES>
+}
