@@ -1,0 +1,11 @@
+// Stand-in for the Transmit mobile SDK (com.ts.mobile.sdk), whose core is missing from the first commit:
+// the answer of a camera authenticator, the challenge response as JSON; written from BaseCameraInputView.
+package com.ts.mobile.sdk;
+
+public abstract class CameraInputResponse {
+    public org.json.JSONObject mAcquisitionResponse;
+
+    public org.json.JSONObject getAcquisitionResponse() { return mAcquisitionResponse; }
+
+    public void setAcquisitionResponse(org.json.JSONObject param) { mAcquisitionResponse = param; }
+}
