@@ -46,6 +46,7 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class TransferOutActivityTest {
     private final MockWebServer server = new MockWebServer();
+    private ActivityController<TransferOutActivity> controller;
     private TransferOutActivity activity;
 
     @Before
@@ -56,7 +57,7 @@ public class TransferOutActivityTest {
                 + "\"transactionTime\":\"20261219100000\",\"shukkinAccountList\":[{\"shukkinAccountBranchCode\":\"101\",\"shukkinBranchName\":\"Main\","
                 + "\"shukkinAccountKamokuShohinCode\":\"01\",\"shukkinAccountType\":\"1\",\"shukkinAccountNumber\":\"1234567\","
                 + "\"shukkinAccountZandaka\":\"60000\",\"shukkinKanoZandaka\":\"50000\"}]}}"));
-        ActivityController<TransferOutActivity> controller = Robolectric.buildActivity(TransferOutActivity.class,
+        controller = Robolectric.buildActivity(TransferOutActivity.class,
                 new Intent().putExtra(Constants.TRANSFER_OUT_TYPE, Constants.TRANSFER_OUT_TYPE_HISTORY));
         new ViewModelProvider(controller.get()).get(TransferOutActivityViewModel.class).repository = new MainThreadRepository();
         activity = controller.setup().get();
@@ -68,6 +69,7 @@ public class TransferOutActivityTest {
 
     @After
     public void tearDown() throws Exception {
+        controller.pause().stop().destroy();
         MyApplication.getGlobalEnvironmentSettingMap().unset(Constants.STRING_HALF_DIRECT_URL);
         MyApplication.getGlobalEnvironmentSettingMap().unset(Constants.STRING_DIRECT_URL);
         server.shutdown();
