@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 import com.fenmelio.cashless.db.RealmManager;
 import com.fenmelio.cashless.model.PfmAccount;
@@ -22,10 +23,12 @@ import com.fenmelio.cashless.service.container.DetailInfoPFMContainer;
 import com.fenmelio.cashless.service.container.KakeiboInfoPFMContainer;
 import com.fenmelio.cashless.service.container.PointInfoPFMContainer;
 import com.fenmelio.cashless.view.activity.BankAccountSelectActivity;
+import com.fenmelio.cashless.view.dialog.ErrorResponseDialogFragment;
 import com.fenmelio.cashless.view.fragment.BasePFMFragment;
 import com.fenmelio.cashless.view.listener.ReloadKakeiboDataToContainerListener;
 import com.gallerio.LinkAuthFlow;
 import com.gallerio.LinkAuthOptions;
+import com.gallerio.MoneytreeLink;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -119,9 +122,7 @@ public class PFMLogicService {
 
     /**
      * Opens Moneytree's OAuth 2.0 authorization with the state the app server gave; the answer
-     * (a token, or the vault closed) goes to AddAccountResultListener. The link kit that opens it
-     * (com.gallerio.MoneytreeLink) is not in the build yet: until then the options are made and the
-     * load ends with nothing linked.
+     * (a token, or the vault closed) goes to AddAccountResultListener.
      */
     public static void doAuthorizationOAuth20(boolean isAdd, BasePFMFragment fragment, int loadID, boolean showSignUp,
                                               boolean inputMail, String state) {
@@ -134,8 +135,34 @@ public class PFMLogicService {
                 .presentSignup(showSignUp)
                 .forceLogout(!isAdd && inputMail)
                 .buildAuthorize();
-        Log.d(TAG, "authorize " + options.getOptions().getAuthFlow().getState());
-        updateAllFragmentWhenFinished(fragment, activity);
+        MoneytreeLink.Companion.getInstance().addOnLinkResult(fragment, new AddAccountResultListener(fragment));
+        MoneytreeLink.Companion.getInstance().authorize(activity, options);
+    }
+
+    /**
+     * Shows a message with one button, unless another PFM error popup is showing (the dialog clears
+     * errorPopupisShowing when closed).
+     */
+    public static void showInputDialog(Activity activity, FragmentManager fragmentManager, String title, String message,
+                                       String buttonText, String tag) {
+        if (errorPopupisShowing) {
+            return;
+        }
+        errorPopupisShowing = true;
+        ErrorResponseDialogFragment.newInstance(activity, _$$Lambda$PFMLogicService$Uxh7lnd6vLsG_41pqcvoMaBRoF8.INSTANCE,
+                false, message, title).show(fragmentManager, tag);
+    }
+
+    /** The button of a message only closes it. */
+    public static void _lambda$showInputDialog$6() {
+    }
+
+    /** The button of a message shown over several screens only closes it. */
+    public static void _lambda$showMultiDisplayableDialog$7() {
+    }
+
+    /** The button of a message of the credit card page only closes it. */
+    public static void _lambda$showInputDialogForCreditFragment$8() {
     }
 
     /** The stored point accounts and their total, kept as the point pages' container. */
