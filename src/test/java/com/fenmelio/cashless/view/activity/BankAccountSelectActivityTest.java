@@ -1,0 +1,62 @@
+package com.fenmelio.cashless.view.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.fenmelio.cashless.db.RealmManager;
+import com.fenmelio.cashless.db.module.MemoryModule;
+import com.fenmelio.cashless.db.module.StockModule;
+import com.fenmelio.cashless.model.PfmAccount;
+import com.fenmelio.cashless.model.PfmUserToken;
+import com.fenmelio.widget.MyApplication;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.Arrays;
+
+import io.realm.Realm;
+import io.realm.RealmConfiguration;
+
+/** The PFM bank choice lists the user's stored bank accounts (PFMLogicService) and lets one be chosen. */
+@RunWith(RobolectricTestRunner.class)
+public class BankAccountSelectActivityTest {
+
+    @Before
+    public void setUp() {
+        Realm.init(RuntimeEnvironment.getApplication());
+        RealmManager.stockRealm = Realm.getInstance(new RealmConfiguration.Builder().name("pfm-bank-stock.realm").modules(new StockModule()).build());
+        RealmManager.memoryRealm = Realm.getInstance(new RealmConfiguration.Builder().name("pfm-bank-memory.realm").modules(new MemoryModule()).build());
+        MyApplication.getAppStatus().setLOGINUSERID("user1");
+        RealmManager.createPfmUserTokenDao().updateUserAccessToken("user1", "mt-token");
+        PfmUserToken token = RealmManager.createPfmUserTokenDao().loadBy("user1");
+        PfmAccount savings = new PfmAccount("11");
+        savings.setMtAccountSubtype("savings");
+        savings.setMtUserToken(token);
+        PfmAccount card = new PfmAccount("12");
+        card.setMtAccountSubtype("credit_card");
+        card.setMtUserToken(token);
+        RealmManager.createPfmAccountDao().save(Arrays.asList(savings, card));
+    }
+
+    @After
+    public void tearDown() {
+        RealmManager.clear();
+        RealmManager.stockRealm.close();
+        RealmManager.memoryRealm.close();
+    }
+
+    @Test
+    public void theStoredBankAccountsAreListed() {
+        BankAccountSelectActivity activity = Robolectric.buildActivity(BankAccountSelectActivity.class).setup().get();
+        assertEquals(1, activity.accountListForBankSelectActivity.size());
+        assertEquals("11", activity.accountListForBankSelectActivity.get(0).mtId);
+        assertEquals(1, activity.recleViewBankAccountSelect.getAdapter().getItemCount());
+        assertTrue(activity.registBtn.isEnabled());
+    }
+}
