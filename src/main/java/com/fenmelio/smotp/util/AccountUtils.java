@@ -10,37 +10,43 @@ import com.fenmelio.widget.ShareApplication;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.TreeSet;
+import java.util.HashSet;
 
 /**
- * The DIGIPASS users of the device (written from its callers): the activated users, the current one
- * ({@link #userID}), the last one used, each user's name and direct user id, in the DIGIPASS storage.
+ * The users activated on this device (written from its callers): their ids and names are kept in the
+ * DIGIPASS storage beside the activation; userID is the user the OTP screens work for.
  */
 public class AccountUtils {
-    public static final String KEY_USERS = "users";
-    public static final String KEY_LAST_USER = "lastUserId";
-    public static final String KEY_NAME = "userName.";
-    public static final String KEY_USRID = "usrid.";
+    public static final String KEY_USER_IDS = "user_ids";
+    public static final String KEY_LAST_USER_ID = "last_user_id";
+    public static final String KEY_USER_NAME = "user_name.";
 
+    /** The current user. */
     public static String userID;
 
     private static SharedPreferences storage() {
         return ShareApplication.getAppContext().getSharedPreferences(DigiPassUtils.STORAGE, Context.MODE_PRIVATE);
     }
 
+    /** The ids of the users activated on this device, in order. */
     public static ArrayList<String> getUserIDArrayFromGroup() throws DeviceBindingSDKException, SecureStorageSDKException {
-        return new ArrayList<>(new TreeSet<>(storage().getStringSet(KEY_USERS, Collections.emptySet())));
+        ArrayList<String> ids = new ArrayList<String>(storage().getStringSet(KEY_USER_IDS, new HashSet<String>()));
+        Collections.sort(ids);
+        return ids;
     }
 
+    /** Keeps the current user as the one the OTP screens open with next time. */
     public static void setLastUserID() throws DeviceBindingSDKException, SecureStorageSDKException {
-        storage().edit().putString(KEY_LAST_USER, userID).apply();
+        storage().edit().putString(KEY_LAST_USER_ID, userID).apply();
     }
 
+    /** The name of the current user ("" when none is kept). */
     public static String getUserInfoName() throws DeviceBindingSDKException, SecureStorageSDKException {
-        return storage().getString(KEY_NAME + userID, "");
+        return storage().getString(KEY_USER_NAME + userID, "");
     }
 
-    public static void setUSRID(String usrid) throws DeviceBindingSDKException, SecureStorageSDKException {
-        storage().edit().putString(KEY_USRID + userID, usrid).apply();
+    /** The user id that a direct login answered with becomes the current user. */
+    public static void setUSRID(String usrid) {
+        userID = usrid;
     }
 }
