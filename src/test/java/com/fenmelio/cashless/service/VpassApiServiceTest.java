@@ -14,6 +14,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.fenmelio.cashless.common.Constants;
 import com.fenmelio.cashless.network.dto.VPassWebDetailRes;
 import com.fenmelio.cashless.view.dialog.ApiResponseDialogFragment;
+import com.fenmelio.cashless.view.fragment.CreditDetailFragment;
 import com.fenmelio.cashless.view.fragment.CreditPeriodSearchFragment;
 import com.fenmelio.widget.MyApplication;
 
@@ -28,7 +29,7 @@ import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
-/** The card statement asked of the Vpass server (MockWebServer on this machine) and shown by the period search screen. */
+/** The card statement asked of the Vpass server (MockWebServer on this machine) and shown by the card screens. */
 @RunWith(RobolectricTestRunner.class)
 public class VpassApiServiceTest {
     private static final String STATEMENT = "{\"header\":{\"resultCode\":\"\",\"loginFlg\":true},\"body\":{\"content\":"
@@ -79,5 +80,22 @@ public class VpassApiServiceTest {
         assertNull(service.sendVPassWebDetailPost(server.url("/webMeisai").toString(), "{}"));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(fragment.getParentFragmentManager().getFragments().stream().anyMatch(f -> f instanceof ApiResponseDialogFragment));
+    }
+
+    @Test
+    public void theCardDetailAsksForItsMonthsStatementWhenItOpensAndShowsIt() throws Exception {
+        server.enqueue(new MockResponse().setBody(STATEMENT.replace("\"shiharaiKin1\"", "\"seikyuDate\":\"12/26\",\"shiharaiKin1\"")));
+        android.os.Bundle args = new android.os.Bundle();
+        args.putString(CreditDetailFragment.ARG_YEAR_MONTH, "202611");
+        CreditDetailFragment detail = CreditDetailFragment.newInstance(args);
+        fragment.getParentFragmentManager().beginTransaction().add(android.R.id.content, detail).commitNow();
+        for (int i = 0; i < 500 && detail.currentAmountText.getText().length() == 0; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("12,345", detail.currentAmountText.getText().toString());
+        assertEquals("12/26", detail.shiharaiDateText.getText().toString());
+        assertEquals(View.GONE, detail.layoutAssetsDetailEmpty.getVisibility());
+        assertTrue(server.takeRequest().getBody().readUtf8().contains("202611"));
     }
 }

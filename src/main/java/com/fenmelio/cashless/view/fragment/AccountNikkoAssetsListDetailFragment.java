@@ -47,6 +47,9 @@ public class AccountNikkoAssetsListDetailFragment extends BaseFragment {
     public static final String ARG_USER_ID = "userId";
     public MainListener listener;
 
+    /** Asks the app server for the account's balance and shows what it answers (AccountNikkoAssetsListDetailFragment$2). */
+    public final android.os.Handler balanceHandler = new AccountNikkoAssetsListDetailFragment$2(this);
+
     public static AccountNikkoAssetsListDetailFragment newInstance(Bundle bundle) {
         AccountNikkoAssetsListDetailFragment fragment = new AccountNikkoAssetsListDetailFragment();
         fragment.setArguments(bundle);
@@ -69,6 +72,7 @@ public class AccountNikkoAssetsListDetailFragment extends BaseFragment {
         AccountNikkoBLAllInfo info = args == null ? null
                 : RealmManager.createAccountNikkoBLAllInfoDao().loadBy(args.getString(ARG_BRANCH_NO), args.getString(ARG_USER_ID));
         showAssets(info);
+        if (args != null) balanceHandler.sendEmptyMessage(0);
         return view;
     }
 

@@ -2,6 +2,11 @@ package com.fenmelio.cashless.view.fragment;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.ViewTreeObserver;
+import android.view.animation.Animation;
+import android.view.animation.TranslateAnimation;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,6 +18,13 @@ import android.widget.TextView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
+import com.fenmelio.cashless.network.dto.VPassWebDetailReq;
+import com.fenmelio.cashless.network.dto.VPassWebDetailRes;
+import com.fenmelio.cashless.network.dto.detail.clsVPassLoginReqHeader;
+import com.fenmelio.cashless.network.dto.detail.clsVPassWebDetailReqBody;
+import com.fenmelio.cashless.network.dto.detail.clsVPassWebDetailReqBodyContent;
+import com.fenmelio.cashless.network.dto.detail.clsVPassWebDetailResBodyCustomizedMeisaiAnsDisplayServiceBean;
+import com.fenmelio.cashless.service.VpassApiService;
 import com.fenmelio.cashless.util.RefreshStickyListHeadersListView;
 import com.fenmelio.cashless.view.customview.CustomImageView;
 import com.fenmelio.cashless.view.listener.MainListener;
@@ -74,6 +86,71 @@ public class CreditDetailFragment extends BaseFragment {
     public LinearLayout sundayNightMsgArea;
     public Unbinder unbinder;
     public MainListener listener;
+    /** The statement's month (yyyyMM) the screen asks the card server for. */
+    public static final String ARG_YEAR_MONTH = "yearMonth";
+    public VPassWebDetailRes vpassWebDetailRes;
+    // what the inner classes keep: the list's height and place, whether it is open, the top area's height
+    private int assetsListHeight;
+    private int assetsListY;
+    private boolean listOpen;
+    private int topLayoutHeight;
+    private final ViewTreeObserver.OnGlobalLayoutListener topLayoutListener = new CreditDetailFragment$10(this);
+    /** what 1: the statement came back and is shown; what 0: nothing came back (the error text shows). */
+    private final Handler detailHandler = new Handler(Looper.getMainLooper(), message -> {
+        if (listener != null) listener.setLoadingLay(false);
+        if (swipeRefresh != null) swipeRefresh.setRefreshing(false);
+        if (layoutCreditDetailError != null) layoutCreditDetailError.setVisibility(message.what == 0 ? View.VISIBLE : View.GONE);
+        return true;
+    });
+
+    public static int access$002(CreditDetailFragment fragment, int height) { return fragment.assetsListHeight = height; }
+    public static int access$102(CreditDetailFragment fragment, int y) { return fragment.assetsListY = y; }
+    public static void access$300(CreditDetailFragment fragment, VPassWebDetailRes res) { fragment.showStatement(res); }
+    public static Handler access$400(CreditDetailFragment fragment) { return fragment.detailHandler; }
+    public static int access$2900(CreditDetailFragment fragment) { return fragment.topLayoutHeight; }
+    public static int access$2902(CreditDetailFragment fragment, int height) { return fragment.topLayoutHeight = height; }
+    public static void access$3000(CreditDetailFragment fragment, int height) { fragment.placeListUnder(height); }
+    public static ViewTreeObserver.OnGlobalLayoutListener access$3100(CreditDetailFragment fragment) { return fragment.topLayoutListener; }
+
+    /** Asks the card server for the month's statement, off the main thread (CreditDetailFragment$4 shows it). */
+    public void loadStatement() {
+        String yearMonth = getArguments() == null ? null : getArguments().getString(ARG_YEAR_MONTH);
+        if (listener != null) listener.setLoadingLay(true);
+        VpassApiService service = new VpassApiService(this);
+        service.sendVPassWebMeisaiBFF(new VPassWebDetailReq(new clsVPassLoginReqHeader(), new clsVPassWebDetailReqBody(
+                new clsVPassWebDetailReqBodyContent(yearMonth, "1"))), new CreditDetailFragment$4(this, service, detailHandler.obtainMessage()));
+    }
+
+    /** Shows the statement's billing date and amount, and the empty note when it has no rows. */
+    public void showStatement(VPassWebDetailRes res) {
+        clsVPassWebDetailResBodyCustomizedMeisaiAnsDisplayServiceBean bean = res.getWebDetailResBody() == null
+                || res.getWebDetailResBody().getContent() == null ? null
+                : res.getWebDetailResBody().getContent().getCustomizedMeisaiAnsDisplayServiceBean();
+        if (getView() == null) return;
+        shiharaiDateText.setText(bean == null ? "" : bean.getSeikyuDate());
+        currentAmountText.setText(bean == null ? "" : bean.getShiharaiKin1());
+        boolean empty = bean == null || bean.getMeisaiList() == null || bean.getMeisaiList().length == 0;
+        layoutAssetsDetailEmpty.setVisibility(empty ? View.VISIBLE : View.GONE);
+    }
+
+    /** The statement list starts below the top area, whose height has just been laid out. */
+    private void placeListUnder(int height) {
+        ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) listLay.getLayoutParams();
+        params.topMargin = height;
+        listLay.setLayoutParams(params);
+    }
+
+    /** Slides the statement list open (CreditDetailFragment$1) or closed (CreditDetailFragment$2). */
+    private void toggleList() {
+        boolean opening = !listOpen;
+        Animation slide = opening ? new TranslateAnimation(0, 0, assetsListLay.getHeight(), 0)
+                : new TranslateAnimation(0, 0, 0, assetsListLay.getHeight());
+        slide.setDuration(200L);
+        slide.setAnimationListener(opening ? new CreditDetailFragment$1(this) : new CreditDetailFragment$2(this));
+        assetsListLay.startAnimation(slide);
+        listOpen = opening;
+        backGray.setVisibility(opening ? View.VISIBLE : View.GONE);
+    }
 
     public static CreditDetailFragment newInstance(Bundle bundle) {
         CreditDetailFragment fragment = new CreditDetailFragment();
@@ -93,6 +170,8 @@ public class CreditDetailFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_credit_detail, container, false);
         unbinder = ButterKnife.bind(this, view);
+        topLayout.getViewTreeObserver().addOnGlobalLayoutListener(topLayoutListener);
+        loadStatement();
         return view;
     }
 
@@ -112,5 +191,13 @@ public class CreditDetailFragment extends BaseFragment {
     }
 
     public void onViewClicked(View view) {
+        int id = view.getId();
+        if (id == R.id.arrowBtn || id == R.id.detailArrowBtn) {
+            toggleList();
+        } else if (id == R.id.closeBtn && listener != null) {
+            listener.onClickBackOrCloseButton();
+        } else if (id == R.id.questionBtn && listener != null) {
+            listener.onClickHelpButton(getAnalyticsState(), getClass().getSimpleName());
+        }
     }
 }

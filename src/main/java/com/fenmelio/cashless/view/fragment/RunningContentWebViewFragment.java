@@ -24,6 +24,20 @@ public class RunningContentWebViewFragment extends BaseFragment {
     /** Back from the page: one page back while there is one, else the screen closes. */
     public final View.OnClickListener backClickListener = new _$$Lambda$RunningContentWebViewFragment$pngsCjO0_7oErzTb1_QUXJxSgKI(this);
     public MainListener listener;
+    /** The name the page calls the screen's script interface by. */
+    public static final String JS_INTERFACE = "runningContent";
+
+    /** The page's script interface: the title the page tells is shown in the screen's title bar (on the main thread). */
+    public class RunningContentInterfaceFromJS {
+        @android.webkit.JavascriptInterface
+        public void notifyTitleFetched(String title) {
+            webView.post(new _$$Lambda$RunningContentWebViewFragment$RunningContentInterfaceFromJS$_TjHM2w9cH766IHnmtPOdRMJd3Q(this, title));
+        }
+
+        public void _lambda$notifyTitleFetched$0$RunningContentWebViewFragment$RunningContentInterfaceFromJS(String title) {
+            if (titleText != null) titleText.setText(title);
+        }
+    }
 
     public static RunningContentWebViewFragment newInstance(Bundle bundle) {
         RunningContentWebViewFragment fragment = new RunningContentWebViewFragment();
@@ -44,6 +58,7 @@ public class RunningContentWebViewFragment extends BaseFragment {
         View view = inflater.inflate(R.layout.fragment_running_content_web_view, container, false);
         unbinder = ButterKnife.bind(this, view);
         WebPageSupport.open(getArguments(), webView, loadingLayWebview, titleText);
+        webView.addJavascriptInterface(new RunningContentInterfaceFromJS(), JS_INTERFACE);
         return view;
     }
 
