@@ -91,7 +91,8 @@ interface AppApi : SPInterceptorDialog {
         if (!skipPlugin) activity?.setLoadingLay(true)
         var time = 0
         fun done(response: Response<T>?, error: SPErrorRES?) {
-            if (!skipPlugin) activity?.setLoadingLay(false)
+            // the loading cover is the screen's view: hidden on its thread, wherever the answer comes
+            if (!skipPlugin) activity?.runOnUiThread { activity.setLoadingLay(false) }
             callback.onFinish(response, error)
         }
         lateinit var send: (Call<T>) -> Unit
