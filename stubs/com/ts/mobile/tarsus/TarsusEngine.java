@@ -54,7 +54,7 @@ public class TarsusEngine {
         initialized = true;
     }
 
-    /** The JavaScript runtime (J2V8 stand-in: it runs no script). */
+    /** The JavaScript runtime (J2V8; its native library does not load on this JVM). */
     public com.eclipsesource.v8.V8 runtime;
 
     public com.eclipsesource.v8.V8 getRuntime() {

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** FIDO2 registration: the server's options become the FIDO client's request; this device has no FIDO client. */
+/** FIDO2 registration: the server's options become the FIDO client's request; this device has no Google Play services. */
 @RunWith(RobolectricTestRunner.class)
 public class Fido2GMSDataProcessorTest {
 
@@ -34,7 +34,12 @@ public class Fido2GMSDataProcessorTest {
     }
 
     private static String rejection(PromiseFuture<PendingIntent, AuthenticationError> future) throws Exception {
-        shadowOf(Looper.getMainLooper()).idle();
+        // Play services answers on its own thread, the Task's listeners on the main looper
+        for (int i = 0; i < 250 && !future.isDone(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue("the FIDO2 request was never settled", future.isDone());
         try {
             future.get();
             fail("a FIDO2 intent was made");
