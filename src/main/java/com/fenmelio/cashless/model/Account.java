@@ -2,6 +2,7 @@ package com.fenmelio.cashless.model;
 
 import io.realm.RealmObject;
 import io.realm.com_fenmelio_cashless_model_AccountRealmProxy;
+import io.realm.annotations.Ignore;
 import io.realm.annotations.PrimaryKey;
 import io.realm.annotations.RealmClass;
 import io.realm.com_fenmelio_cashless_model_AccountRealmProxyInterface;
@@ -58,6 +59,13 @@ public class Account extends RealmObject implements IViewType, ListItem, com_fen
     public String buttonPopDisplayFlag;
     public String webTsuchoUseFlag;
     public String branchCode;
+    /** Read by the passbook's date search; not among this version's stored fields (its proxy has none), nothing fills it. */
+    @Ignore
+    public String applicationId;
+
+    public String getApplicationId() {
+        return applicationId;
+    }
 
     public Account() {
         if (this instanceof RealmObjectProxy) {

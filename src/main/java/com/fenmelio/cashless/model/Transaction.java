@@ -52,6 +52,21 @@ public class Transaction extends RealmObject implements com_fenmelio_cashless_mo
         }
     }
 
+    /** A copy of the row, not kept (the debit passbook puts one above its rows as the month's heading). */
+    public Transaction clone_2() {
+        Transaction copy = new Transaction();
+        for (java.lang.reflect.Field f : Transaction.class.getDeclaredFields()) {
+            if (!java.lang.reflect.Modifier.isStatic(f.getModifiers())) {
+                try {
+                    f.set(copy, f.get(this));
+                } catch (IllegalAccessException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        return copy;
+    }
+
     public String getTid() {
         return realmGet$tid();
     }

@@ -167,6 +167,10 @@ public class AppStatus {
     public void setTransferBylistStopFlg(String transferBylistStopFlg) { this.transferBylistStopFlg = transferBylistStopFlg; }
     public String getTransmitToken() { return transmitToken; }
     public void setTransmitToken(String transmitToken) { this.transmitToken = transmitToken; }
+    /** The kind of Transmit flow running (set by the debit passbook before its authentication). */
+    private String transmitType;
+    public String getTransmitType() { return transmitType; }
+    public void setTransmitType(String transmitType) { this.transmitType = transmitType; }
     public String getVpassID() { return vpassID; }
     public void setVpassID(String vpassID) { this.vpassID = vpassID; }
     public String getVpassPassword() { return vpassPassword; }

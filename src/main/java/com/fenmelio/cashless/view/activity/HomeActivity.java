@@ -6,7 +6,20 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.fenmelio.cashless.app.passbook.ui.activity.PassbookSearchActivity;
+import com.fenmelio.cashless.app.passbook.ui.fragment.PassbookAccountMemoFragment;
+import com.fenmelio.cashless.app.passbook.ui.fragment.PassbookDebitDetailFragment;
+import com.fenmelio.cashless.app.passbook.ui.fragment.PassbookDebitMemoFragment;
+import com.fenmelio.cashless.app.passbook.ui.listener.OnPassbookItemClickListener;
+import com.fenmelio.cashless.app.passbook.viewmodel.PassbookAccountDetailViewModel;
+import com.fenmelio.cashless.model.Account;
+import com.fenmelio.cashless.model.Transaction;
 import com.fenmelio.cashless.view.dialog.GooglePayConfirmDialogFragment;
+import com.fenmelio.cashless.view.fragment.DebitDetailFragment;
+import com.fenmelio.cashless.view.fragment.DebitPeriodSearchFragment;
 import com.fenmelio.cashless.view.listener.DirectWebviewCloseListener;
 import com.fenmelio.hybrid.SQLiteDB;
 
@@ -17,7 +30,7 @@ import jp.co.fenmelio.direct.R;
  * completion cover ends a flow, and the home portal returns to the first page.
  */
 public class HomeActivity extends BaseActivity implements GooglePayConfirmDialogFragment.OnDialogButtonClickListener,
-        DirectWebviewCloseListener {
+        DirectWebviewCloseListener, OnPassbookItemClickListener {
     public static final String GOOGLE_PAY_PACKAGE = "com.google.android.apps.walletnfcrel";
 
     /** The running home screen, for the deep links that act on it. */
@@ -101,6 +114,45 @@ public class HomeActivity extends BaseActivity implements GooglePayConfirmDialog
 
     public void onClickHelpButton(String helpUrl) {
         goHelp(helpUrl);
+    }
+
+    /** A row of the passbook shown tapped: its memo opens over it, for the passbook's account. */
+    @Override
+    public void onPassbookItemClick(Transaction transaction, String type) {
+        Fragment passbook = getSupportFragmentManager().findFragmentById(R.id.container);
+        Fragment memo = passbook instanceof PassbookDebitDetailFragment
+                ? PassbookDebitMemoFragment.Companion.newInstance(transaction, ((PassbookDebitDetailFragment) passbook).account)
+                : PassbookAccountMemoFragment.Companion.newInstance(transaction,
+                        new ViewModelProvider(passbook).get(PassbookAccountDetailViewModel.class).getMainAccount().getValue());
+        getSupportFragmentManager().beginTransaction().add(R.id.container, memo).addToBackStack(null).commit();
+    }
+
+    /** The passbook's search of a period; a memo changed there reloads the passbook (onActivityResult). */
+    @Override
+    public void openPassbookSelectedDateScreen(String accountNum, String applicationId, int containerId) {
+        startActivityForResult(new Intent(this, PassbookSearchActivity.class)
+                .putExtra(PassbookSearchActivity.EXTRA_ACCOUNT_NUMBER, accountNum), 18);
+        overridePendingTransition(0, 0);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if ((requestCode == 18 || requestCode == 19) && resultCode == RESULT_OK) {
+            memoUpdateFlag = 1;
+        }
+    }
+
+    /** A button of the debit passbook: the wallet app, the search of a period, else the card's detail. */
+    public void onClickInDebitDetail(View view, Account account) {
+        int id = view.getId();
+        if (id == R.id.debitGooglepay || id == R.id.debitGooglepayText) {
+            onClickToGooglePay(true);
+            return;
+        }
+        Fragment page = id == R.id.selectDateBtn ? DebitPeriodSearchFragment.newInstance(new Bundle())
+                : DebitDetailFragment.newInstance(new Bundle());
+        getSupportFragmentManager().beginTransaction().add(R.id.container, page).addToBackStack(null).commit();
     }
 
     /** Opens the wallet app; a card not yet issued there is asked about first. */

@@ -6,6 +6,7 @@ import com.fenmelio.cashless.app.passbook.repository.PassbookAccountDetailReposi
 import com.fenmelio.cashless.common.api.direct.dto.AIFCA01RES
 import com.fenmelio.cashless.common.api.direct.dto.AIFCA02RES
 import com.fenmelio.cashless.common.base.viewmodel.BaseViewModel
+import com.fenmelio.cashless.db.RealmManager
 import com.fenmelio.cashless.model.Account
 import com.fenmelio.cashless.model.Transaction
 import com.fenmelio.cashless.util.Utils
@@ -42,7 +43,11 @@ class PassbookAccountDetailViewModel : BaseViewModel() {
 
     /** The account, read again from Realm. */
     fun getMainAccount_2() {
-        val account = PassbookAccountDetailRepository.getMainAccount(mAccountNumber).value
+        // The repository's query (AccountDao.loadByAccountNumber) names its field by a hidden string: read
+        // by the model's field name, as the written PFM repositories do.
+        val dao = RealmManager.createAccountDao()
+        val account = dao.mRealm.where(Account::class.java).equalTo("accountNumber", mAccountNumber).findFirst()
+            ?.let { dao.mRealm.copyFromRealm(it) }
         mainAccount.value = account
         account?.screenDate?.let { workDateList.value = listOf(Utils.convertDateFormat(it, "yyyyMMddHHmmss", "yyyy/MM/dd HH:mm")) }
     }

@@ -32,11 +32,11 @@ class Assets79e1Handler(private val fragment: PassbookDebitDetailFragment) : Han
                 AnalyticsUtility.setTransmitTransferUiHandler()
                 AnalyticsUtility.transmitTransferBindOrAuthenticationUser(fragment.lifecycleActivity as Activity?)
             } else {
-                fragment.thisActivity.isLoadingLay = false
+                fragment.thisActivity.setLoadingLay(false)
                 fragment.gotoShowNoticeDialog(false)
             }
         } else {
-            fragment.thisActivity.isLoadingLay = false
+            fragment.thisActivity.setLoadingLay(false)
         }
     }
 

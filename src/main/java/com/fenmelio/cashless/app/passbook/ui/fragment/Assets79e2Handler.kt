@@ -9,6 +9,6 @@ class Assets79e2Handler(private val fragment: PassbookDebitDetailFragment) : Han
         if (msg.what == 0) {
             fragment.gotoShowNoticeDialog(false)
         }
-        fragment.thisActivity.isLoadingLay = false
+        fragment.thisActivity.setLoadingLay(false)
     }
 }

@@ -43,13 +43,13 @@ class PassbookAccountDetailFragment : BaseFragment2() {
         const val KEY_ACCOUNTNUM = ""
     }
 
-    private lateinit var viewModel: PassbookAccountDetailViewModel
-    private var mAccountNum = ""
-    private var mAccountTypeCode = ""
-    private lateinit var mAccountPattern: Pattern
-    private lateinit var mAccountMatcher: Matcher
-    private lateinit var onScrollListener: OnScrollForLoadMore
-    private lateinit var mainListener: OnPassbookItemClickListener
+    internal lateinit var viewModel: PassbookAccountDetailViewModel
+    internal var mAccountNum = ""
+    internal var mAccountTypeCode = ""
+    internal lateinit var mAccountPattern: Pattern
+    internal lateinit var mAccountMatcher: Matcher
+    internal lateinit var onScrollListener: OnScrollForLoadMore
+    internal lateinit var mainListener: OnPassbookItemClickListener
 
     override fun getAnalyticsState(): AnalyticsState = AnalyticsState.AIDTDT03
 
@@ -118,7 +118,7 @@ class PassbookAccountDetailFragment : BaseFragment2() {
             mainListener.openPassbookSelectedDateScreen(
                 mAccountNum,
                 viewModel.mainAccount.value?.applicationId.orEmpty(),
-                mContainerId
+                id
             )
         }
 
@@ -130,7 +130,7 @@ class PassbookAccountDetailFragment : BaseFragment2() {
         // 問號按鈕事件
         requireView().findViewById<ImageButton>(R.id.questionBtn).setOnClickListener {
             parentFragmentManager.beginTransaction()
-                .replace(mContainerId, PassbookInquiryOfTransactionDetailFragment.newInstance())
+                .replace(id, PassbookInquiryOfTransactionDetailFragment.newInstance())
                 .addToBackStack(null)
                 .commit()
         }
@@ -174,6 +174,7 @@ class PassbookAccountDetailFragment : BaseFragment2() {
     private fun setAccountDataAndUI() {
         // 主帳戶變化通知
         observe(viewModel.mainAccount) {
+            AccountDetailUiUpdater(this)(it)
             if (viewModel.accountListInfo.value.isNullOrEmpty()) {
                 showMainMessage()
             }
@@ -210,7 +211,7 @@ class PassbookAccountDetailFragment : BaseFragment2() {
     }
 
     // 滾輪觸發事件
-    private fun loadMoreData() {
+    internal fun loadMoreData() {
         val adapter = requireView().findViewById<RecyclerView>(R.id.assetsListView)
             .adapter as PassbookAccountDetailListAdapter
 
@@ -239,7 +240,7 @@ class PassbookAccountDetailFragment : BaseFragment2() {
     }
 
     // 切換 AppBar 隨捲動收合
-    private fun setAppBarScrollAction(flag: Boolean) {
+    internal fun setAppBarScrollAction(flag: Boolean) {
 
         val lp = requireView().findViewById<LinearLayout>(R.id.mainLay).layoutParams as AppBarLayout.LayoutParams
 
@@ -253,7 +254,7 @@ class PassbookAccountDetailFragment : BaseFragment2() {
     }
 
     // 帳戶明細為空時顯示警語
-    private fun showMainMessage() {
+    internal fun showMainMessage() {
         requireView().findViewById<TextView>(R.id.assetsListEmptyMessage).text = getString(
             if ("" == viewModel.mainAccount.value?.overDetailFlg)
                 R.string.passbookAssetsSize0AlertMessage

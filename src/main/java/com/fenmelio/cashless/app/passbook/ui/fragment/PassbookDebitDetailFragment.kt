@@ -56,31 +56,19 @@ import java.util.concurrent.Executors
 import jp.co.fenmelio.direct.R
 
 class PassbookDebitDetailFragment : BaseFragment2() {
-    private lateinit var thisActivity: HomeActivity
+    internal lateinit var thisActivity: HomeActivity
     private lateinit var mainListener: OnPassbookItemClickListener
-    private lateinit var account: Account
-    private lateinit var viewModel: PassbookAccountDetailViewModel
+    lateinit var account: Account
+    internal lateinit var viewModel: PassbookAccountDetailViewModel
     private var mAccountNum = ""
     private val authCodeRequestExecutor: ExecutorService = Executors.newSingleThreadExecutor()
-    private val assets79e1Handler = object : Handler() {
-        override fun handleMessage(msg: Message) {
-            mia79e1Res = msg.obj as? MIA79e1Res
-            thisActivity.setLoadingLay(false)
-            gotoShowDelayedNoticeDialog()
-        }
-    }
-    private val assets79e2Handler = object : Handler() {
-        override fun handleMessage(msg: Message) {
-            mia79e2Res = msg.obj as? MIAResBase
-            thisActivity.setLoadingLay(false)
-            gotoShowNoticeDialog(false)
-        }
-    }
-    private lateinit var onClickedView: View
-    private var mia79e1Res: MIA79e1Res? = null
-    private var mia79e2Res: MIAResBase? = null
-    private lateinit var onScrollListener: OnScrollForLoadMore
-    private lateinit var paramsMap: Map<String, String>
+    internal val assets79e1Handler = Assets79e1Handler(this)
+    internal val assets79e2Handler = Assets79e2Handler(this)
+    internal lateinit var onClickedView: View
+    internal var mia79e1Res: MIA79e1Res? = null
+    internal var mia79e2Res: MIAResBase? = null
+    internal lateinit var onScrollListener: OnScrollForLoadMore
+    internal lateinit var paramsMap: Map<String, String>
     private val timeHandler = object : Handler() {
         override fun handleMessage(msg: Message) {
             if (msg.what == 1) {
@@ -364,7 +352,7 @@ class PassbookDebitDetailFragment : BaseFragment2() {
         }
     }
 
-    private fun loadMoreData() {
+    internal fun loadMoreData() {
         val recyclerView = requireView().findViewById<RecyclerView>(R.id.assetsListView)
         val adapter = recyclerView.adapter as PassbookDebitDetailListAdapter
         val recyclerCount = adapter.itemCount
@@ -398,7 +386,7 @@ class PassbookDebitDetailFragment : BaseFragment2() {
         }
     }
 
-    private fun onClickInDebitCard() {
+    internal fun onClickInDebitCard() {
         AnalyticsUtility.setTransmitListener(
             context
         )
@@ -410,7 +398,7 @@ class PassbookDebitDetailFragment : BaseFragment2() {
         }
     }
 
-    private fun onClickReloadBtn() {
+    internal fun onClickReloadBtn() {
         val homeActivity = activity as HomeActivity
         requireView().findViewById<RecyclerView>(R.id.assetsListView).smoothScrollToPosition(0)
         homeActivity.setLoadingLay(true)
@@ -427,10 +415,7 @@ class PassbookDebitDetailFragment : BaseFragment2() {
         Log.i(tag, decodeString("") { value, index -> startShift + index + value })
         DirectApiService.showPushInfoErrorDialogFlg
         val service = DirectApiService(context)
-        authCodeRequestExecutor.execute {
-            paramsMap = HashMap()
-            service.sendRequest(paramsMap, assets79e1Handler)
-        }
+        authCodeRequestExecutor.execute(PassbookDebit79e1Task(this, service))
         val endShift = (RandomSource.next() xor 0x4f17).toShort()
         LogUtils.i(tag, decodeString("") { value, index -> value - (endShift + index) })
     }
@@ -440,10 +425,7 @@ class PassbookDebitDetailFragment : BaseFragment2() {
         Log.i(tag, TextScrambler.decode("", (SeedGenerator.seed() xor 0x3524).toShort()))
         DirectApiService.showPushInfoErrorDialogFlg
         val service = DirectApiService(context)
-        authCodeRequestExecutor.execute {
-            paramsMap = HashMap()
-            service.sendRequest(paramsMap, assets79e2Handler)
-        }
+        authCodeRequestExecutor.execute(Query79e2DataTask(this, service))
         LogUtils.i(
             tag,
             TextShifter.decode(
@@ -454,7 +436,7 @@ class PassbookDebitDetailFragment : BaseFragment2() {
         )
     }
 
-    private fun setAdapter2RecyclerView(transList: ArrayList<Transaction>) {
+    internal fun setAdapter2RecyclerView(transList: ArrayList<Transaction>) {
         val latestTrans = transList[0]
         val latestTransDate: String = Utils.changeDatetoStr(
             latestTrans.transactionDate,
@@ -514,7 +496,7 @@ class PassbookDebitDetailFragment : BaseFragment2() {
         }
     }
 
-    private fun setAppBarScrollAction(enable: Boolean) {
+    internal fun setAppBarScrollAction(enable: Boolean) {
         val mainLay: LinearLayout = requireView().findViewById(R.id.mainLay)
         val mainLayLayoutParams = mainLay.layoutParams as AppBarLayout.LayoutParams
         mainLayLayoutParams.scrollFlags = if (enable) {
@@ -571,7 +553,7 @@ class PassbookDebitDetailFragment : BaseFragment2() {
         loadScreenData()
     }
 
-    private fun showDebitDialog(
+    internal fun showDebitDialog(
         resTitle: String,
         resMessage: String
     ) {
@@ -588,7 +570,7 @@ class PassbookDebitDetailFragment : BaseFragment2() {
         )
         ad.arguments = bundle
         ad.show(
-            fragmentManager,
+            parentFragmentManager,
             TextScrambler.unmask(
                 "",
                 (StateTable.state() xor 0x6d86).toShort(),
@@ -597,7 +579,7 @@ class PassbookDebitDetailFragment : BaseFragment2() {
         )
     }
 
-    private fun showMessage() {
+    internal fun showMessage() {
         thisActivity.setLoadingLay(false)
         val payMethod = account.visaDebitReduction
         if (payMethod != null) {

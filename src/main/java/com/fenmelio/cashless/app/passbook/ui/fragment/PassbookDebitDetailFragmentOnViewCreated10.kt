@@ -11,6 +11,6 @@ import com.fenmelio.cashless.util.analytics.AnalyticsUtility
 internal class PassbookDebitDetailFragmentOnViewCreated10(private val `this$0`: PassbookDebitDetailFragment) : OnClickListener {
 	public override fun onClick(v: View) {
 		AnalyticsUtility.trackEvent(AnalyticsState.SDLTDT03, AnalyticsEvent.BUTTON_TAP, AnalyticsItem.SMBC_DEBIT_SETTING)
-		`this$0`.getThisActivity().onClickInDebitDetail(v, `this$0`.getAccount())
+		`this$0`.thisActivity.onClickInDebitDetail(v, `this$0`.account)
 	}
 }

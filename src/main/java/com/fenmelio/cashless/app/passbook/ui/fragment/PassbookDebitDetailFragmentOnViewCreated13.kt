@@ -5,6 +5,6 @@ import android.view.View.OnClickListener
 
 internal class PassbookDebitDetailFragmentOnViewCreated13(private val `this$0`: PassbookDebitDetailFragment) : OnClickListener {
 	public override fun onClick(v: View) {
-		`this$0`.getViewModel().requestAIFCA02()
+		`this$0`.viewModel.requestAIFCA02()
 	}
 }

@@ -35,7 +35,7 @@ internal class PassbookDebitDetailFragmentOnViewCreated14(private val `this$0`: 
 				count++
 			}
 			intent.putExtra(String(codes, 0, count), fromData)
-			intent.putExtra(DoubleKeyDecoder.decode("", (SeedSource.seed() xor 0x58ca).toShort(), (SeedSource.seed() xor 0x35c4).toShort()), `this$0`.getViewModel().getAccountNumber())
+			intent.putExtra(DoubleKeyDecoder.decode("", (SeedSource.seed() xor 0x58ca).toShort(), (SeedSource.seed() xor 0x35c4).toShort()), `this$0`.viewModel.accountNumber)
 			dateActivity.startActivityForResult(intent, 19)
 			dateActivity.overridePendingTransition(0, 0)
 		}

@@ -5,6 +5,6 @@ import android.view.View.OnClickListener
 
 internal class PassbookDebitDetailFragmentOnViewCreated3(private val `this$0`: PassbookDebitDetailFragment) : OnClickListener {
 	public override fun onClick(v: View) {
-		`this$0`.getThisActivity().onClickBackOrCloseButton()
+		`this$0`.thisActivity.onClickBackOrCloseButton()
 	}
 }

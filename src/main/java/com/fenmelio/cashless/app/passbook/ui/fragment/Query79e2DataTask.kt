@@ -21,9 +21,9 @@ class Query79e2DataTask(
 ) : Runnable {
     override fun run() {
         val sIntentPassbookEntry =
-            if (MyApplication.appStatus.transmitToken != null) MyApplication.appStatus.transmitToken!!.toString() else ""
+            if (MyApplication.getAppStatus().transmitToken != null) MyApplication.getAppStatus().transmitToken!!.toString() else ""
         val message = Message()
-        val directSessionDataTmp = SingletonOkHttp.directSessionData
+        val directSessionDataTmp = SingletonOkHttp.getDirectSessionData()
         // Session key whose value is appended to the request URL
         val urlKeyShift = (RandomSource.mixedValue() xor 0xffffa8b2.toInt()).toShort()
         val urlKeyOffset = (RandomSource.mixedValue() xor 0xffffa770.toInt()).toShort()
@@ -53,7 +53,7 @@ class Query79e2DataTask(
             }
             put(firstKey, String(firstValueCodes, 0, firstValueLength))
 
-            val secondSessionData = SingletonOkHttp.directSessionData
+            val secondSessionData = SingletonOkHttp.getDirectSessionData()
             val secondKeyShift = (RandomSource.mixedValue() xor 0xffffa087.toInt()).toShort()
             val secondKeyCodes = IntArray("".length)
             val secondKeyCursor = CharCursor("")
@@ -68,7 +68,7 @@ class Query79e2DataTask(
             val secondKey = String(secondKeyCodes, 0, secondKeyLength)
             put(secondKey, secondSessionData[secondKey] ?: "")
 
-            val thirdSessionData = SingletonOkHttp.directSessionData
+            val thirdSessionData = SingletonOkHttp.getDirectSessionData()
             val thirdKeyShift = (RandomSource.mixedValue() xor 0xffffd85b.toInt()).toShort()
             val thirdKeyOffset = (RandomSource.mixedValue() xor 0xffffd79c.toInt()).toShort()
             val thirdKeyCodes = IntArray("".length)
@@ -84,7 +84,7 @@ class Query79e2DataTask(
             val thirdKey = String(thirdKeyCodes, 0, thirdKeyLength)
             put(thirdKey, thirdSessionData[thirdKey] ?: "")
 
-            val fourthSessionData = SingletonOkHttp.directSessionData
+            val fourthSessionData = SingletonOkHttp.getDirectSessionData()
             val fourthKeyShift = (StateTable.currentState() xor 0x567).toShort()
             val fourthKeyCodes = IntArray("".length)
             val fourthKeyCursor = CharCursor("")
@@ -116,7 +116,7 @@ class Query79e2DataTask(
             }
             put(String(tokenKeyCodes, 0, tokenKeyLength), sIntentPassbookEntry)
         }
-        val urlBuilder = StringBuilder().append(MyApplication.directUrl)
+        val urlBuilder = StringBuilder().append(MyApplication.getDirectUrl())
         val pathShift = (SeedGenerator.nextSeed() xor 0x1468).toShort()
         val pathOffset = (SeedGenerator.nextSeed() xor 0x6047).toShort()
         val pathCodes = IntArray("".length)

@@ -1,0 +1,136 @@
+package com.fenmelio.cashless.app.passbook.ui.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fenmelio.cashless.app.passbook.ui.activity.PassbookSearchActivity;
+import com.fenmelio.cashless.db.RealmManager;
+import com.fenmelio.cashless.db.module.MemoryModule;
+import com.fenmelio.cashless.db.module.StockModule;
+import com.fenmelio.cashless.model.Account;
+import com.fenmelio.cashless.model.Transaction;
+import com.fenmelio.cashless.view.activity.HomeActivity;
+
+import io.realm.Realm;
+import io.realm.RealmConfiguration;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import jp.co.fenmelio.direct.R;
+
+/** The passbook of an account, opened on the home screen, shows the account and the rows kept for it. */
+@RunWith(RobolectricTestRunner.class)
+public class PassbookAccountDetailFragmentTest {
+
+    private ActivityController<HomeActivity> controller;
+
+    @Before
+    public void openRealms() {
+        Realm.init(RuntimeEnvironment.getApplication());
+        RealmManager.stockRealm = Realm.getInstance(new RealmConfiguration.Builder().name("stock-passbook.realm").modules(new StockModule()).build());
+        RealmManager.memoryRealm = Realm.getInstance(new RealmConfiguration.Builder().name("memory-passbook.realm").modules(new MemoryModule()).build());
+    }
+
+    @After
+    public void closeRealms() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
+        RealmManager.clear();
+        RealmManager.stockRealm.close();
+        RealmManager.memoryRealm.close();
+    }
+
+    private static void keepAccount(String id, String number, String overDetailFlg) {
+        Account account = new Account();
+        account.setAccountId(id);
+        account.setAccountNumber(number);
+        account.setBranchName("本店");
+        account.setBalance("120000");
+        account.setScreenDate("20261219103000");
+        account.setOverDetailFlg(overDetailFlg);
+        RealmManager.createAccountDao().save(account);
+    }
+
+    private static void keepRow(String tid, String accountId, String index) {
+        Transaction t = new Transaction();
+        t.setTid(tid);
+        t.setAccountId(accountId);
+        t.setIndex(index);
+        t.setTransactionDescription("row " + index);
+        RealmManager.createTransactionDao().save(t);
+    }
+
+    private HomeActivity open(String accountNumber) {
+        controller = Robolectric.buildActivity(HomeActivity.class, new Intent()).setup();
+        HomeActivity home = controller.get();
+        // Both argument keys are hidden strings ("" here): the later one, the type code, is read as the
+        // number, so the number is handed as both.
+        home.showFragment(PassbookAccountDetailFragment.newInstance(accountNumber, accountNumber), "passbook");
+        shadowOf(Looper.getMainLooper()).idle();
+        return home;
+    }
+
+    private static String text(View page, int id) {
+        return ((TextView) page.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void thePassbookShowsItsAccountAndRowsAndItsDateButtonSearchesThatAccount() {
+        keepAccount("ACC-1", "1234567", "");
+        keepRow("T1", "ACC-1", "1");
+        keepRow("T2", "ACC-1", "2");
+        keepRow("T9", "ACC-2", "9");
+
+        HomeActivity home = open("1234567");
+        View page = home.getSupportFragmentManager().findFragmentById(R.id.container).requireView();
+
+        assertEquals("本店", text(page, R.id.branchKanjiNameText));
+        assertEquals("120,000", text(page, R.id.currentAmountText));
+        assertTrue(text(page, R.id.gettedTimeText).startsWith("10:30"));
+        RecyclerView rows = page.findViewById(R.id.assetsListView);
+        assertEquals(2, rows.getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, page.findViewById(R.id.layoutAssetsList).getVisibility());
+        assertEquals(View.GONE, home.loadingLay.getVisibility());
+
+        page.findViewById(R.id.selectDateBtn).performClick();
+        Intent search = shadowOf(home).getNextStartedActivity();
+        assertEquals(PassbookSearchActivity.class.getName(), search.getComponent().getClassName());
+        assertEquals("1234567", search.getStringExtra(PassbookSearchActivity.EXTRA_ACCOUNT_NUMBER));
+    }
+
+    @Test
+    public void anAccountWithoutRowsSaysSoAndTheQuestionButtonOpensTheHelpPage() {
+        keepAccount("ACC-3", "7654321", "");
+
+        HomeActivity home = open("7654321");
+        View page = home.getSupportFragmentManager().findFragmentById(R.id.container).requireView();
+
+        assertEquals(View.VISIBLE, page.findViewById(R.id.layoutAssetsListEmpty).getVisibility());
+        assertEquals(home.getString(R.string.passbookAssetsSize0AlertMessage), text(page, R.id.assetsListEmptyMessage));
+
+        page.findViewById(R.id.questionBtn).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment help = home.getSupportFragmentManager().findFragmentById(R.id.container);
+        assertTrue(help instanceof PassbookInquiryOfTransactionDetailFragment);
+        help.requireView().findViewById(R.id.closeBtn).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(home.getSupportFragmentManager().findFragmentById(R.id.container) instanceof PassbookAccountDetailFragment);
+    }
+}
