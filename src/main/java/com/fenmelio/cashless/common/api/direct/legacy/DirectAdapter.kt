@@ -22,9 +22,18 @@ fun String.toMIATimestamp() = this.replace("", "").replace("", "").replace("", "
 
 fun String.toMIAYMD() = this.replace("", "")
 
+/** The separator of the items of a row (a hidden string: "" in this copy). */
+const val ITEM_SEPARATOR = ""
+
 fun <T : IResponseItemInit> T.initializedWith(vararg items: String?): T {
-    this.allItemsSetting(items.joinToString(""))
+    this.allItemsSetting(items.joinToString(ITEM_SEPARATOR))
     return this
+}
+
+/** The [count] items of a row that [initializedWith] joined (for the rows written for this build); missing ones are "". */
+fun splitItems(allItems: String, count: Int): Array<String> {
+    val items = allItems.split(ITEM_SEPARATOR)
+    return Array(count) { items.getOrElse(it) { "" } }
 }
 
 @JvmName("toMIATimestampOf")

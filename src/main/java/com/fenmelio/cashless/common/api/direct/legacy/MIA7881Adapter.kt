@@ -23,6 +23,7 @@ import com.fenmelio.cashless.network.dto.detail.clsI_FUND_INF_2
 import com.fenmelio.cashless.network.dto.detail.clsI_FUND_INF_3
 import com.fenmelio.cashless.network.dto.detail.clsJKG_DEP_INF
 import com.fenmelio.cashless.network.dto.detail.clsPRM_DEP_INF
+import kotlin.jvm.internal.Ref
 import app.integrity._u459_5
 import app.integrity._u5d9_7
 import app.integrity.u1d5u5d9
@@ -372,16 +373,17 @@ class MIA7881Adapter : DirectAdapter() {
                         // Set while formatting the account table
                         var mainAccountIndex = ""
 
-                        val visaAccountInfo = customerAccountInfo.visaAccountInfList.formatTable { _, visaAccount ->
-                            fmCache.getIndex(visaAccount.branchCode, visaAccount.accountTypeCode, visaAccount.accountNo)
-                        }
+                        val visaAccountInfo = customerAccountInfo.visaAccountInfList.formatTable(
+                            VisaRowFunction(customerAccountInfo, res, this, response, fmCache, sessionData)::invoke
+                        )
 
-                        val accountInfo = customerAccountInfo.accntBlAllInf.formatTable { _, account ->
-                            val index = fmCache.getIndex(account.branchCode, account.accountTypeCode, account.accountNo)
+                        val accountRow = AccountRowFunction(Ref.ObjectRef(), res, this, response, fmCache, sessionData)
+                        val accountInfo = customerAccountInfo.accntBlAllInf.formatTable { account, i ->
+                            val row = accountRow(account, i)
                             if (mainAccountIndex.isEmpty()) {
-                                mainAccountIndex = index
+                                mainAccountIndex = row[1]
                             }
-                            index
+                            row
                         }
 
                         val ppMeisaiFlag = when (customerAccountInfo.ppMeisaiInfList.isNullOrEmpty()) {
@@ -692,10 +694,9 @@ class MIA7881Adapter : DirectAdapter() {
     ): Pair<String, DirectAdapter.Converted> {
         // Set while formatting the table; used as the cache index
         var transIndex = ""
-        val PP_MEISAI_INF = ppMeisaiInfList.ppMeisaiInf.formatTable { _, ppMeisai ->
-            transIndex = accountIndexer.getIndex(ppMeisai.branchCode, ppMeisai.accountTypeCode, ppMeisai.accountNo)
-            transIndex
-        }
+        val rowIndex = Ref.ObjectRef<String>().apply { element = "" }
+        val PP_MEISAI_INF = ppMeisaiInfList.ppMeisaiInf.formatTable(PointRowFunction(rowIndex, accountIndexer)::invoke)
+        transIndex = rowIndex.element
         val converted = Converted(
             mapOf(
                 run {
@@ -940,9 +941,7 @@ class MIA7881Adapter : DirectAdapter() {
         newResponse: AISIA03RES,
         saikenMeisaiInfList: SaikenMeisaiInfList,
     ): DirectAdapter.Converted {
-        val SAIKEN_MEISAI_INF = saikenMeisaiInfList.saikenMeisaiInf.formatTable { _, saikenMeisai ->
-            saikenMeisai.balance.checkBalance()
-        }
+        val SAIKEN_MEISAI_INF = saikenMeisaiInfList.saikenMeisaiInf.formatTable(SaikenRowFunction(this)::invoke)
         return Converted(
             mapOf(
                 run {
