@@ -13,6 +13,7 @@ import io.realm.Realm;
 import io.realm.RealmMigration;
 import io.realm.RealmObjectSchema;
 import io.realm.RealmSchema;
+import io.realm.annotations.Ignore;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -108,7 +109,7 @@ public class MigrationController implements RealmMigration {
             for (Class<?> c = model; c != null && c != Object.class; c = c.getSuperclass()) {
                 for (Field f : c.getDeclaredFields()) {
                     int m = f.getModifiers();
-                    if (!Modifier.isStatic(m) && !Modifier.isTransient(m) && !f.getName().contains("$") && simpleType(f.getType())) {
+                    if (!Modifier.isStatic(m) && !Modifier.isTransient(m) && !f.getName().contains("$") && !f.isAnnotationPresent(Ignore.class) && simpleType(f.getType())) {
                         persisted.add(f.getName());
                         if (!objectSchema.hasField(f.getName())) {
                             addField(objectSchema, f);
