@@ -45,6 +45,16 @@ public class AccountUtils {
         return storage().getString(KEY_USER_NAME + userID, "");
     }
 
+    /** The name kept for the user ("" when none is kept). */
+    public static String getUserInfoName(String id) throws DeviceBindingSDKException, SecureStorageSDKException {
+        return storage().getString(KEY_USER_NAME + id, "");
+    }
+
+    /** The user the OTP screens opened with last (null when none). */
+    public static String getLastUserID() throws DeviceBindingSDKException, SecureStorageSDKException {
+        return storage().getString(KEY_LAST_USER_ID, null);
+    }
+
     /** The user id that a direct login answered with becomes the current user. */
     public static void setUSRID(String usrid) {
         userID = usrid;
