@@ -122,6 +122,14 @@ public class AtmFeeListFragment extends BaseFragment implements ApiResponseDialo
         dispatchEvent(618389);
     }
 
+    public void _lambda$queryBCPointListData$1$AtmFeeListFragment(SPAIA01RES res, AppError error) {
+        dispatchEvent(642008, res, error);
+    }
+
+    public void _lambda$null$0$AtmFeeListFragment() {
+        dispatchEvent(214003);
+    }
+
     private void saveBCPointListData(SPAIA01RES res) {
         dispatchEvent(436092, res);
     }
@@ -178,7 +186,7 @@ public class AtmFeeListFragment extends BaseFragment implements ApiResponseDialo
                     saveBCPointListData(queryResponse);
                 }
                 if (queryError != null) {
-                    commonErrorHandler.handle(queryError, () -> dispatchEvent(214003));
+                    commonErrorHandler.handle(queryError, new _$$Lambda$AtmFeeListFragment$7n6JBUdjAr_qXGyxyOql8IPSaFM(this));
                 }
                 break;
 
@@ -337,7 +345,7 @@ public class AtmFeeListFragment extends BaseFragment implements ApiResponseDialo
                 SPAIA01REQ spaia01REQ = new SPAIA01REQ();
 
                 DTApiManager.Companion.callSPAIA01PointHistoryInquiry(spaia01REQ, false,
-                        (response, error) -> dispatchEvent(642008, response, error));
+                        new _$$Lambda$AtmFeeListFragment$HmsmgZ6YBwjltxFQE5bcAdgpI_w(this));
                 break;
 
             case 162:
