@@ -18,8 +18,10 @@ import android.widget.TextView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
+import com.fenmelio.cashless.network.dto.VPassCustomizedDetailRes;
 import com.fenmelio.cashless.network.dto.VPassWebDetailReq;
 import com.fenmelio.cashless.network.dto.VPassWebDetailRes;
+import com.fenmelio.cashless.network.dto.VPassWpcShokaiRes;
 import com.fenmelio.cashless.network.dto.detail.clsVPassLoginReqHeader;
 import com.fenmelio.cashless.network.dto.detail.clsVPassWebDetailReqBody;
 import com.fenmelio.cashless.network.dto.detail.clsVPassWebDetailReqBodyContent;
@@ -89,6 +91,8 @@ public class CreditDetailFragment extends BaseFragment {
     /** The statement's month (yyyyMM) the screen asks the card server for. */
     public static final String ARG_YEAR_MONTH = "yearMonth";
     public VPassWebDetailRes vpassWebDetailRes;
+    public VPassCustomizedDetailRes vPassCustomizedDetailRes;
+    private VPassWpcShokaiRes vPassWpcShokaiRes;
     // what the inner classes keep: the list's height and place, whether it is open, the top area's height
     private int assetsListHeight;
     private int assetsListY;
@@ -105,6 +109,10 @@ public class CreditDetailFragment extends BaseFragment {
 
     public static int access$002(CreditDetailFragment fragment, int height) { return fragment.assetsListHeight = height; }
     public static int access$102(CreditDetailFragment fragment, int y) { return fragment.assetsListY = y; }
+    public static boolean access$200(CreditDetailFragment fragment) { return fragment.listOpen; }
+    public static boolean access$202(CreditDetailFragment fragment, boolean open) { return fragment.listOpen = open; }
+    public static VPassWpcShokaiRes access$2702(CreditDetailFragment fragment, VPassWpcShokaiRes res) { return fragment.vPassWpcShokaiRes = res; }
+    public static void access$2800(CreditDetailFragment fragment, VPassCustomizedDetailRes res) { fragment.showCustomizedStatement(res); }
     public static void access$300(CreditDetailFragment fragment, VPassWebDetailRes res) { fragment.showStatement(res); }
     public static Handler access$400(CreditDetailFragment fragment) { return fragment.detailHandler; }
     public static int access$2900(CreditDetailFragment fragment) { return fragment.topLayoutHeight; }
@@ -123,9 +131,17 @@ public class CreditDetailFragment extends BaseFragment {
 
     /** Shows the statement's billing date and amount, and the empty note when it has no rows. */
     public void showStatement(VPassWebDetailRes res) {
-        clsVPassWebDetailResBodyCustomizedMeisaiAnsDisplayServiceBean bean = res.getWebDetailResBody() == null
-                || res.getWebDetailResBody().getContent() == null ? null
-                : res.getWebDetailResBody().getContent().getCustomizedMeisaiAnsDisplayServiceBean();
+        showStatement(res.getWebDetailResBody() == null || res.getWebDetailResBody().getContent() == null ? null
+                : res.getWebDetailResBody().getContent().getCustomizedMeisaiAnsDisplayServiceBean());
+    }
+
+    /** The customized statement (CreditDetailFragment$9) is shown the same way. */
+    public void showCustomizedStatement(VPassCustomizedDetailRes res) {
+        showStatement(res.getTypedBody() == null || res.getTypedBody().getContent() == null ? null
+                : res.getTypedBody().getContent().getCustomizedMeisaiAnsDisplayServiceBean());
+    }
+
+    private void showStatement(clsVPassWebDetailResBodyCustomizedMeisaiAnsDisplayServiceBean bean) {
         if (getView() == null) return;
         shiharaiDateText.setText(bean == null ? "" : bean.getSeikyuDate());
         currentAmountText.setText(bean == null ? "" : bean.getShiharaiKin1());

@@ -1049,128 +1049,130 @@ public class InsuranceApplyFragment extends DialogFragment implements AnalyticsS
             DirectApiService directApiService = new DirectApiService(InsuranceApplyFragment.context);
             ExecutorService executor = Executors.newSingleThreadExecutor();
             setLoadingLay(true);
-            executor.execute(() -> {
-                short key1;
-                short key2;
-                int[] codes;
-                CharStream stream;
-                int count;
+            executor.execute(new _$$Lambda$InsuranceApplyFragment$OnPositiveClickListener$OJasaPOavyKkvp6fVjrIOSfYN98(this, directApiService));
+        }
 
-                key1 = (short) (RandomSource.getKey() ^ 0x2e73);
-                key2 = (short) (RandomSource.getKey() ^ 0x69a6);
-                codes = new int["".length()];
-                stream = new CharStream("");
-                count = 0;
-                while (stream.hasNext()) {
-                    int ch = stream.next();
-                    CodeTable table = CodeTable.of(ch);
-                    codes[count] = table.fromCode(table.toCode(ch) - (key1 + count) - key2);
-                    count++;
-                }
-                String tag = new String(codes, 0, count);
-                key1 = (short) (ValueSource.getValue() ^ 0x628a);
-                codes = new int["".length()];
-                stream = new CharStream("");
-                count = 0;
-                while (stream.hasNext()) {
-                    int ch = stream.next();
-                    CodeTable table = CodeTable.of(ch);
-                    codes[count] = table.fromCode(key1 + key1 + count + table.toCode(ch));
-                    count++;
-                }
-                Log.i(tag, new String(codes, 0, count));
-                Message msg = new Message();
-                MIAResBase mia7401Result = MyApplication.getAppStatus().getMIA7401();
-                paramsMap = new HashMap<>(); //パラメータを設定する
+        public void _lambda$onClick$0$InsuranceApplyFragment$OnPositiveClickListener(DirectApiService directApiService) {
+            short key1;
+            short key2;
+            int[] codes;
+            CharStream stream;
+            int count;
 
-                key1 = (short) (RandomSource.getKey() ^ 0x6e61);
-                key2 = (short) (RandomSource.getKey() ^ 0x40b0);
-                codes = new int["".length()];
-                stream = new CharStream("");
-                count = 0;
-                while (stream.hasNext()) {
-                    int ch = stream.next();
-                    CodeTable table = CodeTable.of(ch);
-                    codes[count] = table.fromCode(table.toCode(ch) - (key1 + count) + key2);
-                    count++;
-                }
-                String paramKey = new String(codes, 0, count);
-                key1 = (short) (RandomSource.getKey() ^ 0x901);
-                codes = new int["".length()];
-                stream = new CharStream("");
-                count = 0;
-                while (stream.hasNext()) {
-                    int ch = stream.next();
-                    CodeTable table = CodeTable.of(ch);
-                    codes[count] = table.fromCode(key1 + key1 + key1 + count + table.toCode(ch));
-                    count++;
-                }
-                paramsMap.put(paramKey, new String(codes, 0, count));
+            key1 = (short) (RandomSource.getKey() ^ 0x2e73);
+            key2 = (short) (RandomSource.getKey() ^ 0x69a6);
+            codes = new int["".length()];
+            stream = new CharStream("");
+            count = 0;
+            while (stream.hasNext()) {
+                int ch = stream.next();
+                CodeTable table = CodeTable.of(ch);
+                codes[count] = table.fromCode(table.toCode(ch) - (key1 + count) - key2);
+                count++;
+            }
+            String tag = new String(codes, 0, count);
+            key1 = (short) (ValueSource.getValue() ^ 0x628a);
+            codes = new int["".length()];
+            stream = new CharStream("");
+            count = 0;
+            while (stream.hasNext()) {
+                int ch = stream.next();
+                CodeTable table = CodeTable.of(ch);
+                codes[count] = table.fromCode(key1 + key1 + count + table.toCode(ch));
+                count++;
+            }
+            Log.i(tag, new String(codes, 0, count));
+            Message msg = new Message();
+            MIAResBase mia7401Result = MyApplication.getAppStatus().getMIA7401();
+            paramsMap = new HashMap<>(); //パラメータを設定する
 
-                String contactID = mia7401Result.getContactID();
-                key1 = (short) (SeedSource.getSeed() ^ 0x3431);
-                key2 = (short) (SeedSource.getSeed() ^ 0x7c03);
-                codes = new int["".length()];
-                stream = new CharStream("");
-                count = 0;
-                while (stream.hasNext()) {
-                    int ch = stream.next();
-                    CodeTable table = CodeTable.of(ch);
-                    codes[count] = table.fromCode(key1 + count + table.toCode(ch) + key2);
-                    count++;
-                }
-                paramsMap.put(new String(codes, 0, count), contactID);
+            key1 = (short) (RandomSource.getKey() ^ 0x6e61);
+            key2 = (short) (RandomSource.getKey() ^ 0x40b0);
+            codes = new int["".length()];
+            stream = new CharStream("");
+            count = 0;
+            while (stream.hasNext()) {
+                int ch = stream.next();
+                CodeTable table = CodeTable.of(ch);
+                codes[count] = table.fromCode(table.toCode(ch) - (key1 + count) + key2);
+                count++;
+            }
+            String paramKey = new String(codes, 0, count);
+            key1 = (short) (RandomSource.getKey() ^ 0x901);
+            codes = new int["".length()];
+            stream = new CharStream("");
+            count = 0;
+            while (stream.hasNext()) {
+                int ch = stream.next();
+                CodeTable table = CodeTable.of(ch);
+                codes[count] = table.fromCode(key1 + key1 + key1 + count + table.toCode(ch));
+                count++;
+            }
+            paramsMap.put(paramKey, new String(codes, 0, count));
 
-                String screenID = mia7401Result.getScreenID();
-                key1 = (short) (ValueSource.getValue() ^ 0x6cf3);
-                codes = new int["".length()];
-                stream = new CharStream("");
-                count = 0;
-                while (stream.hasNext()) {
-                    int ch = stream.next();
-                    CodeTable table = CodeTable.of(ch);
-                    codes[count] = table.fromCode(key1 + count + table.toCode(ch));
-                    count++;
-                }
-                paramsMap.put(new String(codes, 0, count), screenID);
+            String contactID = mia7401Result.getContactID();
+            key1 = (short) (SeedSource.getSeed() ^ 0x3431);
+            key2 = (short) (SeedSource.getSeed() ^ 0x7c03);
+            codes = new int["".length()];
+            stream = new CharStream("");
+            count = 0;
+            while (stream.hasNext()) {
+                int ch = stream.next();
+                CodeTable table = CodeTable.of(ch);
+                codes[count] = table.fromCode(key1 + count + table.toCode(ch) + key2);
+                count++;
+            }
+            paramsMap.put(new String(codes, 0, count), contactID);
 
-                String screenDate = mia7401Result.getScreenDate();
-                paramsMap.put(OpsHelper.decode("", (short) (SeedSource.getSeed() ^ 0x4c19)), screenDate);
+            String screenID = mia7401Result.getScreenID();
+            key1 = (short) (ValueSource.getValue() ^ 0x6cf3);
+            codes = new int["".length()];
+            stream = new CharStream("");
+            count = 0;
+            while (stream.hasNext()) {
+                int ch = stream.next();
+                CodeTable table = CodeTable.of(ch);
+                codes[count] = table.fromCode(key1 + count + table.toCode(ch));
+                count++;
+            }
+            paramsMap.put(new String(codes, 0, count), screenID);
 
-                key1 = (short) (ValueSource.getValue() ^ 0x2493);
-                codes = new int["".length()];
-                stream = new CharStream("");
-                count = 0;
-                while (stream.hasNext()) {
-                    int ch = stream.next();
-                    CodeTable table = CodeTable.of(ch);
-                    codes[count] = table.fromCode(table.toCode(ch) - (key1 + key1 + count));
-                    count++;
-                }
-                paramsMap.put(new String(codes, 0, count), IntMixer.decode("", (short) (ConstSource.getConst() ^ 0xffffa204)));
-                paramsMap.put(BitHelper.decodeWithKeys("", (short) (RandomSource.getKey() ^ 0x51ea), (short) (RandomSource.getKey() ^ 0x1b11)), IntMixer.decodeWithKeys("", (short) (ValueSource.getValue() ^ 0x6ee5), (short) (ValueSource.getValue() ^ 0x6cfe)));
+            String screenDate = mia7401Result.getScreenDate();
+            paramsMap.put(OpsHelper.decode("", (short) (SeedSource.getSeed() ^ 0x4c19)), screenDate);
 
-                String directUrl = MyApplication.getDirectUrl();
-                key1 = (short) (ConstSource.getConst() ^ 0xffffc23f);
-                codes = new int["".length()];
-                stream = new CharStream("");
-                count = 0;
-                while (stream.hasNext()) {
-                    int ch = stream.next();
-                    CodeTable table = CodeTable.of(ch);
-                    codes[count] = table.fromCode(key1 + key1 + count + table.toCode(ch));
-                    count++;
-                }
-                mia7424Res = directApiService.send7424HttpPost(directUrl.concat(new String(codes, 0, count)).concat(mia7401Result.getSessionID()), paramsMap);
-                if (mia7424Res != null) {
-                    msg.what = SUCCESS;
-                    handler.sendMessage(msg);
-                } else {
-                    msg.what = ERROR;
-                    handler.sendMessage(msg);
-                }
-                com.fenmelio.smotp.util.LogUtils.v(ShortMixer.unmaskWithKeys("", (short) (ConstSource.getConst() ^ 0xffff8fcb), (short) (ConstSource.getConst() ^ 0xffffbac4)));
-            });
+            key1 = (short) (ValueSource.getValue() ^ 0x2493);
+            codes = new int["".length()];
+            stream = new CharStream("");
+            count = 0;
+            while (stream.hasNext()) {
+                int ch = stream.next();
+                CodeTable table = CodeTable.of(ch);
+                codes[count] = table.fromCode(table.toCode(ch) - (key1 + key1 + count));
+                count++;
+            }
+            paramsMap.put(new String(codes, 0, count), IntMixer.decode("", (short) (ConstSource.getConst() ^ 0xffffa204)));
+            paramsMap.put(BitHelper.decodeWithKeys("", (short) (RandomSource.getKey() ^ 0x51ea), (short) (RandomSource.getKey() ^ 0x1b11)), IntMixer.decodeWithKeys("", (short) (ValueSource.getValue() ^ 0x6ee5), (short) (ValueSource.getValue() ^ 0x6cfe)));
+
+            String directUrl = MyApplication.getDirectUrl();
+            key1 = (short) (ConstSource.getConst() ^ 0xffffc23f);
+            codes = new int["".length()];
+            stream = new CharStream("");
+            count = 0;
+            while (stream.hasNext()) {
+                int ch = stream.next();
+                CodeTable table = CodeTable.of(ch);
+                codes[count] = table.fromCode(key1 + key1 + count + table.toCode(ch));
+                count++;
+            }
+            mia7424Res = directApiService.send7424HttpPost(directUrl.concat(new String(codes, 0, count)).concat(mia7401Result.getSessionID()), paramsMap);
+            if (mia7424Res != null) {
+                msg.what = SUCCESS;
+                handler.sendMessage(msg);
+            } else {
+                msg.what = ERROR;
+                handler.sendMessage(msg);
+            }
+            com.fenmelio.smotp.util.LogUtils.v(ShortMixer.unmaskWithKeys("", (short) (ConstSource.getConst() ^ 0xffff8fcb), (short) (ConstSource.getConst() ^ 0xffffbac4)));
         }
     }
 
