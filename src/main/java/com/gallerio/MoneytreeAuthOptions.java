@@ -1,7 +1,7 @@
 package com.gallerio;
 
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.gallerio.listener.Action;
 import com.gallerio.listener.Authorization;

@@ -12,6 +12,8 @@ import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 
 import com.gallerio.MoneytreeLinkException.Companion.toException
+import com.gallerio.auth.OAuthCredentialProvider
+import com.gallerio.internal.GetTokenCallback
 import com.gallerio.internal.InternalHandler
 import com.gallerio.internal.LinkActionHandler
 import com.gallerio.internal.MoneytreeLinkImpl
@@ -29,7 +31,7 @@ class MoneytreeLink private constructor(
     val configuration: MoneytreeLinkConfiguration,
     sessionPlugins: List<ModuleSessionPlugin>,
     private val modules: List<MoneytreeLinkModule>
-) {
+) : OAuthCredentialProvider {
     /**
      * Lifecycle observers must be added on the main thread, so registrations from other threads
      * are posted through this handler.
@@ -273,6 +275,16 @@ class MoneytreeLink private constructor(
         return null
     }
 
+    /** Hands the stored client token to [callback] (the older core's way to reach the API). */
+    override fun getToken(callback: GetTokenCallback) {
+        val token = TokenStorage.shared.clientToken
+        if (token == null) {
+            callback.onError(MoneytreeLinkException(LinkError.UNAUTHORIZED))
+        } else {
+            callback.onSuccess(token)
+        }
+    }
+
     // Internal implementation
     private var impl: MoneytreeLinkImpl = MoneytreeLinkImpl(
         configuration,
@@ -392,6 +404,10 @@ class MoneytreeLink private constructor(
             // Cannot be null; it was assigned above in this call.
             return client!!
         }
+
+        /** The older core's name for [getInstance]. */
+        @JvmStatic
+        fun client(): MoneytreeLink = getInstance()
 
         /**
          * Returns the initialized client.

@@ -33,16 +33,13 @@ public class MoneytreeLinkTest {
     private final List<LinkResult> results = new ArrayList<>();
     private ActivityController<LinkWebActivity> flow;
     private Uri browser;
+    private String clientId;
 
     @Before
     public void openVault() {
-        MoneytreeLink link;
-        try {
-            link = MoneytreeLink.Companion.getInstance();
-        } catch (Exception notYet) {
-            link = MoneytreeLink.Companion.init(RuntimeEnvironment.getApplication(),
-                    new MoneytreeLinkConfiguration.Builder().clientId("testclient").build());
-        }
+        // the app's start (AppInitializer) initialised it
+        MoneytreeLink link = MoneytreeLink.Companion.getInstance();
+        clientId = link.getConfiguration().getClientId();
         link.deleteCredentials();
         ComponentActivity host = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         link.addOnLinkResult(host, results::add);
@@ -58,9 +55,9 @@ public class MoneytreeLinkTest {
 
     @Test
     public void vaultFlowAsksForTheSdkTokenAndEndsWhenTheBrowserIsClosed() {
-        assertEquals("myaccount-staging.gallerio.com", browser.getHost());
-        assertEquals("testclient", browser.getQueryParameter("cobrand_client_id"));
-        assertEquals("mtlinktestclient://mt/oauth", browser.getQueryParameter("redirect_uri"));
+        assertEquals("myaccount.gallerio.com", browser.getHost());
+        assertEquals(clientId, browser.getQueryParameter("cobrand_client_id"));
+        assertEquals("mtlink" + clientId + "://mt/oauth", browser.getQueryParameter("redirect_uri"));
         assertNotNull(browser.getQueryParameter("code_challenge"));
 
         flow.resume();
@@ -70,7 +67,7 @@ public class MoneytreeLinkTest {
 
     @Test
     public void browserReturnWithAnotherStateIsRefused() {
-        flow.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("mtlinktestclient://mt/oauth?code=c1&state=other")));
+        flow.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("mtlink" + clientId + "://mt/oauth?code=c1&state=other")));
         flow.resume();
         assertTrue(flow.get().isFinishing());
         assertEquals(LinkError.SERVER_ERROR, ((LinkResult.Error) results.get(0)).getMoneytreeLinkException().getError());

@@ -13,4 +13,11 @@ public class CustomTabsHelper {
         Intent service = new Intent(CustomTabsService.ACTION_CUSTOM_TABS_CONNECTION);
         return !context.getPackageManager().queryIntentServices(service, 0).isEmpty();
     }
+
+    /** The package of an installed browser that offers Custom Tabs, or null where none does. */
+    public static String getPackageNameToUse(Context context) {
+        Intent service = new Intent(CustomTabsService.ACTION_CUSTOM_TABS_CONNECTION);
+        java.util.List<android.content.pm.ResolveInfo> found = context.getPackageManager().queryIntentServices(service, 0);
+        return found.isEmpty() ? null : found.get(0).serviceInfo.packageName;
+    }
 }

@@ -12,6 +12,9 @@ import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.Task
 import com.google.firebase.FirebaseApp
 import com.google.firebase.messaging.FirebaseMessaging
+import com.gallerio.MoneytreeLink
+import com.gallerio.MoneytreeLinkConfiguration
+import com.gallerio.MoneytreeLinkScope
 import com.salesforce.marketingcloud.MarketingCloudSdk
 import com.fenmelio.cashless.common.ui.ScreenLockManager
 import com.fenmelio.cashless.common.util.ScreenTimeOutUtil
@@ -110,6 +113,17 @@ class AppInitializer {
 
         // Popinfo SDKの初期化
         ShareApplication.initPopinfoSDK()
+
+        // Moneytree Link (PFMLogicService links the accounts through it); once a process
+        if (runCatching { MoneytreeLink.getInstance() }.isFailure) {
+            MoneytreeLink.init(application, MoneytreeLinkConfiguration.Builder()
+                .clientId(application.getString(R.string.moneytree_link_client_id))
+                .scopes(MoneytreeLinkScope.GuestRead, MoneytreeLinkScope.AccountsRead, MoneytreeLinkScope.PointsRead,
+                    MoneytreeLinkScope.TransactionsRead, MoneytreeLinkScope.InvestmentAccountsRead,
+                    MoneytreeLinkScope.InvestmentTransactionsRead)
+                .linkEnvironment(MoneytreeLinkConfiguration.LinkEnvironment.Production)
+                .build())
+        }
 
         // Notificationチャネル作成
         // Android O = 8.0(API26)

@@ -20,7 +20,7 @@ internal class GuestAuthorizationStarter(private val activity: Activity,
      */
     override fun onSuccess(payload: OAuthCredential) {
         val handler = GuestAuthHandler()
-        StateManager.setAuthHandler(object : OAuthHandler {
+        StateManager.authHandler = (object : OAuthHandler {
             override fun onSuccess(payload: OAuthCredential) {
                 // Stored before delegating, because GuestAuthHandler reads the guest token back
                 // from storage.
@@ -38,7 +38,7 @@ internal class GuestAuthorizationStarter(private val activity: Activity,
         // Matches the redirect_uri AuthorizationResource sends when no redirectUri is configured.
         val redirectUri = configuration.customSchemeUriPrefix + "core/oauth"
         val pkceConfig = PKCEConfig(clientId, redirectUri)
-        StateManager.pkceObject = CorePKCE(pkceConfig)
+        StateManager.pkceObject = CorePKCE.create(pkceConfig)
 
         val preferences = Preferences(activity)
         val builder = AuthorizationResource(configuration, preferences.state)

@@ -21,7 +21,7 @@ internal class GuestServiceResource(configuration: MoneytreeLinkConfiguration, p
             configuration,
             if (presentSignUp) AuthAction.SignUp else AuthAction.Login,
             false,
-            guestEmail
+            userEmail = guestEmail
         ).build()
     }
 

@@ -5,9 +5,9 @@ import android.content.Intent
 import android.net.Uri
 import android.net.UrlQuerySanitizer
 import android.os.Bundle
-import android.support.customtabs.CustomTabsIntent
-import android.support.v4.content.LocalBroadcastManager
-import android.support.v7.app.AppCompatActivity
+import androidx.browser.customtabs.CustomTabsIntent
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import androidx.appcompat.app.AppCompatActivity
 import android.util.Log
 import com.gallerio.MoneytreeLink
 import com.gallerio.MoneytreeLinkException
@@ -198,7 +198,7 @@ class LinkWebViewActivity : AppCompatActivity() {
         }
     }
 
-    override fun onSaveInstanceState(outState: Bundle?) {
+    override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
 
         // Saves the original intent extra, not requestUri.

@@ -1,6 +1,11 @@
 package com.gallerio.internal
 
+import android.app.Activity
 import com.gallerio.MoneytreeLinkConfiguration
+import com.gallerio.auth.MoneytreeAuthCompletionSimple
+import com.gallerio.auth.InternalHandler
+import com.gallerio.auth.MoneytreeAuthHandler
+import com.gallerio.listener.Authorization
 import com.gallerio.auth.OAuthCredential
 import com.gallerio.listener.ModuleSessionPlugin
 import okhttp3.OkHttpClient
@@ -19,5 +24,22 @@ internal class MoneytreeLinkMobileClient(
         }.build()
         val server = token.resourceServer.let { if (it.contains("://")) it else "https://$it" }.trimEnd('/') + "/"
         return linkRetrofit(server, client).create(ResourceApi::class.java)
+    }
+
+    companion object {
+        /**
+         * The older core's PKCE sign-in with the SDK's own client: the PKCE pair and the token handler
+         * are kept in [StateManager], the sign-in page opens in the browser screens; [listener] gets
+         * the access token (PKCEActivity exchanges the code) or the error.
+         */
+        fun startPKCEFlow(activity: Activity, configuration: MoneytreeLinkConfiguration,
+                          listener: Authorization.OnCompletionListener, email: String?) {
+            val clientId = configuration.sdkClientId
+            StateManager.pkceObject = CorePKCE.create(PKCEConfig(clientId, configuration.customSchemeUriPrefix + "mt/oauth"))
+            StateManager.authHandler = MoneytreeAuthHandler(MoneytreeAuthCompletionSimple(listener))
+            // the browser screen tells it when the user comes back without signing in
+            InternalHandler.authHandler = listener
+            CoreOAuthFlowRouter(activity).openWebView(GuestServiceResource(configuration, clientId).authorizationUrl(false, email))
+        }
     }
 }

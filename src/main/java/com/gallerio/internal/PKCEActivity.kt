@@ -3,7 +3,7 @@ package com.gallerio.internal
 import android.app.Activity
 import android.net.Uri
 import android.os.Bundle
-import android.support.v7.app.AppCompatActivity
+import androidx.appcompat.app.AppCompatActivity
 import com.gallerio.MoneytreeLink
 import com.gallerio.auth.OAuthCredential
 import com.gallerio.auth.OAuthHandler
@@ -47,7 +47,7 @@ class PKCEActivity : AppCompatActivity() {
         tokenCall?.cancel()
     }
 
-    class TokenCallback(private val activity: Activity, private val callback: OAuthHandler) : Callback<OAuthCredential> {
+    internal class TokenCallback(private val activity: Activity, private val callback: OAuthHandler) : Callback<OAuthCredential> {
 
         override fun onResponse(call: Call<OAuthCredential>, response: Response<OAuthCredential>) {
             // Success needs both a body and status 200. An error response has a null body, so it

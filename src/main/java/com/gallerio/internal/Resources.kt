@@ -1,6 +1,7 @@
 package com.gallerio.internal
 
 import android.net.Uri
+import com.gallerio.MoneytreeLinkConfiguration
 
 internal const val MyAccountService = "myaccount"
 internal const val CLIENT_ID = "client_id"
@@ -19,4 +20,14 @@ internal fun Uri.Builder.appendPKCEParameters(pkce: PKCE?): Uri.Builder {
     return this
         .appendQueryParameter("code_challenge", pkce.codeChallenge)
         .appendQueryParameter("code_challenge_method", "S256")
+}
+
+/**
+ * The base of the older core's page addresses: https on the [Services] host, then the path as given
+ * (a "#" route in it keeps the query inside the fragment).
+ */
+internal abstract class Resources(val configuration: MoneytreeLinkConfiguration) {
+    fun buildUrl(service: Services, path: String): Uri.Builder = Uri.Builder().scheme("https")
+        .encodedAuthority(service.authority(configuration.isProduction))
+        .appendEncodedPath(path)
 }

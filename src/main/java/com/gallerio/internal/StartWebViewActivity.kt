@@ -3,7 +3,7 @@ package com.gallerio.internal
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
-import android.support.v7.app.AppCompatActivity
+import androidx.appcompat.app.AppCompatActivity
 
 /**
  * Trampoline that opens LinkWebViewActivity and relays its result back to the caller.

@@ -2,7 +2,7 @@ package com.gallerio.it.internal
 
 import android.content.Intent
 import android.os.Bundle
-import android.support.v7.app.AppCompatActivity
+import androidx.appcompat.app.AppCompatActivity
 import android.view.KeyEvent
 import android.view.View
 import android.webkit.WebSettings

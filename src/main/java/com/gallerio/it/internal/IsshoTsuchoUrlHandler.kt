@@ -33,7 +33,7 @@ internal class IsshoTsuchoUrlHandler(
                 "open_vault" -> {
                     val accessToken = TokenStorage.shared.moneytreeToken?.accessToken
                     if (accessToken != null) {
-                        val uri = VaultResource(configuration, false).serviceUrl(accessToken)
+                        val uri = VaultResource(configuration, null, null, emptyList()).serviceUrl(accessToken)
                         router.openWebView(uri)
                     }
                 }

@@ -39,7 +39,7 @@ internal class IsshoTsuchoWebViewClient(
 
     override fun shouldOverrideUrlLoading(view: WebView?, url: String?): Boolean {
         if (url == null) {
-            return super.shouldOverrideUrlLoading(view, url)
+            return super.shouldOverrideUrlLoading(view, null as String?)
         }
         val matcher = mtlinkPattern.matcher(url)
 
