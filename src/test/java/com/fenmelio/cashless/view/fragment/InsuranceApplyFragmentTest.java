@@ -1,0 +1,84 @@
+package com.fenmelio.cashless.view.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.DialogInterface;
+import android.os.Looper;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.FragmentActivity;
+
+import com.fenmelio.cashless.common.Constants;
+import com.fenmelio.cashless.db.module.MemoryModule;
+import com.fenmelio.cashless.db.RealmManager;
+import com.fenmelio.cashless.db.module.StockModule;
+import com.fenmelio.cashless.network.dto.MIA7401Res;
+import com.fenmelio.widget.MyApplication;
+
+import io.realm.Realm;
+import io.realm.RealmConfiguration;
+
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Joining the insurance: after the confirmation the application goes to the direct server with the session. */
+@RunWith(RobolectricTestRunner.class)
+public class InsuranceApplyFragmentTest {
+    private final MockWebServer server = new MockWebServer();
+    private ActivityController<FragmentActivity> host;
+
+    @Before
+    public void setUp() throws Exception {
+        server.start();
+        MyApplication.getGlobalEnvironmentSettingMap().put(Constants.STRING_DIRECT_URL, server.url("/servlet/").toString());
+        Realm.init(RuntimeEnvironment.getApplication());
+        RealmManager.stockRealm = Realm.getInstance(new RealmConfiguration.Builder().name("ins-stock.realm").modules(new StockModule()).build());
+        RealmManager.memoryRealm = Realm.getInstance(new RealmConfiguration.Builder().name("ins-memory.realm").modules(new MemoryModule()).build());
+        MIA7401Res session = new MIA7401Res();
+        session.SessionID = "S123";
+        session.ContactID = "C456";
+        MyApplication.getAppStatus().setMIA7401(session);
+        host = Robolectric.buildActivity(FragmentActivity.class).setup();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        host.close();
+        MyApplication.getAppStatus().setMIA7401(null);
+        RealmManager.clear();
+        MyApplication.getGlobalEnvironmentSettingMap().unset(Constants.STRING_DIRECT_URL);
+        server.shutdown();
+    }
+
+    @Test
+    public void theConfirmedJoinIsSentToTheDirectServerWithTheSession() throws Exception {
+        server.enqueue(new MockResponse().setBody("{\"RESULT\":\"\"}"));
+        InsuranceApplyFragment fragment = InsuranceApplyFragment.newInstance(null);
+        fragment.show(host.get().getSupportFragmentManager(), "insurance");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        fragment.onViewClicked(fragment.button_join);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        RecordedRequest request = server.takeRequest(10, TimeUnit.SECONDS);
+        assertNotNull(request);
+        assertEquals("POST", request.getMethod());
+        assertEquals("/servlet/S123", request.getPath());
+    }
+}
