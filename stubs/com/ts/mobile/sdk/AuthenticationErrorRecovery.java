@@ -1,7 +1,8 @@
 // Stand-in for the Transmit mobile SDK (com.ts.mobile.sdk), whose core is missing from the first commit:
-// how a session recovers from an error; the tree names only Fail.
+// how a session recovers from an error: fail, or try the authenticator again (the transfer's error dialog).
 package com.ts.mobile.sdk;
 
 public enum AuthenticationErrorRecovery {
-    Fail
+    Fail,
+    RetryAuthenticator
 }

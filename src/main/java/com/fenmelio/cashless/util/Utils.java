@@ -281,6 +281,11 @@ public final class Utils {
         return MyApplication.getAppStatus().getVpassStopMessage();
     }
 
+    /** The kind of transfer whose Transmit step runs now, as the screen that started it set it. */
+    public static String getTransmitType() {
+        return MyApplication.getAppStatus().getTransmitType();
+    }
+
     /** Whether the login in progress was started from the biometric login setting. */
     public static boolean isFromBiometricLoginSetting() {
         return Boolean.TRUE.equals(MyApplication.getAppStatus().getIsFromBiometricSetting());

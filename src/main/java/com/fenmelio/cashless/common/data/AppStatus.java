@@ -36,6 +36,7 @@ public class AppStatus {
     private String sundayNightFlag;
     private String transferBylistStopFlg;
     private String transmitToken;
+    private String transmitType;
     private String vpassID;
     private String vpassPassword;
     private String vpassStopFlg;
@@ -167,6 +168,8 @@ public class AppStatus {
     public void setTransferBylistStopFlg(String transferBylistStopFlg) { this.transferBylistStopFlg = transferBylistStopFlg; }
     public String getTransmitToken() { return transmitToken; }
     public void setTransmitToken(String transmitToken) { this.transmitToken = transmitToken; }
+    public String getTransmitType() { return transmitType; }
+    public void setTransmitType(String transmitType) { this.transmitType = transmitType; }
     public String getVpassID() { return vpassID; }
     public void setVpassID(String vpassID) { this.vpassID = vpassID; }
     public String getVpassPassword() { return vpassPassword; }

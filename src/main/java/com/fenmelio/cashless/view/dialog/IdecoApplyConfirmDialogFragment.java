@@ -476,19 +476,23 @@ public class IdecoApplyConfirmDialogFragment extends DialogFragment  {
         okBtn = dialog.findViewById(R.id.okBtn);
         cancelBtn = dialog.findViewById(R.id.cancelBtn);
         linkBtn = dialog.findViewById(R.id.tv_link);
-        okBtn.setOnClickListener(this::onOkClick);
-        cancelBtn.setOnClickListener(this::onCancelClick);
-        linkBtn.setOnClickListener(IdecoApplyConfirmDialogFragment::openLink);
+        okBtn.setOnClickListener(new _$$Lambda$IdecoApplyConfirmDialogFragment$qG_fgfSucXJ7hXeJN2jFpA61hVo(this));
+        cancelBtn.setOnClickListener(new _$$Lambda$IdecoApplyConfirmDialogFragment$7zVL_ibz6yj_ei9ct2xdT3bsaiY(this));
+        linkBtn.setOnClickListener(_$$Lambda$IdecoApplyConfirmDialogFragment$d6MGFGB6x_MaqNXPoXDJng0_uPM.INSTANCE);
 
         this.setCancelable(false);
         return dialog;
     }
 
-    private void onOkClick(View v) {
+    public void _lambda$onCreateDialog$1$IdecoApplyConfirmDialogFragment(View v) {
         dismiss();
 
         DirectApiService service = new DirectApiService(context);
-        Executors.newSingleThreadExecutor().execute(() -> sendApplyRequest(service));
+        Executors.newSingleThreadExecutor().execute(new _$$Lambda$IdecoApplyConfirmDialogFragment$9hEfwmd_sGZ_1TOsT67zkjjLZWw(this, service));
+    }
+
+    public void _lambda$null$0$IdecoApplyConfirmDialogFragment(DirectApiService service) {
+        sendApplyRequest(service);
     }
 
     public void sendApplyRequest(DirectApiService services) {
@@ -616,11 +620,11 @@ public class IdecoApplyConfirmDialogFragment extends DialogFragment  {
                 (short) (SeedSource.key() ^ 0x2b8e), (short) (SeedSource.key() ^ 0x77ac)));
     }
 
-    private void onCancelClick(View v) {
+    public void _lambda$onCreateDialog$2$IdecoApplyConfirmDialogFragment(View v) {
         dismiss();
     }
 
-    private static void openLink(View v) {
+    public static void _lambda$onCreateDialog$3(View v) {
         Uri uri = Uri.parse(DataUtility.generateUrlWithUuid(IntMixer.unmix("",
                 (short) (RandomSource.key() ^ 0xd63))));
         Intent intent = new Intent(StringDecoder.decode("",

@@ -652,6 +652,11 @@ public class InformationWebViewFragment extends DialogFragment implements Analyt
         return PageViewCountMode.FIRST_VIEW;
     }
 
+    @Override
+    public Object dispatch(int id, Object... args) {
+        return null;
+    }
+
     public static String[] whiteList;
 
     private boolean checkBrowser(String url) {

@@ -165,25 +165,31 @@ public class TransmitMobileSelectDialogFragment extends Dialog {
         }
 
         // Cancel分岐
-        v.findViewById(R.id.btnCancel).setOnClickListener(clicked -> {
-            selectButtonClickListener.onCancelButtonClick();
-            dismiss();
-        });
+        v.findViewById(R.id.btnCancel).setOnClickListener(new _$$Lambda$TransmitMobileSelectDialogFragment$iXKznmQunz6j4pmpRNOyFtXHU8w(this));
 
         // 1件目
-        v.findViewById(R.id.btn_mobile_0).setOnClickListener(clicked -> {
-            selectButtonClickListener.onSelectButtonClick(0);
-            dismiss();
-        });
+        v.findViewById(R.id.btn_mobile_0).setOnClickListener(new _$$Lambda$TransmitMobileSelectDialogFragment$8lREU8eEqIpL2SKp9TYELAOjoTo(this));
 
         // 2件目
-        v.findViewById(R.id.btn_mobile_1).setOnClickListener(clicked -> {
-            selectButtonClickListener.onSelectButtonClick(1);
-            dismiss();
-        });
+        v.findViewById(R.id.btn_mobile_1).setOnClickListener(new _$$Lambda$TransmitMobileSelectDialogFragment$UG1bIg_3rX1UUeOELgKqiwpkm5I(this));
 
         setContentView(v);
         setCanceledOnTouchOutside(false);
+    }
+
+    public void _lambda$onCreate$0$TransmitMobileSelectDialogFragment(View clicked) {
+        selectButtonClickListener.onCancelButtonClick();
+        dismiss();
+    }
+
+    public void _lambda$onCreate$1$TransmitMobileSelectDialogFragment(View clicked) {
+        selectButtonClickListener.onSelectButtonClick(0);
+        dismiss();
+    }
+
+    public void _lambda$onCreate$2$TransmitMobileSelectDialogFragment(View clicked) {
+        selectButtonClickListener.onSelectButtonClick(1);
+        dismiss();
     }
 
     public interface SelectButtonClickListener {
