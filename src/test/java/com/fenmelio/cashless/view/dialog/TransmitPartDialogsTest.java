@@ -8,12 +8,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
+import android.os.Bundle;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
 import com.fenmelio.cashless.common.Constants;
+import com.fenmelio.cashless.db.RealmManager;
+import com.fenmelio.cashless.network.dto.ClsKarteActionDetail;
+import com.fenmelio.cashless.network.dto.ClsKarteFetchData;
+import com.fenmelio.cashless.network.dto.ClsKarteSubPersonalArea1;
 import com.fenmelio.cashless.network.dto.MIA7401Res;
 import com.fenmelio.widget.MyApplication;
 
@@ -43,6 +48,7 @@ public class TransmitPartDialogsTest {
         screen.destroy();
         MyApplication.getAppStatus().setTransmitType(null);
         MyApplication.getAppStatus().MIA7401 = null;
+        MyApplication.getAppStatus().setKarte_fetch_data(null);
         MyApplication.getGlobalEnvironmentSettingMap().unset(Constants.STRING_DIRECT_URL);
     }
 
@@ -89,5 +95,32 @@ public class TransmitPartDialogsTest {
         }
         assertTrue(page.getDataString().startsWith(MyApplication.getIDeCoUrl()));
         server.shutdown();
+    }
+
+    @Test
+    public void informationShowsTheBannersPage() {
+        io.realm.Realm.init(screen.get().getApplication());
+        RealmManager.open(screen.get().getApplication()); // the app's language setting is read from it
+        ClsKarteActionDetail detail = new ClsKarteActionDetail();
+        detail.setPage_title_text("Campaign");
+        detail.setPage_URL("https://localhost/campaign.html");
+        detail.setButton_text_left("Close");
+        detail.setButton_text_right("Apply");
+        ClsKarteSubPersonalArea1 banner = new ClsKarteSubPersonalArea1();
+        banner.setAction_detail(detail);
+        ClsKarteFetchData karte = new ClsKarteFetchData();
+        karte.setPersonal_area1_A(banner);
+        MyApplication.getAppStatus().setKarte_fetch_data(karte);
+        Bundle args = new Bundle();
+        args.putString("", ""); // the click-from key and the banner's name are hidden strings
+        InformationWebViewFragment information = InformationWebViewFragment.newInstance(screen.get());
+        information.setArguments(args);
+        information.show(screen.get().getSupportFragmentManager(), "information");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("Campaign", information.titleText.getText().toString());
+        assertEquals("https://localhost/campaign.html", shadowOf(information.webView).getLastLoadedUrl());
+        information.dismiss();
+        RealmManager.close();
     }
 }
