@@ -36,7 +36,6 @@ public class AppStatus {
     private String sundayNightFlag;
     private String transferBylistStopFlg;
     private String transmitToken;
-    private String transmitType;
     private String vpassID;
     private String vpassPassword;
     private String vpassStopFlg;
@@ -168,6 +167,8 @@ public class AppStatus {
     public void setTransferBylistStopFlg(String transferBylistStopFlg) { this.transferBylistStopFlg = transferBylistStopFlg; }
     public String getTransmitToken() { return transmitToken; }
     public void setTransmitToken(String transmitToken) { this.transmitToken = transmitToken; }
+    /** The kind of Transmit flow running (set by the debit passbook before its authentication). */
+    private String transmitType;
     public String getTransmitType() { return transmitType; }
     public void setTransmitType(String transmitType) { this.transmitType = transmitType; }
     public String getVpassID() { return vpassID; }
