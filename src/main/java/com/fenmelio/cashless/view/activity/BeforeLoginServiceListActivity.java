@@ -158,13 +158,11 @@ public class BeforeLoginServiceListActivity extends BaseActivity implements Befo
 
     public void updatePushInfoCount(int count,boolean isFromPopup) {handleAction(713380,count,isFromPopup);}
 
-    @Override
     public void receivePush() {handleAction(174463);}
 
     @Override
     public void onServiceClicked(View view) {handleAction(686585,view);}
 
-    @Override
     public AnalyticsState getAnalyticsState() {return (AnalyticsState)handleAction(239733);}
 
 
@@ -181,7 +179,6 @@ public class BeforeLoginServiceListActivity extends BaseActivity implements Befo
     @Override
     public void setLoadingLay(boolean isLoading) {handleAction(664908, isLoading);}
 
-    @Override
     public void onReceiveMobilePush() {handleAction(364678);}
 
     @Override
@@ -370,7 +367,6 @@ public class BeforeLoginServiceListActivity extends BaseActivity implements Befo
                         handleCallbackAction(558227);
                     }
 
-                    @Override
                     public Object dispatch(int action, Object... args) {
                         return handleCallbackAction(action, args);
                     }

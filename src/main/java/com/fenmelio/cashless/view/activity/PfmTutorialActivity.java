@@ -23,8 +23,10 @@ import com.fenmelio.cashless.model.PfmUserToken;
 import com.fenmelio.cashless.service.PFMLogicService;
 import com.fenmelio.cashless.util.GuideViewPagerIndicator;
 import com.fenmelio.cashless.view.dialog.ErrorResponseDialogFragment;
-import com.fenmelio.cashless.view.fragment.PfmTutorialLeftFragment;
-import com.fenmelio.cashless.view.fragment.PfmTutorialRightFrament;
+import com.fenmelio.cashless.view.fragment.PfmTutorialPage1Fragment;
+import com.fenmelio.cashless.view.fragment.PfmTutorialPage2Fragment;
+import com.fenmelio.cashless.view.fragment.PfmTutorialPage3Fragment;
+import com.fenmelio.cashless.view.fragment.PfmTutorialPage4Frament;
 import com.fenmelio.cashless.view.listener.GuideListener;
 
 import java.util.ArrayList;
@@ -68,6 +70,8 @@ public class PfmTutorialActivity extends BaseActivity implements GuideListener{
 
     @BindView(R.id.ll_point_group)
     public LinearLayout llPointGroup;
+    @BindView(R.id.rightButton)
+    public TextView rightButton;
 
     private List<Fragment> fragmentList;
     private ErrorResponseDialogFragment cdf;
@@ -101,28 +105,17 @@ public class PfmTutorialActivity extends BaseActivity implements GuideListener{
 
     private void initView() {
         if (startMode == MODE_SINGLE) {
-            // only show the right image
-
-            pfmWarningLinear.setVisibility(View.VISIBLE);
+            // only show the last page (login / register)
             pfmIndicator.setVisibility(View.GONE);
-            notUsedTv.setVisibility(View.GONE);
-            loginHint.setVisibility(View.VISIBLE);
-            toNextTv.setVisibility(View.GONE);
-            buttonAreaLayout.setVisibility(View.VISIBLE);
             pfmTutorailTitleTv.setText(getString(R.string.pfm_tutorial_title2));
 
-
             fragmentList = new ArrayList<>();
-            fragmentList.add(new PfmTutorialRightFrament());
+            fragmentList.add(new PfmTutorialPage4Frament());
             PfmTutorialPagerAdapter adapter = new PfmTutorialPagerAdapter(getSupportFragmentManager());
             viewPager.setAdapter(adapter);
 
         } else if (startMode == MODE_DOUBLE) {
-            pfmWarningLinear.setVisibility(View.GONE);
             pfmIndicator.setVisibility(View.VISIBLE);
-            loginHint.setVisibility(View.GONE);
-            toNextTv.setVisibility(View.VISIBLE);
-            buttonAreaLayout.setVisibility(View.GONE);
             pfmTutorailTitleTv.setText(getString(R.string.pfm_tutorial_title1));
 
             viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
@@ -133,18 +126,10 @@ public class PfmTutorialActivity extends BaseActivity implements GuideListener{
 
                 @Override
                 public void onPageSelected(int position) {
-                    if (position == 0) {
-                        buttonAreaLayout.setVisibility(View.GONE);
-                        toNextTv.setVisibility(View.VISIBLE);
-                        loginHint.setVisibility(View.GONE);
-                        notUsedTv.setVisibility(View.GONE);
-                        pfmTutorailTitleTv.setText(getString(R.string.pfm_tutorial_title1));
-                    } else if (position == 1) {
-                        buttonAreaLayout.setVisibility(View.VISIBLE);
-                        toNextTv.setVisibility(View.GONE);
-                        loginHint.setVisibility(View.GONE);
-                        notUsedTv.setVisibility(View.VISIBLE);
+                    if (position == fragmentList.size() - 1) {
                         pfmTutorailTitleTv.setText(getString(R.string.pfm_tutorial_title2));
+                    } else {
+                        pfmTutorailTitleTv.setText(getString(R.string.pfm_tutorial_title1));
                     }
                     pfmIndicator.setCurrentPosition(position);
                 }
@@ -156,8 +141,10 @@ public class PfmTutorialActivity extends BaseActivity implements GuideListener{
             });
 
             fragmentList = new ArrayList<>();
-            fragmentList.add(new PfmTutorialLeftFragment());
-            fragmentList.add(new PfmTutorialRightFrament());
+            fragmentList.add(new PfmTutorialPage1Fragment());
+            fragmentList.add(new PfmTutorialPage2Fragment());
+            fragmentList.add(new PfmTutorialPage3Fragment());
+            fragmentList.add(new PfmTutorialPage4Frament());
             PfmTutorialPagerAdapter adapter = new PfmTutorialPagerAdapter(getSupportFragmentManager());
             viewPager.setAdapter(adapter);
             pfmIndicator.setCount(fragmentList.size());
@@ -165,6 +152,9 @@ public class PfmTutorialActivity extends BaseActivity implements GuideListener{
         }
     }
 
+    public boolean isTutorialSingleMode() {
+        return startMode == MODE_SINGLE;
+    }
 
     @Override
     public void onClicked(int position) {
@@ -222,7 +212,7 @@ public class PfmTutorialActivity extends BaseActivity implements GuideListener{
         }
     }
 
-    private void hideAndSignUpLogin(boolean isLogin) {
+    public void hideAndSignUpLogin(boolean isLogin) {
         for (PfmUserToken t : RealmManager.createPfmUserTokenDao().loadAll()) {
             if (null != t.getMtAccessToken() && !"".equals(t.getMtAccessToken()) && t.getMtAccessToken().length() > 3) {
                 needLogOut = true;

@@ -28,7 +28,7 @@ public class ErrorResponseDialogFragment extends DialogFragment {
 
         void onDialogButtnClick();
 
-        Object dispatch(int code, Object... args);
+        default Object dispatch(int code, Object... args) { return null; }
     }
 
     public Dialog dialog;

@@ -225,6 +225,23 @@ public class InvestmentAccountsResponse extends BaseMTJsonResponse {
 		public void setUpdated_at(String updated_at) {
 			this.updated_at = updated_at;
 		}
+
+		// The account's kind, by its Moneytree subtype (as PfmAccount tells it).
+		public boolean isInvest(Context context) {
+			return AccountSubTypes_Invest.contains(account_subtype);
+		}
+
+		public boolean isCashCard(Context context) {
+			return AccountSubTypes_Bank.contains(account_subtype);
+		}
+
+		public boolean isCreditCard(Context context) {
+			return AccountSubTypes_CreditCard.contains(account_subtype);
+		}
+
+		public boolean iseMoney(Context context) {
+			return AccountSubTypes_eMoney.contains(account_subtype);
+		}
 	}
 
 	public static final List<String> AccountSubTypes_Bank = new ArrayList<String>() {
