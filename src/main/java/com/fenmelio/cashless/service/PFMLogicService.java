@@ -11,6 +11,7 @@ import android.widget.LinearLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
+import com.fenmelio.cashless.common.Constants;
 import com.fenmelio.cashless.db.RealmManager;
 import com.fenmelio.cashless.model.PfmAccount;
 import com.fenmelio.cashless.model.PfmInvestAccountTransaction;
@@ -23,6 +24,7 @@ import com.fenmelio.cashless.service.container.DetailInfoPFMContainer;
 import com.fenmelio.cashless.service.container.KakeiboInfoPFMContainer;
 import com.fenmelio.cashless.service.container.PointInfoPFMContainer;
 import com.fenmelio.cashless.view.activity.BankAccountSelectActivity;
+import com.fenmelio.cashless.view.activity.PfmTutorialActivity;
 import com.fenmelio.cashless.view.dialog.ErrorResponseDialogFragment;
 import com.fenmelio.cashless.view.fragment.BasePFMFragment;
 import com.fenmelio.cashless.view.listener.ReloadKakeiboDataToContainerListener;
@@ -55,6 +57,8 @@ public class PFMLogicService {
     /** The load id of an account's details (transactions) and its answer from the stored data. */
     public static final int LOAD_ID_DETAIL = 8;
     public static final int RESPONSE_STORED = 39321;
+    /** The request the tutorial answers (see jumpToTutorialActivity). */
+    public static final int REQUEST_TUTORIAL = 7;
 
     /** Guards the flags and lists that the loads' threads change. */
     public static final Object resMonitorOne = new Object();
@@ -137,6 +141,23 @@ public class PFMLogicService {
                 .buildAuthorize();
         MoneytreeLink.Companion.getInstance().addOnLinkResult(fragment, new AddAccountResultListener(fragment));
         MoneytreeLink.Companion.getInstance().authorize(activity, options);
+    }
+
+    /** Opens the tutorial at its last page, whose buttons lead to the Moneytree login or sign-up. */
+    public static void jumpToTutorialActivityFordoAuthrization(Fragment fragment) {
+        jumpToTutorialActivity(fragment, PfmTutorialActivity.MODE_SINGLE);
+    }
+
+    /** Opens the whole tutorial (what the link with Moneytree gives), then its login page. */
+    public static void jumpToTutorialActivityForDetail(Fragment fragment) {
+        jumpToTutorialActivity(fragment, PfmTutorialActivity.MODE_DOUBLE);
+    }
+
+    /** The tutorial answers its caller: 8 login, 6 sign-up, 9 closed (full tutorial only). */
+    private static void jumpToTutorialActivity(Fragment fragment, int startMode) {
+        Intent intent = new Intent(fragment.getActivity(), PfmTutorialActivity.class);
+        intent.putExtra(Constants.ACTIVITY_START_MODE, startMode);
+        fragment.startActivityForResult(intent, REQUEST_TUTORIAL);
     }
 
     /**
