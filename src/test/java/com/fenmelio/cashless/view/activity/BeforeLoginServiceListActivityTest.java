@@ -46,6 +46,7 @@ public class BeforeLoginServiceListActivityTest {
 
     @After
     public void tearDown() {
+        ShadowLooper.idleMainLooper(); // the click debouncer enables clicks again for the next tests
         controller.stop().destroy();
         RealmManager.clear();
         RealmManager.stockRealm.close();

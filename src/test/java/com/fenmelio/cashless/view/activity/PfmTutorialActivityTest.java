@@ -44,6 +44,7 @@ public class PfmTutorialActivityTest {
 
     @After
     public void tearDown() {
+        ShadowLooper.idleMainLooper();
         if (controller != null) controller.pause().stop().destroy();
         RealmManager.clear();
         RealmManager.stockRealm.close();
