@@ -21,6 +21,7 @@ import com.google.gson.Gson;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 import okhttp3.Response;
@@ -118,6 +119,21 @@ public class DirectApiService {
         } finally {
             response.close();
         }
+    }
+
+    /**
+     * The debit account index that the debit page's link names, handed to the one-time password screen:
+     * the card transaction serial, the account's monthly serial, the card access number and the name as
+     * a form; null when the link names none of them.
+     */
+    public String getDebitOriginalAccountIndex(String debitOriginalAccountIndex, String debitAccountIndex,
+                                               String cardAccessNo, String name) {
+        Map<String, String> index = new LinkedHashMap<>();
+        index.put("debitOriginalAccountIndex", debitOriginalAccountIndex);
+        index.put("debitAccountIndex", debitAccountIndex);
+        index.put("cardAccessNo", cardAccessNo);
+        index.put("name", name);
+        return (debitOriginalAccountIndex + debitAccountIndex + cardAccessNo + name).isEmpty() ? null : formBody(index);
     }
 
     private <T extends MIAResBase> T sendDirectHttpPost(String url, Map<String, String> params, Class<T> responseClass) {

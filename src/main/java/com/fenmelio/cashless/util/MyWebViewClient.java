@@ -281,7 +281,7 @@ public class MyWebViewClient extends BaseWebViewClient {
             }
 
             default:
-                return super.dispatch(action, args);
+                return super.invoke(action, args);
         }
 
         return result;
@@ -320,7 +320,6 @@ public class MyWebViewClient extends BaseWebViewClient {
 
     }
 
-    @Override
     public Object dispatch(int op, Object... args) {
         return handleAction(op, args);
     }

@@ -449,24 +449,10 @@ public class AgreeActivity extends BaseActivity
     private void ruleAgreeIf(final String s) {
         ruleAgreeIfErr = true;
 
-        new Thread(new Runnable() {
-
-            @Override
-            public void run() {
-
-                final Message msg = new Message();
-
-                AgreeActivityViewModel viewModel = model;
-                Callback<MIA7874Res> callback = commonErrorHandler.then((res, error) -> onRuleAgreeResult(msg, res, error));
-
-                viewModel.agreeLegacy(s, BitUtil.decode("", (short) (StateTable.mixedValue() ^ 0x7aeb)),
-                        GeneralUtils.unscramble("(", (short) (SeedGenerator.getSeed() ^ 0x2da0)), "", callback);
-
-            }
-        }).start();
+        new Thread(new AgreeActivity$2(this, s)).start();
     }
 
-    private void onRuleAgreeResult(Message msg, MIA7874Res mia7874Res, AppError error) {
+    void onRuleAgreeResult(Message msg, MIA7874Res mia7874Res, AppError error) {
         this.mia7874Res = mia7874Res;
         if (this.mia7874Res != null) {
             msg.what = SUCCESS;

@@ -10,6 +10,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
+import com.fenmelio.cashless.util.analytics.AnalyticsState;
 import com.fenmelio.cashless.util.analytics.AnalyticsUtility;
 import com.fenmelio.cashless.view.dialog.ApiResponseDialogFragment;
 import com.fenmelio.cashless.view.listener.PreloadListener;
@@ -125,6 +126,16 @@ public class BaseActivity extends AppCompatActivity implements PreloadListener, 
     /** Opens the help page of the given address. */
     public void goHelp(String helpUrl) {
         openInExternalBrowser(helpUrl);
+    }
+
+    /** Opens the help page of the given address from the screen the state names. */
+    public void goHelp(AnalyticsState state, String helpUrl) {
+        goHelp(helpUrl);
+    }
+
+    /** The screen's name in the analytics; screens that report one override it. */
+    public AnalyticsState getAnalyticsState() {
+        return null;
     }
 
     @Override

@@ -60,6 +60,8 @@ public class DebitWebViewActivity extends BaseActivity implements OnUrlLoadingLi
     public WebView webView1;
     @BindView(R.id.loadingLay)
     public LinearLayout loadingLay;
+    @BindView(R.id.completeLayout)
+    public LinearLayout completeLayout;
 
     @BindView(R.id.closeBtn)
     public ImageButton closeBtn;

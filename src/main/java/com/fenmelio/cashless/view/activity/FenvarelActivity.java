@@ -177,7 +177,7 @@ public class FenvarelActivity extends BaseActivity {
                 .append(pageId).toString();
         Log.d(logTag, logText);
 
-        if (!(firstLaunch || latestActivity instanceof SplashActivity || latestActivity instanceof LoginActivity || latestActivity instanceof LoginAccountActivity || isFenvarelLogin)) {
+        if (!(firstLaunch || latestActivity instanceof SplashActivity || latestActivity instanceof LoginAccountActivity || isFenvarelLogin)) {
             short tagKey = (short) (ShortKeys.value() ^ 0x2bde);
             int[] tagCodes = new int["".length()];
             CodePointIterator tagIterator = new CodePointIterator("");
@@ -311,7 +311,6 @@ public class FenvarelActivity extends BaseActivity {
                                 dispatchEvent(130684);
                             }
 
-                            @Override
                             public Object dispatch(int callbackOffset, Object... callbackArgs) {
                                 return dispatchEvent(callbackOffset, callbackArgs);
                             }

@@ -198,7 +198,7 @@ public class GuideActivity extends BaseActivity implements GuideListener {
     }
 
     private void nextPage() {
-        Intent intent = new Intent(this, LoginActivity.class);
+        Intent intent = new Intent(this, LoginAccountActivity.class);
 
         // The shared-element transition is used only above API 21; older versions start without
         // it.

@@ -1,0 +1,265 @@
+package com.fenmelio.cashless.view.activity;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import butterknife.ButterKnife;
+
+import com.fenmelio.cashless.model.CreditCardApplyInfo;
+import com.fenmelio.cashless.model.WltCreditInfo;
+import com.fenmelio.cashless.network.dto.ApplyCreditAuthCodeVerifyReq;
+import com.fenmelio.cashless.network.dto.ApplyCreditAuthCodeVerifyRes;
+import com.fenmelio.cashless.network.dto.VPassApplyCardServiceReq;
+import com.fenmelio.cashless.network.dto.VpassImmediatelyApplyBaseRes;
+import com.fenmelio.cashless.network.dto.detail.clsApplyCreditAuthCodeVerifyReqBody;
+import com.fenmelio.cashless.network.dto.detail.clsApplyCreditAuthCodeVerifyReqBodyContent;
+import com.fenmelio.cashless.network.dto.detail.clsVPassApplyCardServiceReqBody;
+import com.fenmelio.cashless.service.LogoffService;
+import com.fenmelio.cashless.service.VpassApiService;
+import com.fenmelio.cashless.view.dialog.CommonDialogFragment;
+import com.fenmelio.cashless.view.fragment.AppliableCreditListFragment;
+import com.fenmelio.cashless.view.fragment.ApplyCreditAgreeFragment;
+import com.fenmelio.cashless.view.fragment.ApplyCreditAuthCodeConfirmFragment;
+import com.fenmelio.cashless.view.fragment.CreditCardApplyFragment;
+import com.fenmelio.cashless.view.fragment.CreditCardConfirmFragment;
+import com.fenmelio.cashless.view.fragment.CustomerDebitInfoFragment;
+import com.fenmelio.cashless.view.fragment.DebitAccountSelectFragment;
+import com.fenmelio.cashless.view.listener.ApplyCreditCardListener;
+import com.fenmelio.cashless.viewmodel.ApplyCreditCardViewModel;
+
+import org.parceler.Parcels;
+
+import jp.co.fenmelio.direct.R;
+
+/**
+ * Written for this build from its binding, its lambdas and the fragments that call it: the host of
+ * the credit card application. The card list, the terms, the debit account and the customer's data,
+ * the form, its confirmation (sent to the Vpass API), the code sent to the customer, the end.
+ */
+public class ApplyCreditCardActivity extends BaseActivity implements ApplyCreditCardListener {
+    public static final String ARG_ACCOUNT = "wltCreditInfo";
+
+    /** The confirmation's fields: each leads back to the form. */
+    private static final int[] CHANGE_IDS = {R.id.editText3, R.id.editText4, R.id.editText5, R.id.editText6,
+            R.id.editText7, R.id.editText8, R.id.editText9, R.id.editText10, R.id.editText11, R.id.editText12,
+            R.id.editText14, R.id.editText15};
+
+    public LinearLayout loadingLay;
+    public ApplyCreditCardViewModel viewModel;
+    /** The direct session of the application (null until the app server hands one, or when it hands none). */
+    public String sessionId;
+    public WltCreditInfo wltCreditInfo;
+    public CreditCardApplyInfo creditCardApplyInfo;
+    public CreditCardApplyFragment.IDisplayErrorsFromApi displayErrors;
+    public VpassApiService vpassApiService;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_apply_credit_card);
+        ButterKnife.bind(this);
+        vpassApiService = new VpassApiService(this);
+        viewModel = new ViewModelProvider(this).get(ApplyCreditCardViewModel.class);
+        setSessionInfoObserver();
+        viewModel.getAuthSession();
+        showFragment(AppliableCreditListFragment.newInstance(getIntent().getExtras()),
+                AppliableCreditListFragment.class.getSimpleName(), true, false);
+    }
+
+    private void setSessionInfoObserver() {
+        viewModel.getSessionId().observe(this, new _$$Lambda$ApplyCreditCardActivity$gvG4Nmdnnl5c_C1AQXwktq26Ois(this));
+    }
+
+    /** Without a session the application can't go on to the direct part: the network error shows. */
+    public void _lambda$setSessionInfoObserver$0$ApplyCreditCardActivity(String sessionId) {
+        this.sessionId = sessionId;
+        if (sessionId == null) {
+            showErrorDialog("", getString(R.string.api_network_error_msg));
+        }
+    }
+
+    /** The loading cover takes the touches meant for the screen below it. */
+    public boolean onViewTouch() {
+        return true;
+    }
+
+    @Override
+    public void setLoadingLay(boolean loading) {
+        isLoading = loading;
+        loadingLay.setVisibility(loading ? View.VISIBLE : View.GONE);
+    }
+
+    private void show(Fragment fragment) {
+        showFragment(fragment, fragment.getClass().getSimpleName());
+    }
+
+    @Override
+    public void goApplyLimitUrl(String url) {
+        openInExternalBrowser(url);
+    }
+
+    @Override
+    public void invoke7760FromDebitAccountSelectFragment(DebitAccountSelectFragment.RefreshFragmentBy7760Callback callback) {
+        callback.doRefresh();
+    }
+
+    @Override
+    public void onApplyCreditCard() {
+        show(ApplyCreditAgreeFragment.newInstance(getIntent().getExtras()));
+    }
+
+    @Override
+    public void onClickAgreeBtn() {
+        show(DebitAccountSelectFragment.newInstance());
+    }
+
+    @Override
+    public void onClickBackOrCloseButton() {
+        if (getSupportFragmentManager().getBackStackEntryCount() > 1) {
+            getSupportFragmentManager().popBackStack();
+        } else {
+            finish();
+        }
+    }
+
+    /** Quitting the application asks first. */
+    @Override
+    public void onClickBreakBtn(View view) {
+        CommonDialogFragment dialog = CommonDialogFragment.newInstance(this);
+        Bundle bundle = new Bundle();
+        bundle.putString(CommonDialogFragment.MESSAGE, getString(R.string.apply_credit_break_msg));
+        bundle.putString(CommonDialogFragment.YES, getString(R.string.yesBtnText));
+        bundle.putString(CommonDialogFragment.NO, getString(R.string.noBtnText));
+        dialog.setArguments(bundle);
+        dialog.showDialog(getSupportFragmentManager(), new CommonDialogFragment.DialogCallBack() {
+            @Override
+            public void onPositiveClick() {
+                finish();
+            }
+
+            @Override
+            public void onNegativeClick() {
+            }
+        });
+    }
+
+    /** The clicks the application's pages hand on by view. */
+    @Override
+    public void onClickConfirmFragmentView(View view) {
+        int id = view.getId();
+        if (id == R.id.agreeBtn) {
+            onClickAgreeBtn();
+        } else if (id == R.id.backBtn) {
+            onClickBackOrCloseButton();
+        } else if (id == R.id.cancelText) {
+            onClickBreakBtn(view);
+        } else if (id == R.id.home_change_linearlayout) {
+            onClickHomeChangeLink();
+        } else if (id == R.id.toApplyScreenBtn) {
+            onClickToApplyScreen(creditCardApplyInfo == null ? new CreditCardApplyInfo() : creditCardApplyInfo);
+        } else if (id == R.id.sendBtn) {
+            onClickToSendApplyContentsButton();
+        } else if (id == R.id.sendCodeBtn) {
+            sendAuthCode(((EditText) getWindow().getDecorView().findViewById(R.id.authCode)).getText().toString().trim());
+        } else if (id == R.id.goToHome) {
+            onClickHomeChangeLink();
+        } else if (id == R.id.logoffBtn) {
+            LogoffService.doLogout();
+        } else {
+            for (int changeId : CHANGE_IDS) {
+                if (id == changeId) {
+                    onClickToChangeContents(view);
+                }
+            }
+        }
+    }
+
+    @Override
+    public void onClickCustomerDebitInfoBtn(WltCreditInfo wltCreditInfo) {
+        this.wltCreditInfo = wltCreditInfo;
+        Bundle bundle = new Bundle();
+        bundle.putString(ARG_ACCOUNT, wltCreditInfo.getOriginalAccountIndex());
+        show(CustomerDebitInfoFragment.newInstance(bundle));
+    }
+
+    /** Back to the home screen (the application's end, or a change of the data kept at home). */
+    @Override
+    public void onClickHomeChangeLink() {
+        Intent intent = new Intent(this, HomeActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        startActivity(intent);
+        finish();
+    }
+
+    @Override
+    public void onClickToApplyConfirmScreen(CreditCardApplyInfo info, CreditCardApplyFragment.IDisplayErrorsFromApi errors) {
+        creditCardApplyInfo = info;
+        displayErrors = errors;
+        Bundle bundle = new Bundle();
+        bundle.putParcelable(CreditCardApplyFragment.ARG_APPLY_INFO, Parcels.wrap(info));
+        show(CreditCardConfirmFragment.newInstance(bundle));
+    }
+
+    @Override
+    public void onClickToApplyScreen(CreditCardApplyInfo info) {
+        creditCardApplyInfo = info;
+        Bundle bundle = new Bundle();
+        bundle.putParcelable(CreditCardApplyFragment.ARG_APPLY_INFO, Parcels.wrap(info));
+        show(CreditCardApplyFragment.newInstance(bundle));
+    }
+
+    /** A field of the confirmation: back to the form to change it. */
+    @Override
+    public void onClickToChangeContents(View view) {
+        getSupportFragmentManager().popBackStack();
+    }
+
+    /** The application goes to the Vpass API; once taken, the code sent to the customer is asked for. */
+    @Override
+    public void onClickToSendApplyContentsButton() {
+        setLoadingLay(true);
+        vpassApiService.sendApplyCardRequestPostBFF(new VPassApplyCardServiceReq(new clsVPassApplyCardServiceReqBody()),
+                vpassApiService.new VPCommonCallback<retrofit2.Response<VpassImmediatelyApplyBaseRes>>() {
+                    @Override
+                    public void onFinish(retrofit2.Response<VpassImmediatelyApplyBaseRes> result, com.fenmelio.cashless.common.base.AppError error) {
+                        super.onFinish(result, error);
+                        setLoadingLay(false);
+                        if (result != null && result.isSuccessful()) {
+                            show(ApplyCreditAuthCodeConfirmFragment.newInstance(null));
+                        }
+                    }
+                });
+    }
+
+    /** The code the customer received; once the Vpass API accepts it, the application is complete. */
+    public void sendAuthCode(String code) {
+        clsApplyCreditAuthCodeVerifyReqBodyContent content = new clsApplyCreditAuthCodeVerifyReqBodyContent();
+        content.authCode = code;
+        ApplyCreditAuthCodeVerifyReq req = new ApplyCreditAuthCodeVerifyReq();
+        req.setBody(new clsApplyCreditAuthCodeVerifyReqBody(content));
+        setLoadingLay(true);
+        vpassApiService.sendCodeAuthRequestBFF(req, true,
+                vpassApiService.new VPCommonCallback<retrofit2.Response<ApplyCreditAuthCodeVerifyRes>>() {
+                    @Override
+                    public void onFinish(retrofit2.Response<ApplyCreditAuthCodeVerifyRes> result, com.fenmelio.cashless.common.base.AppError error) {
+                        super.onFinish(result, error);
+                        setLoadingLay(false);
+                        if (result != null && result.isSuccessful()) {
+                            show(com.fenmelio.cashless.view.fragment.CreditCardApplyCompleteFragment.newInstance("", ""));
+                        }
+                    }
+                });
+    }
+
+    /** The terms agreed on the web page lead to the application's own terms. */
+    @Override
+    public void onWebAgreeToApplyCreditAgree() {
+        onApplyCreditCard();
+    }
+}
