@@ -197,8 +197,13 @@ public class GuideActivity extends BaseActivity implements GuideListener {
         }
     }
 
+    /** The push opt-in has ended (CashlessPopinfoCustomCallback): the guide goes on to login. */
+    public void onPermission() {
+        nextPage();
+    }
+
     private void nextPage() {
-        Intent intent = new Intent(this, LoginActivity.class);
+        Intent intent = new Intent(this, LoginAccountActivity.class);
 
         // The shared-element transition is used only above API 21; older versions start without
         // it.
