@@ -1,5 +1,6 @@
 package com.fenmelio.widget
 
+import com.fenmelio.cashless.service.CashlessPopinfoCustomCallback
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.os.Build
@@ -198,6 +199,7 @@ class AppInitializer {
             MyApplication.tokenErrorCode = tme.errorCode
         }
 
+        Popinfo.registerReceiver(application, CashlessPopinfoCustomCallback())
         Popinfo.start(application)
 
         // Initialize SFMC Analytics

@@ -197,6 +197,11 @@ public class GuideActivity extends BaseActivity implements GuideListener {
         }
     }
 
+    /** The push opt-in has ended (CashlessPopinfoCustomCallback): the guide goes on to login. */
+    public void onPermission() {
+        nextPage();
+    }
+
     private void nextPage() {
         Intent intent = new Intent(this, LoginAccountActivity.class);
 

@@ -1,0 +1,57 @@
+package com.fenmelio.cashless.service;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+
+import com.fenmelio.cashless.db.dao.LocalConfigDao;
+import com.fenmelio.widget.MyApplication;
+
+import io.realm.Realm;
+
+import jp.quavalor.popinfo.sdk.Popinfo;
+import jp.quavalor.popinfo.sdk.common.ActionHandler;
+import jp.quavalor.popinfo.sdk.common.PreferenceUtil;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The push SDK's popinfo id and token reach the app's settings through the registered callback; a kept value stays. */
+@RunWith(RobolectricTestRunner.class)
+public class CashlessPopinfoCustomCallbackTest {
+    private final Context app = RuntimeEnvironment.getApplication();
+
+    // kept open while the callback opens and closes its own
+    private Realm realm;
+
+    @After
+    public void unregister() {
+        Popinfo.unregisterReceiver(app);
+        realm.close();
+    }
+
+    private String announce(String popinfoId, boolean tokenRegistered) {
+        PreferenceUtil.getPreferences(app).edit().putString("popinfo_id", popinfoId).commit();
+        if (tokenRegistered) {
+            ActionHandler.notifyPopinfoId(app, popinfoId);
+        } else {
+            ActionHandler.onPopinfoIdActivated(app, popinfoId);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        // the settings' keys are hidden strings, which come back as "" here
+        return new LocalConfigDao(realm).loadBy("").getValue();
+    }
+
+    @Test
+    public void theFirstIdIsKeptAndALaterOneDoesNotReplaceIt() {
+        realm = Realm.getInstance(((MyApplication) app).getRealmConfigurationStock());
+        Popinfo.registerReceiver(app, new CashlessPopinfoCustomCallback());
+        assertEquals("P-1", announce("P-1", false));
+        assertEquals("P-1", announce("P-2", true));
+    }
+}
