@@ -48,7 +48,11 @@ public class CashlessPopinfoCustomCallbackTest {
     }
 
     @Test
-    public void theFirstIdIsKeptAndALaterOneDoesNotReplaceIt() {
+    public void theFirstIdIsKeptAndALaterOneDoesNotReplaceIt() throws Exception {
+        // androidx keeps one LocalBroadcastManager per JVM, bound to the Application of the first test that asked
+        java.lang.reflect.Field shared = androidx.localbroadcastmanager.content.LocalBroadcastManager.class.getDeclaredField("mInstance");
+        shared.setAccessible(true);
+        shared.set(null, null);
         realm = Realm.getInstance(((MyApplication) app).getRealmConfigurationStock());
         Popinfo.registerReceiver(app, new CashlessPopinfoCustomCallback());
         assertEquals("P-1", announce("P-1", false));
