@@ -53,6 +53,7 @@ public class CashlessPopinfoCustomCallbackTest {
         java.lang.reflect.Field shared = androidx.localbroadcastmanager.content.LocalBroadcastManager.class.getDeclaredField("mInstance");
         shared.setAccessible(true);
         shared.set(null, null);
+        MyApplication.getAppStatus().setCurrentActivity(null); // a screen an earlier test left belongs to its own Application
         realm = Realm.getInstance(((MyApplication) app).getRealmConfigurationStock());
         Popinfo.registerReceiver(app, new CashlessPopinfoCustomCallback());
         assertEquals("P-1", announce("P-1", false));
