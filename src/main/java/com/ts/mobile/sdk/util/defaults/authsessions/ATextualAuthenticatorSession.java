@@ -21,8 +21,8 @@ public abstract class ATextualAuthenticatorSession<T extends InputResponseType> 
         void onCancelSelected();
     }
 
-    /** The builder of the last input dialog. */
-    protected AlertDialog.Builder dialogBuilder;
+    /** The last input dialog shown. */
+    protected AlertDialog dialogBuilder;
 
     public ATextualAuthenticatorSession(ViewGroup view) {
         super(view);
@@ -56,7 +56,6 @@ public abstract class ATextualAuthenticatorSession<T extends InputResponseType> 
     }
 
     protected void getInputForTextualAuthenticator(AuthenticatorType type, OnInputTextListener listener) {
-        dialogBuilder = getInputForTextualAuthenticatorBuilder(type, listener);
-        dialogBuilder.show();
+        dialogBuilder = getInputForTextualAuthenticatorBuilder(type, listener).show();
     }
 }
