@@ -12,6 +12,8 @@ import com.fenmelio.cashless.common.api.direct.DirectAPI;
 import com.fenmelio.cashless.common.api.direct.dto.APPINFORES;
 import com.fenmelio.cashless.common.base.AppError;
 import com.fenmelio.cashless.common.base.app.DefaultProvider;
+import com.fenmelio.cashless.app.deeplink.debit.DebitIssueTransitionParams;
+import com.fenmelio.cashless.common.base.app.DeepLinkRegistry;
 import com.fenmelio.cashless.common.base.app.TransitionParams;
 import com.fenmelio.cashless.common.base.app.TransitionProvider;
 import com.fenmelio.cashless.db.module.MemoryModule;
@@ -147,6 +149,7 @@ public class MyApplication extends ShareApplication {
     /** Starts the transitions afresh: no provider is made before a transition asks for it. */
     public static void initializeTransitionAndDeepLink() {
         transitionProviders.clear();
+        DeepLinkRegistry.register(DebitIssueTransitionParams.class);
     }
 
     /**

@@ -3,6 +3,7 @@ package com.fenmelio.cashless.viewmodel;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import com.fenmelio.cashless.common.api.direct.dto.AISIA03RES;
 import com.fenmelio.cashless.common.base.viewmodel.BaseViewModel;
 import com.fenmelio.cashless.model.LoginInfo;
 import com.fenmelio.cashless.network.dto.MIA7424Res;
@@ -26,6 +27,8 @@ import integrity.TextCodec;
 
 public class HomeActivityViewModel extends BaseViewModel {
     public MutableLiveData<MIA7424Res> mia7424Res = new MutableLiveData<>();
+    /** The balances of all accounts for the home pages (AISIA03). */
+    public MutableLiveData<AISIA03RES> aisia03Res = new MutableLiveData<>();
 
     public static final String REVIEWING_ERROR;
     public static final String REVIEWING;

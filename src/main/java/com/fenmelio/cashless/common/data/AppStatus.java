@@ -6,6 +6,7 @@ import com.fenmelio.cashless.network.dto.ClsKarteFetchData;
 import com.fenmelio.cashless.network.dto.MIA7401Res;
 import com.fenmelio.cashless.network.dto.MIA7820Res;
 import com.fenmelio.cashless.network.dto.UrgentMessageInfo;
+import com.fenmelio.cashless.network.dto.VpassImmediatelyApplyBaseRes;
 import com.fenmelio.cashless.network.dto.staging.clsCommonAttributes;
 
 import java.util.List;
@@ -19,7 +20,7 @@ public class AppStatus {
     private String applyStopFlag;
     private String chkResult;
     private String currentMode;
-    private String ISLINKINGFLAG;
+    private Boolean ISLINKINGFLAG;
     private String itemType;
     private String LOGINUSERID;
     private String login_accntNo;
@@ -133,8 +134,12 @@ public class AppStatus {
     public void setChkResult(String chkResult) { this.chkResult = chkResult; }
     public String getCurrentMode() { return currentMode; }
     public void setCurrentMode(String currentMode) { this.currentMode = currentMode; }
-    public String getISLINKINGFLAG() { return ISLINKINGFLAG; }
-    public void setISLINKINGFLAG(String ISLINKINGFLAG) { this.ISLINKINGFLAG = ISLINKINGFLAG; }
+    /** The Vpass answer of the card application's check, read by the home screen's view model. */
+    private VpassImmediatelyApplyBaseRes checkResultRes;
+    public VpassImmediatelyApplyBaseRes getCheckResultRes() { return checkResultRes; }
+    public void setCheckResultRes(VpassImmediatelyApplyBaseRes checkResultRes) { this.checkResultRes = checkResultRes; }
+    public Boolean getISLINKINGFLAG() { return ISLINKINGFLAG; }
+    public void setISLINKINGFLAG(Boolean ISLINKINGFLAG) { this.ISLINKINGFLAG = ISLINKINGFLAG; }
     public String getItemType() { return itemType; }
     public void setItemType(String itemType) { this.itemType = itemType; }
     public String getLOGINUSERID() { return LOGINUSERID; }

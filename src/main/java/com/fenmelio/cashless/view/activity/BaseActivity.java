@@ -10,12 +10,14 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
+import com.fenmelio.cashless.db.MigrationController;
 import com.fenmelio.cashless.util.analytics.AnalyticsUtility;
 import com.fenmelio.cashless.view.dialog.ApiResponseDialogFragment;
 import com.fenmelio.cashless.view.listener.PreloadListener;
 import com.fenmelio.hybrid.SQLiteDB;
 import com.fenmelio.smotp.ui.password.OneTimePasswordActivity;
 
+import io.realm.Realm;
 import jp.co.fenmelio.direct.R;
 
 /**
@@ -47,6 +49,27 @@ public class BaseActivity extends AppCompatActivity implements PreloadListener, 
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         context = this;
+        // the data of the former SQLite database move into Realm once, on a worker thread
+        MigrationController migrationController = MigrationController.getInstance();
+        if (migrationController.isInitialMigrationRequired()) {
+            setLoadingLay(true);
+            new Thread(new _$$Lambda$BaseActivity$WHOpUYjx9fae_H9WUvu4oRhDVKw(this, migrationController)).start();
+        }
+    }
+
+    public void _lambda$onCreate$0$BaseActivity(MigrationController migrationController) {
+        Realm realm = Realm.getDefaultInstance();
+        try {
+            migrationController.migrateSqliteToRealm(realm);
+        } finally {
+            realm.close();
+        }
+        runOnUiThread(new _$$Lambda$BaseActivity$3ItSNE7R2YZq2__SQ5RTyUpAqcs(this, migrationController));
+    }
+
+    /** The migration is over (it clears the controller's flag): the loading ends. */
+    public void _lambda$onCreate$1$BaseActivity(MigrationController migrationController) {
+        setLoadingLay(migrationController.isInitialMigrationRequired());
     }
 
     /** The screen in front collects the failed queries of the hybrid database. */

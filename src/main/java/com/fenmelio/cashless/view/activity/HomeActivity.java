@@ -1,14 +1,50 @@
 package com.fenmelio.cashless.view.activity;
 
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.fenmelio.cashless.app.transfer.ui.activity.TransferOutActivity;
+import com.fenmelio.cashless.common.api.direct.dto.AISIA03REQ;
+import com.fenmelio.cashless.common.api.direct.dto.AISIA03RES;
+import com.fenmelio.cashless.common.api.direct.dto.Flag;
+import com.fenmelio.cashless.common.api.server.app.dto.response.SPLoginRES;
+import com.fenmelio.cashless.common.api.server.app.dto.response.SPLogoutRES;
+import com.fenmelio.cashless.common.api.server.app.manager.DTApiManager;
+import com.fenmelio.cashless.common.api.server.app.manager.SPApiManager;
+import com.fenmelio.cashless.common.base.AppError;
+import com.fenmelio.cashless.common.base.app.DeepLinkRegistry;
+import com.fenmelio.cashless.common.base.app.DeepLinkUtil;
+import com.fenmelio.cashless.common.base.app.TransitionUIHandler;
+import com.fenmelio.cashless.common.base.ui.UICommonErrorHandler;
+import com.fenmelio.cashless.common.base.viewmodel.ViewAction;
+import com.fenmelio.cashless.model.LoginInfo;
+import com.fenmelio.cashless.network.dto.MIA7401Res;
+import com.fenmelio.cashless.network.dto.MIA7424Res;
+import com.fenmelio.cashless.service.DirectApiService;
+import com.fenmelio.cashless.service.LogoffService;
+import com.fenmelio.cashless.util.analytics.AnalyticsState;
+import com.fenmelio.cashless.util.analytics.AnalyticsUtility;
 import com.fenmelio.cashless.view.dialog.GooglePayConfirmDialogFragment;
+import com.fenmelio.cashless.view.fragment.AfterSettingFragment;
+import com.fenmelio.cashless.view.fragment.LinkingFragment2;
+import com.fenmelio.cashless.view.listener.AfterLoginSettingListener;
 import com.fenmelio.cashless.view.listener.DirectWebviewCloseListener;
+import com.fenmelio.cashless.viewmodel.HomeActivityViewModel;
 import com.fenmelio.hybrid.SQLiteDB;
+import com.fenmelio.widget.MyApplication;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+
+import retrofit2.Response;
 
 import jp.co.fenmelio.direct.R;
 
@@ -17,7 +53,7 @@ import jp.co.fenmelio.direct.R;
  * completion cover ends a flow, and the home portal returns to the first page.
  */
 public class HomeActivity extends BaseActivity implements GooglePayConfirmDialogFragment.OnDialogButtonClickListener,
-        DirectWebviewCloseListener {
+        DirectWebviewCloseListener, AfterLoginSettingListener, TransitionUIHandler {
     public static final String GOOGLE_PAY_PACKAGE = "com.google.android.apps.walletnfcrel";
 
     /** The running home screen, for the deep links that act on it. */
@@ -30,6 +66,9 @@ public class HomeActivity extends BaseActivity implements GooglePayConfirmDialog
     public LinearLayout bottomLay;
     public LinearLayout completeLay;
 
+    public HomeActivityViewModel viewModel;
+    public UICommonErrorHandler errorHandler;
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -40,12 +79,19 @@ public class HomeActivity extends BaseActivity implements GooglePayConfirmDialog
         completeLay = findViewById(R.id.completeLay);
         setLoadingLay(false);
         setCompleteLay(false);
+        viewModel = new ViewModelProvider(this).get(HomeActivityViewModel.class);
+        errorHandler = UICommonErrorHandler.createWithEmbeddedProgress(this);
+        // the bottom bar's menu: the settings and functions (transfer and the others)
+        findViewById(R.id.homeMenuButton).setOnClickListener(v -> showFragment(
+                AfterSettingFragment.newInstance(new Bundle()), AfterSettingFragment.class.getSimpleName()));
     }
 
     @Override
     protected void onResume() {
         super.onResume();
         SQLiteDB.errorCollector = new HomeErrorCollector(this);
+        // a deep link the app was opened with goes to its screen once the home screen is up
+        DeepLinkRegistry.transitionToDeeplink(this);
     }
 
     @Override
@@ -125,5 +171,209 @@ public class HomeActivity extends BaseActivity implements GooglePayConfirmDialog
         } else {
             startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + GOOGLE_PAY_PACKAGE)));
         }
+    }
+
+    // [App server]
+
+    /** Checks that the app server is up and logs in to it at once, so the later calls find a session. */
+    public void performAppServerAccelerator() {
+        SPApiManager.Companion.appServerHealthCheck(null, new _$$Lambda$HomeActivity$3kd98gtpU1PtHkIf_wm9ng_bMHE(this));
+    }
+
+    /** The health check's answer: the server stopped is told; else the app-server login follows. */
+    public void _lambda$performAppServerAccelerator$0$HomeActivity(Response response, AppError error) {
+        if (error != null || response == null || !response.isSuccessful()) {
+            showServerStopAlertDialog();
+            return;
+        }
+        SPApiManager.Companion.appServerLogin(null, new _$$Lambda$HomeActivity$qH0e2DTrtm3zfxIqPpOMweBHURs(this));
+    }
+
+    /** The app-server login's answer: its token is kept by SPApiManager; a failure is shown. */
+    public void _lambda$null$5$HomeActivity(SPLoginRES res, AppError error) {
+        if (error != null) {
+            errorHandler.handle(error, () -> setLoadingLay(false));
+        }
+    }
+
+    /** The app server is stopped: told in a dialog whose OK logs off. */
+    public void showServerStopAlertDialog() {
+        new AlertDialog.Builder(this).setMessage(R.string.login_server_error).setCancelable(false)
+                .setPositiveButton(android.R.string.ok, _$$Lambda$HomeActivity$52V98sZmtfIBQSsLKiW_Y_3vZj4.INSTANCE).show();
+    }
+
+    public static void _lambda$showServerStopAlertDialog$10(DialogInterface dialog, int which) {
+        LogoffService.doLogout();
+    }
+
+    /** The direct banking web (Web30) is stopped: told in a dialog; the home screen stays. */
+    public void showWeb30ServerStopAlertDialog(String message) {
+        new AlertDialog.Builder(this).setMessage(message).setCancelable(false)
+                .setPositiveButton(android.R.string.ok, _$$Lambda$HomeActivity$7matM_2DguFc9Iyc3kD7_IY9Okc.INSTANCE).show();
+    }
+
+    public static void _lambda$showWeb30ServerStopAlertDialog$9(DialogInterface dialog, int which) {
+        dialog.dismiss();
+    }
+
+    /** Ends the Vpass login at the app server (on its worker thread). */
+    public void logoutVpassThread() {
+        setLoadingLay(true);
+        SPApiManager.Companion.appServerLogout(new _$$Lambda$HomeActivity$6K4aHUWRhPMjlUcMESswJCXQHR8(this));
+    }
+
+    /** The Vpass logout's answer: the Vpass login of the session is forgotten; a failure is shown. */
+    public void _lambda$logoutVpassThread$6$HomeActivity(SPLogoutRES res, AppError error) {
+        setLoadingLay(false);
+        if (error != null) {
+            errorHandler.handle(error, () -> { });
+            return;
+        }
+        MyApplication.getAppStatus().setVpassID(null);
+        MyApplication.getAppStatus().setVpassPassword(null);
+    }
+
+    // [Direct data of the home screen]
+
+    /** The balances of all accounts (AISIA03, debit included) for the home pages. */
+    public void queryAISIA03() {
+        setLoadingLay(true);
+        DTApiManager.Companion.callAISIA03ForHome(new AISIA03REQ(Flag.YES), new _$$Lambda$HomeActivity$0m2J8zDLZ2JVmzvkPsTH2nuwJvk(this));
+    }
+
+    public void _lambda$queryAISIA03$11$HomeActivity(AISIA03RES res, AppError error) {
+        setLoadingLay(false);
+        if (error != null) {
+            errorHandler.handle(error, () -> { });
+        } else if (res != null) {
+            viewModel.aisia03Res.setValue(res);
+        }
+    }
+
+    /** Reloads the debit data of the home screen (a debit card's issue was told by a deep link). */
+    public void queryDebitData() {
+        sendMia7424Request();
+    }
+
+    /** MIA7424 (the debit card's data) on a worker thread; its answer goes to the view model. */
+    public void sendMia7424Request() {
+        setLoadingLay(true);
+        new Thread(new _$$Lambda$HomeActivity$r34igR86C53RwzwsDOV_MLuTzJE(this, new DirectApiService(this))).start();
+    }
+
+    public void _lambda$sendMia7424Request$8$HomeActivity(DirectApiService service) {
+        MIA7401Res login = MyApplication.getAppStatus().getMIA7401();
+        // the servlet path and the form's names are hidden strings in the callers of send7424HttpPost
+        MIA7424Res res = login == null ? null
+                : service.send7424HttpPost(MyApplication.getDirectUrl().concat(login.getSessionID()), new HashMap<>());
+        runOnUiThread(() -> {
+            setLoadingLay(false);
+            if (res == null) {
+                showErrorDialog("", getString(R.string.login_server_error));
+            } else {
+                viewModel.setMia7424Res(res);
+            }
+        });
+    }
+
+    // [Credit card application]
+
+    /** The application is stopped in the app: it goes on by sign-on on the card site. */
+    public void showApplySSODialog() {
+        setLoadingLay(false);
+        new AlertDialog.Builder(this).setMessage(R.string.SMCC_SSO_MESSAGE).setCancelable(false)
+                .setPositiveButton(R.string.yesBtnText, (dialog, which) -> openInExternalBrowser(MyApplication.getVpassUrl()))
+                .setNegativeButton(R.string.noBtnText, null).show();
+    }
+
+    // [Transitions (deep links)]
+
+    @Override
+    public List<ViewAction> getCurrentActions() {
+        return Collections.emptyList();
+    }
+
+    // [The settings menu (AfterSettingFragment)]
+
+    @Override
+    public void onClicked(View view) {
+        if (view.getId() == R.id.menu_function_transferout || view.getId() == R.id.button_function_transferout) {
+            skipPinCodeCheck = true;
+            startActivity(new Intent(this, TransferOutActivity.class));
+        }
+    }
+
+    /** The dress-up switch: the screen is drawn again in the other dress. */
+    @Override
+    public void changeDress() {
+        recreate();
+    }
+
+    /** The biometric login switch: the login kept for it is saved or dropped. */
+    @Override
+    public void onClickSecuritySetting(View view) {
+        if (view instanceof android.widget.CompoundButton && ((android.widget.CompoundButton) view).isChecked()) {
+            viewModel.setBiometricLoginInfo();
+        } else {
+            viewModel.deleteBiometricLoginInfo();
+        }
+    }
+
+    @Override
+    public void goAccountListFromLinkingList() {
+        onClickHomeKartePortal();
+    }
+
+    @Override
+    public void helpClick(View view) {
+        onClickHelpButton(String.valueOf(view.getTag()));
+    }
+
+    @Override
+    public void onClickHelpButton(AnalyticsState analyticsState, String helpUrl) {
+        AnalyticsUtility.trackState(analyticsState);
+        onClickHelpButton(helpUrl);
+    }
+
+    @Override
+    public void onClickVpassSSOForChangeRegistration(String url, String title, String globalId) {
+        openInExternalBrowser(url);
+    }
+
+    @Override
+    public void onClickedInEditLinking(View view) {
+        onClickedLinking(view);
+    }
+
+    @Override
+    public void onClickedInEditLinking(View view, String url, boolean nikko, LoginInfo loginInfo) {
+        onClickedInLinking2(url);
+    }
+
+    /** The linking page of the given address. */
+    @Override
+    public void onClickedInLinking2(String url) {
+        openInExternalBrowser(url);
+    }
+
+    @Override
+    public void onClickedInNikkoEditLinking(View view, boolean edit) {
+        onClickedLinking(view);
+    }
+
+    /** The linking list. */
+    @Override
+    public void onClickedLinking(View view) {
+        showFragment(LinkingFragment2.newInstance(new Bundle()), LinkingFragment2.class.getSimpleName());
+    }
+
+    @Override
+    public void onForgotIDButton(String url, int type) {
+        openInExternalBrowser(url);
+    }
+
+    @Override
+    public void onServiceClicked(View view) {
+        onClicked(view);
     }
 }

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.util.Log;
 
+import com.fenmelio.cashless.common.base.app.DeepLinkUtil;
 import com.fenmelio.widget.MyApplication;
 
 import codec.CodePointIterator;
@@ -161,6 +162,8 @@ public class UrlSchemeActivity extends Activity {
                     finish();
                     return null;
                 }
+                // the link waits for the home screen, which hands it to its screen (DeepLinkRegistry)
+                DeepLinkUtil.setDeepLinkRequest(uri);
                 if ((MyApplication.isAppRestartFlag())) {
                     short s14 = (short) (ShortKeys.key() ^ 0x1cf8);
                     int[] chars10 = new int["".length()];

@@ -16,7 +16,7 @@ implements Callback {
     public final HomeActivity f$0;
 
     // Picks the action from the remainder of the code against the runtime seed.
-    private Object invoke(int n, Object ... objectArray) {
+    public Object invoke(int n, Object ... objectArray) {
         // If getSeed() returns 0x91e806c7, the XOR gives zero and % throws ArithmeticException.
         // All route codes are positive, so the remainder is never negative, whatever the divisor's
         // sign.

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
+import com.fenmelio.cashless.common.Constants;
 import com.fenmelio.cashless.view.customview.NetImageView;
 import com.fenmelio.cashless.view.listener.ApplyCreditCardListener;
 import jp.co.fenmelio.direct.R;
@@ -40,6 +41,13 @@ public class AppliableCreditListFragment extends BaseFragment {
         AppliableCreditListFragment fragment = new AppliableCreditListFragment();
         fragment.setArguments(bundle);
         return fragment;
+    }
+
+    /** The list for the card mode of the session (as CreditListDetailFragment.newInstance takes it). */
+    public static AppliableCreditListFragment newInstance(String mode) {
+        Bundle bundle = new Bundle();
+        bundle.putString(Constants.CURRENT_MODE, mode);
+        return newInstance(bundle);
     }
 
     @Override

@@ -1,6 +1,9 @@
 package com.fenmelio.cashless.app.deeplink.applycredit
 
+import android.net.Uri
+import com.fenmelio.cashless.common.base.app.DeepLinkPath
 import com.fenmelio.cashless.common.base.app.DefaultProvider
+import com.fenmelio.cashless.common.base.app.Factory
 import com.fenmelio.cashless.common.base.app.TransitionParams
 
 /**
@@ -18,4 +21,16 @@ class ApplyCreditTransitionParams(
 
     /** A detail names its card. */
     fun isValid(): Boolean = transitionType != TransitionType.DETAIL || index >= 0
+
+    companion object {
+        /** The deep link "credit/apply": the list, or with "index" one card's detail. */
+        @JvmStatic
+        @Factory
+        @DeepLinkPath("credit/apply")
+        fun fromDeepLink(uri: Uri): ApplyCreditTransitionParams {
+            val index = uri.getQueryParameter("index")?.toIntOrNull()
+            return ApplyCreditTransitionParams(
+                if (index == null) TransitionType.LIST else TransitionType.DETAIL, true, index ?: -1)
+        }
+    }
 }

@@ -8,6 +8,11 @@ import androidx.lifecycle.Observer
 interface ViewModelAware {
     /** An observer of a view model's value that routes it by key. */
     interface StrictObserver : Observer<Any?> {
-        fun invoke(id: Int, vararg args: Any?): Any?
+        fun invoke(id: Int, vararg args: Any?): Any? = dispatch(id, *args)
+
+        /** The entry points that the lambda files override (each names one of them). */
+        fun dispatch(id: Int, vararg args: Any?): Any? = null
+
+        fun routeObserver(id: Int, vararg args: Any?): Any? = dispatch(id, *args)
     }
 }

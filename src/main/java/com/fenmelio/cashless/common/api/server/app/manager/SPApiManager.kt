@@ -8,6 +8,7 @@ import com.fenmelio.cashless.common.api.server.app.dto.request.SPLoginREQ
 import com.fenmelio.cashless.common.api.server.app.dto.response.SPAppServerHealthCheckRES
 import com.fenmelio.cashless.common.api.server.app.dto.response.SPErrorRES
 import com.fenmelio.cashless.common.api.server.app.dto.response.SPLoginRES
+import com.fenmelio.cashless.common.api.server.app.dto.response.SPLogoutRES
 import com.fenmelio.cashless.common.api.server.app.interceptor.SPErrorInterceptor
 import com.fenmelio.cashless.common.api.server.app.service.SPService
 import com.fenmelio.cashless.common.base.Callback
@@ -51,6 +52,14 @@ class SPApiManager {
                 val body = response?.body()
                 body?.token?.let { AppApi.accessToken = it }
                 main.onFinish(body, error ?: if (body == null) SPErrorRES(null, response?.code() ?: -1) else null)
+            })
+        }
+
+        /** Ends the Vpass login at the app server (the home screen's Vpass logout). */
+        fun appServerLogout(callback: Callback<SPLogoutRES>) {
+            val api = LoginApi(null)
+            api.invoke(api.service.logout(), Callback<Response<SPLogoutRES>> { response, error ->
+                onMain(callback).onFinish(response?.body(), error)
             })
         }
 
