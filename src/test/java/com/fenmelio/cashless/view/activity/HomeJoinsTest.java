@@ -53,6 +53,7 @@ public class HomeJoinsTest {
         shadowOf(Looper.getMainLooper()).idle();
         AfterSettingFragment menu = (AfterSettingFragment) home.getSupportFragmentManager().findFragmentById(R.id.container);
         menu.menu_function_transferout.performClick();
+        shadowOf(Looper.getMainLooper()).idle(); // ButterKnife's debouncing takes clicks again
         Intent next = shadowOf(home).getNextStartedActivity();
         assertEquals(TransferOutActivity.class.getName(), next.getComponent().getClassName());
     }
