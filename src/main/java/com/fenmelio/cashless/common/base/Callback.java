@@ -71,6 +71,15 @@ public interface Callback<RESULT> {
     interface Success<RESULT> {
         void onSuccess(RESULT result);
 
+        /** The entry points that the lambda files override (each names one of them). */
+        default Object dispatch(int key, Object... args) {
+            return null;
+        }
+
+        default Object routeSuccess(int key, Object... args) {
+            return dispatch(key, args);
+        }
+
         default Callback<RESULT> pair(Error<RESULT> resultCallback) {
             return Callback$Success$_CC.$default$pair(this, resultCallback);
         }

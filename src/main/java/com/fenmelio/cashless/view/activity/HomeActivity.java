@@ -10,6 +10,15 @@ import android.widget.LinearLayout;
 import androidx.appcompat.app.AlertDialog;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.fenmelio.cashless.app.deeplink.applycredit.ApplyCreditTransitionParams;
+import com.fenmelio.cashless.app.passbook.ui.fragment.PassbookAccountDetailFragment;
+import com.fenmelio.cashless.common.api.direct.dto.AIFCA01REQ;
+import com.fenmelio.cashless.common.api.direct.dto.AIFCA01RES;
+import com.fenmelio.cashless.common.api.direct.dto.FutsuAccountDetailsInquiryKbn;
+import com.fenmelio.cashless.common.base.app.TransitionEvent;
+import com.fenmelio.cashless.db.RealmManager;
+import com.fenmelio.cashless.model.ImmediateVisaImmediate;
+import com.fenmelio.cashless.view.fragment.ApplyCreditDetailFragment;
 import com.fenmelio.cashless.app.transfer.ui.activity.TransferOutActivity;
 import com.fenmelio.cashless.common.api.direct.dto.AISIA03REQ;
 import com.fenmelio.cashless.common.api.direct.dto.AISIA03RES;
@@ -35,6 +44,18 @@ import com.fenmelio.cashless.view.dialog.GooglePayConfirmDialogFragment;
 import com.fenmelio.cashless.view.fragment.AfterSettingFragment;
 import com.fenmelio.cashless.view.fragment.LinkingFragment2;
 import com.fenmelio.cashless.view.listener.AfterLoginSettingListener;
+import androidx.fragment.app.Fragment;
+
+import com.fenmelio.cashless.app.passbook.ui.activity.PassbookSearchActivity;
+import com.fenmelio.cashless.app.passbook.ui.fragment.PassbookAccountMemoFragment;
+import com.fenmelio.cashless.app.passbook.ui.fragment.PassbookDebitDetailFragment;
+import com.fenmelio.cashless.app.passbook.ui.fragment.PassbookDebitMemoFragment;
+import com.fenmelio.cashless.app.passbook.ui.listener.OnPassbookItemClickListener;
+import com.fenmelio.cashless.app.passbook.viewmodel.PassbookAccountDetailViewModel;
+import com.fenmelio.cashless.model.Account;
+import com.fenmelio.cashless.model.Transaction;
+import com.fenmelio.cashless.view.fragment.DebitDetailFragment;
+import com.fenmelio.cashless.view.fragment.DebitPeriodSearchFragment;
 import com.fenmelio.cashless.view.listener.DirectWebviewCloseListener;
 import com.fenmelio.cashless.viewmodel.HomeActivityViewModel;
 import com.fenmelio.hybrid.SQLiteDB;
@@ -53,7 +74,7 @@ import jp.co.fenmelio.direct.R;
  * completion cover ends a flow, and the home portal returns to the first page.
  */
 public class HomeActivity extends BaseActivity implements GooglePayConfirmDialogFragment.OnDialogButtonClickListener,
-        DirectWebviewCloseListener, AfterLoginSettingListener, TransitionUIHandler {
+        DirectWebviewCloseListener, AfterLoginSettingListener, TransitionUIHandler, OnPassbookItemClickListener {
     public static final String GOOGLE_PAY_PACKAGE = "com.google.android.apps.walletnfcrel";
 
     /** The running home screen, for the deep links that act on it. */
@@ -147,6 +168,45 @@ public class HomeActivity extends BaseActivity implements GooglePayConfirmDialog
 
     public void onClickHelpButton(String helpUrl) {
         goHelp(helpUrl);
+    }
+
+    /** A row of the passbook shown tapped: its memo opens over it, for the passbook's account. */
+    @Override
+    public void onPassbookItemClick(Transaction transaction, String type) {
+        Fragment passbook = getSupportFragmentManager().findFragmentById(R.id.container);
+        Fragment memo = passbook instanceof PassbookDebitDetailFragment
+                ? PassbookDebitMemoFragment.Companion.newInstance(transaction, ((PassbookDebitDetailFragment) passbook).account)
+                : PassbookAccountMemoFragment.Companion.newInstance(transaction,
+                        new ViewModelProvider(passbook).get(PassbookAccountDetailViewModel.class).getMainAccount().getValue());
+        getSupportFragmentManager().beginTransaction().add(R.id.container, memo).addToBackStack(null).commit();
+    }
+
+    /** The passbook's search of a period; a memo changed there reloads the passbook (onActivityResult). */
+    @Override
+    public void openPassbookSelectedDateScreen(String accountNum, String applicationId, int containerId) {
+        startActivityForResult(new Intent(this, PassbookSearchActivity.class)
+                .putExtra(PassbookSearchActivity.EXTRA_ACCOUNT_NUMBER, accountNum), 18);
+        overridePendingTransition(0, 0);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if ((requestCode == 18 || requestCode == 19) && resultCode == RESULT_OK) {
+            memoUpdateFlag = 1;
+        }
+    }
+
+    /** A button of the debit passbook: the wallet app, the search of a period, else the card's detail. */
+    public void onClickInDebitDetail(View view, Account account) {
+        int id = view.getId();
+        if (id == R.id.debitGooglepay || id == R.id.debitGooglepayText) {
+            onClickToGooglePay(true);
+            return;
+        }
+        Fragment page = id == R.id.selectDateBtn ? DebitPeriodSearchFragment.newInstance(new Bundle())
+                : DebitDetailFragment.newInstance(new Bundle());
+        getSupportFragmentManager().beginTransaction().add(R.id.container, page).addToBackStack(null).commit();
     }
 
     /** Opens the wallet app; a card not yet issued there is asked about first. */
@@ -278,12 +338,82 @@ public class HomeActivity extends BaseActivity implements GooglePayConfirmDialog
 
     // [Credit card application]
 
+    /** The new credit card's button: the list of the cards to apply for. */
+    public void onClickHomeNewCreditViewButton(View view) {
+        transitionTo(new ApplyCreditTransitionParams(ApplyCreditTransitionParams.TransitionType.LIST, false, -1),
+                _$$Lambda$HomeActivity$2Vt9Azvaq5uLotRsDweSi310Nz8.INSTANCE);
+    }
+
+    /** The transition is done or failed: a deep link that asked for it is handled either way. */
+    public static void _lambda$onClickHomeNewCreditViewButton$3(TransitionEvent event, AppError error) {
+        if (error != null) {
+            DeepLinkUtil.removeDeepLinkRequest();
+        }
+    }
+
     /** The application is stopped in the app: it goes on by sign-on on the card site. */
     public void showApplySSODialog() {
         setLoadingLay(false);
         new AlertDialog.Builder(this).setMessage(R.string.SMCC_SSO_MESSAGE).setCancelable(false)
                 .setPositiveButton(R.string.yesBtnText, (dialog, which) -> openInExternalBrowser(MyApplication.getVpassUrl()))
                 .setNegativeButton(R.string.noBtnText, null).show();
+    }
+
+    /** One card's application page, by its index in the list of the cards to apply for. */
+    public void goApplyCreditDetail(int index) {
+        ImmediateVisaImmediate card = null;
+        for (ImmediateVisaImmediate item : RealmManager.createImmediateVisaImmediateDao().loadAll()) {
+            if (item.getIndex() == index) card = item;
+        }
+        if (card == null) {
+            DeepLinkUtil.removeDeepLinkRequest();
+            return;
+        }
+        showFragment(ApplyCreditDetailFragment.newInstance(card), ApplyCreditDetailFragment.class.getSimpleName());
+    }
+
+    // [Account pages (passbook)]
+
+    /** An account of the home list: its rows are asked for (AIFCA01), then its passbook opens. */
+    public void onClickMainAccountListItem(String accountNum, boolean onAlldoor) {
+        Account account = RealmManager.createAccountDao().loadByAccountNumber(accountNum);
+        if (account == null) return;
+        setLoadingLay(true);
+        DTApiManager.Companion.callAIFCA01AccountDetail(aifca01(account), new _$$Lambda$HomeActivity$rqqvjmHUTeKYhyIkgtU5RrrSAGs(
+                this, account, onAlldoor, accountNum, account.getAccountTypeCode()).pair(this::showQueryError), true);
+    }
+
+    public void _lambda$onClickMainAccountListItem$1$HomeActivity(Account account, boolean onAlldoor, String accountNum,
+                                                                  String accountTypeCode, AIFCA01RES res) {
+        runOnUiThread(() -> {
+            setLoadingLay(false);
+            showFragment(PassbookAccountDetailFragment.newInstance(accountNum, accountTypeCode),
+                    PassbookAccountDetailFragment.class.getSimpleName(), !onAlldoor);
+        });
+    }
+
+    /** The debit card's account: its rows are asked for (AIFCA01), then the debit passbook opens. */
+    public void openDebitDetailPage(Account account, String accountNum) {
+        setLoadingLay(true);
+        DTApiManager.Companion.callAIFCA01AccountDetail(aifca01(account), new _$$Lambda$HomeActivity$06bZMJ1sYUEEuRGn_Dvb2ZxYHuQ(
+                this, account, accountNum).pair(this::showQueryError), true);
+    }
+
+    public void _lambda$openDebitDetailPage$7$HomeActivity(Account account, String accountNum, AIFCA01RES res) {
+        runOnUiThread(() -> {
+            setLoadingLay(false);
+            showFragment(PassbookDebitDetailFragment.newInstance(accountNum), PassbookDebitDetailFragment.class.getSimpleName());
+        });
+    }
+
+    private static AIFCA01REQ aifca01(Account account) {
+        return new AIFCA01REQ(account.getBranchCode() == null ? "" : account.getBranchCode(),
+                account.getAccountNumber() == null ? "" : account.getAccountNumber(),
+                account.getAccountTypeCode() == null ? "" : account.getAccountTypeCode(), FutsuAccountDetailsInquiryKbn.ON);
+    }
+
+    private void showQueryError(AppError error) {
+        runOnUiThread(() -> errorHandler.handle(error, () -> setLoadingLay(false)));
     }
 
     // [Transitions (deep links)]
