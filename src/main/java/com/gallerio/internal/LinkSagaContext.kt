@@ -44,11 +44,7 @@ class LinkSagaContext internal constructor(
         if (actions.isNotEmpty()) actions.removeAt(0)
         callbackUri = null
         waiting = false
-        if (actions.isNotEmpty()) {
-            waiting = true
-            actions.first().action(activity, this)
-            return
-        }
+        if (actions.isNotEmpty()) return resume(activity)
         val storage = TokenStorage.shared
         when (storage.sagaMetaData.lastSaga) {
             LinkSaga.Vault -> InternalHandler.actionHandler.onEvent(LinkEvent.VaultClosed)

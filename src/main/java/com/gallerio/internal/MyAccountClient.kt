@@ -34,7 +34,7 @@ internal interface PublicApi {
  * The client of the account server of the given environment (written from its callers: the core of
  * the link kit is missing from the first commit).
  */
-internal class MyAccountClient(environment: LinkEnvironment, baseUrl: String = "https://${Service.MyAccount.authority(environment)}/") {
+internal class MyAccountClient(environment: LinkEnvironment, baseUrl: String = "https://${Services.MyAccount.authority(environment == LinkEnvironment.Production)}/") {
     val publicApi: PublicApi = linkRetrofit(baseUrl).create(PublicApi::class.java)
 }
 

@@ -66,7 +66,7 @@ internal class MyAccountResource(private val configuration: MoneytreeLinkConfigu
   }
 
   private fun baseUrl(path: String): Uri.Builder {
-    return Uri.Builder().authority(Service.MyAccount.authority(configuration.linkEnvironment))
+    return Uri.Builder().authority(Services.MyAccount.authority(configuration.isProduction))
       .scheme("https").appendEncodedPath(path)
   }
 }

@@ -5,7 +5,8 @@ internal enum class Services(private val serviceName: String) {
     App("app"),
     MyAccount("myaccount"),
     Vault("vault"),
-    Notification("jp-api");
+    Notification("jp-api"),
+    LinkKit("linkkit");
 
     /**
      * Outside production, "-staging" is appended, so App gives app-staging.gallerio.com.

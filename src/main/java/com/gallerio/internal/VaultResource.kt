@@ -15,7 +15,7 @@ internal class VaultResource(
     private val extraParams: List<Pair<String, String>>
 ) {
     fun serviceUrl(token: String?): Uri {
-        val builder = Uri.Builder().scheme("https").authority(Service.Vault.authority(configuration.linkEnvironment))
+        val builder = Uri.Builder().scheme("https").authority(Services.Vault.authority(configuration.isProduction))
             .appendEncodedPath(path ?: "")
             .appendQueryParameter("client_id", configuration.clientId)
             .notNullAppendQueryParameter("access_token", token)

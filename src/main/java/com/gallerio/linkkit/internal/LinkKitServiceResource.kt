@@ -3,7 +3,7 @@ package com.gallerio.linkkit.internal
 import android.net.Uri
 import com.gallerio.ClientAccessToken
 import com.gallerio.MoneytreeLinkConfiguration
-import com.gallerio.internal.Service
+import com.gallerio.internal.Services
 import com.gallerio.internal.appendConfigs
 
 /**
@@ -13,7 +13,7 @@ import com.gallerio.internal.appendConfigs
 class LinkKitServiceResource(private val configuration: MoneytreeLinkConfiguration) {
     fun serviceUrl(clientAccessToken: ClientAccessToken): Uri {
         val builder = Uri.Builder()
-            .authority(Service.LinkKit.authority(configuration.linkEnvironment))
+            .authority(Services.LinkKit.authority(configuration.isProduction))
             .scheme("https")
             .appendQueryParameter("client_id", configuration.clientId)
             .appendQueryParameter("access_token", clientAccessToken.value)
