@@ -34,6 +34,7 @@ public final class RealmStore {
     private static final String MARKER = "realm-stand-in ";
     private static final Map<String, RealmStore> STORES = new HashMap<String, RealmStore>();
     private static final Map<Class<?>, Map<String, Field>> FIELDS = new HashMap<Class<?>, Map<String, Field>>();
+    private static final Map<Class<?>, List<Field>> BACKLINKS = new HashMap<Class<?>, List<Field>>();
 
     /** The schema of one class as stored: field name -> type, and the primary key. */
     static final class ClassSchema {
@@ -372,33 +373,47 @@ public final class RealmStore {
     /** Sets the @LinkingObjects fields (not stored) of a managed object: live results of the objects linking to it. */
     @SuppressWarnings("unchecked")
     static void setBacklinks(final Realm realm, final Object object) {
-        for (Class<?> c = object.getClass(); c != null && c != RealmObject.class; c = c.getSuperclass()) {
-            for (Field f : c.getDeclaredFields()) {
-                final LinkingObjects link = f.getAnnotation(LinkingObjects.class);
-                if (link == null) {
-                    continue;
-                }
-                final Class<RealmModel> from = (Class<RealmModel>) ((ParameterizedType) f.getGenericType()).getActualTypeArguments()[0];
-                RealmQuery<RealmModel> query = new RealmQuery<RealmModel>(realm, from, new RealmQuery.Source<RealmModel>() {
-                    @Override
-                    public List<RealmModel> objects() {
-                        List<RealmModel> found = new ArrayList<RealmModel>();
-                        for (RealmModel o : realm.store.objects(from)) {
-                            Object value = getField(o, link.value());
-                            if (value == object || value instanceof List && ((List<?>) value).contains(object)) {
-                                found.add(o);
-                            }
+        for (Field f : backlinkFields(object.getClass())) {
+            final LinkingObjects link = f.getAnnotation(LinkingObjects.class);
+            final Class<RealmModel> from = (Class<RealmModel>) ((ParameterizedType) f.getGenericType()).getActualTypeArguments()[0];
+            RealmQuery<RealmModel> query = new RealmQuery<RealmModel>(realm, from, new RealmQuery.Source<RealmModel>() {
+                @Override
+                public List<RealmModel> objects() {
+                    List<RealmModel> found = new ArrayList<RealmModel>();
+                    for (RealmModel o : realm.store.objects(from)) {
+                        Object value = getField(o, link.value());
+                        if (value == object || value instanceof List && ((List<?>) value).contains(object)) {
+                            found.add(o);
                         }
-                        return found;
                     }
-                });
-                f.setAccessible(true);
-                try {
-                    f.set(object, new RealmResults<RealmModel>(query));
-                } catch (IllegalAccessException e) {
-                    throw new RealmException(e.getMessage(), e);
+                    return found;
                 }
+            });
+            try {
+                f.set(object, new RealmResults<RealmModel>(query));
+            } catch (IllegalAccessException e) {
+                throw new RealmException(e.getMessage(), e);
             }
+        }
+    }
+
+    /** The @LinkingObjects fields of a model class, found once per class. */
+    private static List<Field> backlinkFields(Class<?> clazz) {
+        synchronized (BACKLINKS) {
+            List<Field> links = BACKLINKS.get(clazz);
+            if (links == null) {
+                links = new ArrayList<Field>();
+                for (Class<?> c = clazz; c != null && c != RealmObject.class; c = c.getSuperclass()) {
+                    for (Field f : c.getDeclaredFields()) {
+                        if (f.isAnnotationPresent(LinkingObjects.class)) {
+                            f.setAccessible(true);
+                            links.add(f);
+                        }
+                    }
+                }
+                BACKLINKS.put(clazz, links);
+            }
+            return links;
         }
     }
 
