@@ -32,7 +32,7 @@ public class MigrationController implements RealmMigration {
 
     private static MigrationController instance;
 
-    private boolean initialMigrationRequired;
+    private volatile boolean initialMigrationRequired;
 
     public static synchronized MigrationController getInstance() {
         if (instance == null) {
@@ -53,7 +53,10 @@ public class MigrationController implements RealmMigration {
     // ---- SQLite -> Realm ----
 
     /** Copies settings, login information and auto logins of the SQLite database into the Realm. */
-    public void migrateSqliteToRealm(Realm realm) {
+    public synchronized void migrateSqliteToRealm(Realm realm) {
+        if (!initialMigrationRequired) {
+            return; // a screen created while the data moved started it again: it moved once
+        }
         LoginInfoDao loginInfoDao = new LoginInfoDao(realm);
         AppUserDao appUserDao = new AppUserDao(realm);
         SQLiteDB.RowMapping mapLocalConfigAndUserData = new MigrationController$2(Pattern.compile(""), loginInfoDao, appUserDao, realm);
