@@ -45,9 +45,6 @@ object BFFLogicService {
     /** The kinds of accounts whose balances are fetched. */
     enum class AccountType { PERSONAL, INVESTMENT, MANUAL }
 
-    /** A page holds at most this many entries; a full page means another may follow. */
-    private const val PAGE_SIZE = 500
-
     /** The errors of the current load, shown once it ends. */
     private val mtErrors = ArrayList<AppError>()
 

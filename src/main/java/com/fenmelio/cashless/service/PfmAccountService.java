@@ -28,7 +28,7 @@ public class PfmAccountService {
     /** The load id of the assets page, whose end closes the loading layer (BasePFMFragment). */
     public static final int LOAD_ID_ASSETS = 2;
     /** The response code of a load answered from the stored data. */
-    public static final int RESPONSE_STORED = 39321;
+    public static final int RESPONSE_STORED = PFMLogicService.RESPONSE_STORED;
 
     private PfmAccountService() {
     }

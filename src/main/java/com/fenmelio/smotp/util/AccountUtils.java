@@ -42,7 +42,7 @@ public class AccountUtils {
 
     /** The name of the current user ("" when none is kept). */
     public static String getUserInfoName() throws DeviceBindingSDKException, SecureStorageSDKException {
-        return storage().getString(KEY_USER_NAME + userID, "");
+        return getUserInfoName(userID);
     }
 
     /** The name kept for the user ("" when none is kept). */

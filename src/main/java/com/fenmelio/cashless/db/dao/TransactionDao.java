@@ -36,7 +36,7 @@ public class TransactionDao extends BaseDao {
 
     /** Detached copies of an account's transactions. */
     public List<Transaction> getTransListByAccountId(String accountId) {
-        return new ArrayList<Transaction>(mRealm.copyFromRealm(mRealm.where(Transaction.class).equalTo("accountId", accountId).findAll()));
+        return new ArrayList<Transaction>(copy(loadByAccountId(accountId)));
     }
 
     public RealmResults<Transaction> loadByAccountId(String accountId) {
