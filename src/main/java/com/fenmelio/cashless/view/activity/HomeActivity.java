@@ -12,9 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.fenmelio.cashless.app.deeplink.applycredit.ApplyCreditTransitionParams;
 import com.fenmelio.cashless.app.passbook.ui.fragment.PassbookAccountDetailFragment;
-import com.fenmelio.cashless.common.api.direct.dto.AIFCA01REQ;
 import com.fenmelio.cashless.common.api.direct.dto.AIFCA01RES;
-import com.fenmelio.cashless.common.api.direct.dto.FutsuAccountDetailsInquiryKbn;
 import com.fenmelio.cashless.common.base.app.TransitionEvent;
 import com.fenmelio.cashless.db.RealmManager;
 import com.fenmelio.cashless.model.ImmediateVisaImmediate;
@@ -26,6 +24,7 @@ import com.fenmelio.cashless.common.api.direct.dto.Flag;
 import com.fenmelio.cashless.common.api.server.app.dto.response.SPLoginRES;
 import com.fenmelio.cashless.common.api.server.app.dto.response.SPLogoutRES;
 import com.fenmelio.cashless.common.api.server.app.manager.DTApiManager;
+import com.fenmelio.cashless.app.passbook.repository.PassbookAccountDetailRepository;
 import com.fenmelio.cashless.common.api.server.app.manager.SPApiManager;
 import com.fenmelio.cashless.common.base.AppError;
 import com.fenmelio.cashless.common.base.app.DeepLinkRegistry;
@@ -379,8 +378,8 @@ public class HomeActivity extends BaseActivity implements GooglePayConfirmDialog
         Account account = RealmManager.createAccountDao().loadByAccountNumber(accountNum);
         if (account == null) return;
         setLoadingLay(true);
-        DTApiManager.Companion.callAIFCA01AccountDetail(aifca01(account), new _$$Lambda$HomeActivity$rqqvjmHUTeKYhyIkgtU5RrrSAGs(
-                this, account, onAlldoor, accountNum, account.getAccountTypeCode()).pair(this::showQueryError), true);
+        PassbookAccountDetailRepository.INSTANCE.reloadAIFCA01(account, new _$$Lambda$HomeActivity$rqqvjmHUTeKYhyIkgtU5RrrSAGs(
+                this, account, onAlldoor, accountNum, account.getAccountTypeCode()).pair(this::showQueryError));
     }
 
     public void _lambda$onClickMainAccountListItem$1$HomeActivity(Account account, boolean onAlldoor, String accountNum,
@@ -395,8 +394,8 @@ public class HomeActivity extends BaseActivity implements GooglePayConfirmDialog
     /** The debit card's account: its rows are asked for (AIFCA01), then the debit passbook opens. */
     public void openDebitDetailPage(Account account, String accountNum) {
         setLoadingLay(true);
-        DTApiManager.Companion.callAIFCA01AccountDetail(aifca01(account), new _$$Lambda$HomeActivity$06bZMJ1sYUEEuRGn_Dvb2ZxYHuQ(
-                this, account, accountNum).pair(this::showQueryError), true);
+        PassbookAccountDetailRepository.INSTANCE.reloadAIFCA01(account, new _$$Lambda$HomeActivity$06bZMJ1sYUEEuRGn_Dvb2ZxYHuQ(
+                this, account, accountNum).pair(this::showQueryError));
     }
 
     public void _lambda$openDebitDetailPage$7$HomeActivity(Account account, String accountNum, AIFCA01RES res) {
@@ -404,12 +403,6 @@ public class HomeActivity extends BaseActivity implements GooglePayConfirmDialog
             setLoadingLay(false);
             showFragment(PassbookDebitDetailFragment.newInstance(accountNum), PassbookDebitDetailFragment.class.getSimpleName());
         });
-    }
-
-    private static AIFCA01REQ aifca01(Account account) {
-        return new AIFCA01REQ(account.getBranchCode() == null ? "" : account.getBranchCode(),
-                account.getAccountNumber() == null ? "" : account.getAccountNumber(),
-                account.getAccountTypeCode() == null ? "" : account.getAccountTypeCode(), FutsuAccountDetailsInquiryKbn.ON);
     }
 
     private void showQueryError(AppError error) {
