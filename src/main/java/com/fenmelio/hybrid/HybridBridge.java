@@ -1,5 +1,11 @@
 package com.fenmelio.hybrid;
 
+import android.app.Activity;
+
+import com.fenmelio.cashless.view.activity.HybridAdapter;
+import com.fenmelio.plugins.CycleWheelView;
+import com.fenmelio.plugins.MyDayPickerDialog;
+
 import org.apache.cordova.CallbackContext;
 import org.apache.cordova.CordovaPlugin;
 import org.apache.cordova.PluginResult;
@@ -16,13 +22,17 @@ import java.util.Map;
  * The hybrid page's side of HybridWebViewController (service "HybridBridge"). The page calls
  * "ready" with a callback that receives the requests (showPage / callService, each with an id),
  * answers each with "finished" [id] or "error" [id, message], and reads the screens' data with
- * "getSharedData".
+ * "getSharedData". It also takes the page's native work: the stored models ("getModel", "saveModel",
+ * "updateModel", "deleteModel", "closeModelDatabase", through HybridAdapter as the ModelHandler), the
+ * transfer menu ("showFurikomiMenu", answers the row picked), a page in a dialog ("showWebViewDialog" [url])
+ * and the day picker ("showDayPicker" [day], answers the day picked, or the error "cancel").
  */
 public class HybridBridge extends CordovaPlugin implements HybridHandler {
     private final List<StatusListener> listeners = new ArrayList<>();
     private final Map<Integer, HybridCallback> callbacks = new HashMap<>();
     private CallbackContext requests;
     private int nextId;
+    private final ModelHandler models = new HybridAdapter();
 
     @Override
     protected void pluginInitialize() {
@@ -60,9 +70,84 @@ public class HybridBridge extends CordovaPlugin implements HybridHandler {
             case "getSharedData":
                 callbackContext.success(HybridWebViewController.getInstance().getSharedData());
                 return true;
+            case "getModel":
+                models.handleGetModel(args.isNull(0) ? null : args.getString(0), args.getJSONObject(1), answer(callbackContext));
+                return true;
+            case "saveModel":
+                models.handleSaveModel(args.getString(0), args.getJSONObject(1), answer(callbackContext));
+                return true;
+            case "updateModel":
+                models.handleUpdateModel(args.isNull(0) ? null : args.getString(0), args.getJSONObject(1), args.getJSONObject(2),
+                        answer(callbackContext));
+                return true;
+            case "deleteModel":
+                models.handleDeleteModel(args.isNull(0) ? null : args.getString(0), args.getJSONObject(1), answer(callbackContext));
+                return true;
+            case "closeModelDatabase":
+                models.handleCloseModelDatabase();
+                callbackContext.success();
+                return true;
+            case "showFurikomiMenu": {
+                Activity activity = cordova.getActivity();
+                activity.runOnUiThread(() -> {
+                    HybridAdapter.furikomiMenuListener = callbackContext::success;
+                    ListFurikomiDialogFragment2.newInstance(activity).show(activity.getFragmentManager(), action);
+                });
+                return true;
+            }
+            case "showWebViewDialog": {
+                Activity activity = cordova.getActivity();
+                String url = args.getString(0);
+                activity.runOnUiThread(() -> {
+                    WebViewDialogFragment2.newInstance(activity, url).show(activity.getFragmentManager(), action);
+                    callbackContext.success();
+                });
+                return true;
+            }
+            case "showDayPicker": {
+                Activity activity = cordova.getActivity();
+                String day = args.optString(0);
+                activity.runOnUiThread(() -> {
+                    MyDayPickerDialog dialog = new MyDayPickerDialog(activity, new MyDayPickerDialog.OnDaySetListener() {
+                        @Override public Object invoke(int group, Object... a) {
+                            return null;
+                        }
+
+                        @Override public void onDaySet(CycleWheelView wheelView, int picked) {
+                            callbackContext.success(picked);
+                        }
+
+                        @Override public void cancelAction() {
+                            callbackContext.error("cancel");
+                        }
+                    });
+                    dialog.myShow();
+                    dialog.setDayCount(day);
+                });
+                return true;
+            }
             default:
                 return false;
         }
+    }
+
+    /** A model operation's end, answered to the page. */
+    private static ModelCallback answer(CallbackContext callbackContext) {
+        return new ModelCallback() {
+            @Override public void handleError(String result) {
+                callbackContext.error(result);
+            }
+
+            @Override public void handleFinished(Object result) {
+                if (result instanceof JSONArray) {
+                    callbackContext.success((JSONArray) result);
+                } else if (result instanceof Integer) {
+                    callbackContext.success((Integer) result);
+                } else {
+                    callbackContext.success();
+                }
+            }
+        };
     }
 
     @Override

@@ -4,12 +4,31 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 
+import com.fenmelio.cashless.model.JSONSerializable;
+import com.fenmelio.hybrid.HybridQueryAdapter;
+import com.fenmelio.hybrid.ModelCallback;
+import com.fenmelio.hybrid.ModelHandler;
+
+import io.realm.Realm;
+import io.realm.RealmModel;
+
+import java.lang.reflect.Method;
+import java.util.Iterator;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
 /**
  * Written for this build (absent from the tree) from its lambdas and ListFurikomiDialogFragment2:
  * the native side of the hybrid pages. It keeps the listener of the transfer menu the pages open,
  * opens the page a hybrid page asks for, and changes or deletes stored models (HybridAdapter$7/$8).
+ * As the pages' ModelHandler it reads, saves, changes and deletes the stored hybrid models (HY*, named by
+ * the query's "model"; a query's conditions go through HybridQueryAdapter; the contract id keeps the
+ * models of that user where the model has a user id).
  */
-public class HybridAdapter {
+public class HybridAdapter implements ModelHandler {
     /** Told the row picked in the transfer menu (ListFurikomiDialogFragment2). */
     public interface FurikomiMenuListener {
         void onItemClickFurikomi(int position);
@@ -29,5 +48,107 @@ public class HybridAdapter {
         } else {
             activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
         }
+    }
+
+    private static final String MODEL_PACKAGE = "com.fenmelio.cashless.model.";
+    private Realm realm;
+
+    private Realm realm() {
+        if (realm == null || realm.isClosed()) {
+            realm = Realm.getDefaultInstance();
+        }
+        return realm;
+    }
+
+    @SuppressWarnings("unchecked")
+    private List find(String contractId, JSONObject query) throws Exception {
+        Class<? extends RealmModel> type = (Class<? extends RealmModel>) Class.forName(MODEL_PACKAGE + query.getString("model"));
+        HybridQueryAdapter adapter = new HybridQueryAdapter(realm(), type, query);
+        if (contractId != null && hasGetter(type, "getUserId")) {
+            adapter.equalTo("userId", contractId);
+        }
+        return adapter.findAll();
+    }
+
+    private static boolean hasGetter(Class<?> type, String name) {
+        try {
+            return type.getMethod(name) != null;
+        } catch (NoSuchMethodException e) {
+            return false;
+        }
+    }
+
+    @Override
+    public void handleGetModel(String contractId, JSONObject query, ModelCallback callback) {
+        try {
+            JSONArray models = new JSONArray();
+            for (Object model : find(contractId, query)) {
+                models.put(((JSONSerializable) model).writeJSON(new JSONSerializable.Context(false)));
+            }
+            callback.handleFinished(models);
+        } catch (Exception e) {
+            callback.handleError(String.valueOf(e));
+        }
+    }
+
+    @Override
+    public void handleSaveModel(String modelName, JSONObject model, ModelCallback callback) {
+        try {
+            RealmModel object = (RealmModel) Class.forName(MODEL_PACKAGE + modelName).newInstance();
+            ((JSONSerializable) object).readJSON(model);
+            realm().executeTransaction(r -> r.copyToRealmOrUpdate(object));
+            callback.handleFinished(null);
+        } catch (Exception e) {
+            callback.handleError(String.valueOf(e));
+        }
+    }
+
+    /** Each key of model names a field to set on the models found (its setter takes the JSON value). */
+    @Override
+    public void handleUpdateModel(String contractId, JSONObject query, JSONObject model, ModelCallback callback) {
+        try {
+            List models = find(contractId, query);
+            Method[] setters = new Method[model.length()];
+            Object[] values = new Object[model.length()];
+            int i = 0;
+            for (Iterator<String> keys = model.keys(); keys.hasNext(); i++) {
+                String field = keys.next();
+                Method getter = Class.forName(MODEL_PACKAGE + query.getString("model")).getMethod(
+                        "get" + Character.toUpperCase(field.charAt(0)) + field.substring(1));
+                setters[i] = getter.getDeclaringClass().getMethod("set" + getter.getName().substring(3), getter.getReturnType());
+                Object value = model.isNull(field) ? null : model.get(field);
+                values[i] = value instanceof Number ? number((Number) value, getter.getReturnType()) : value;
+            }
+            new HybridAdapter$7().update(realm(), models, setters, values);
+            callback.handleFinished(models.size());
+        } catch (Exception e) {
+            callback.handleError(String.valueOf(e));
+        }
+    }
+
+    private static Object number(Number value, Class<?> type) {
+        return type == Long.class || type == long.class ? (Object) value.longValue()
+                : type == Integer.class || type == int.class ? (Object) value.intValue()
+                : type == Double.class || type == double.class ? (Object) value.doubleValue() : value;
+    }
+
+    @Override
+    public void handleDeleteModel(String contractId, JSONObject query, ModelCallback callback) {
+        try {
+            List models = find(contractId, query);
+            int count = models.size();
+            new HybridAdapter$8().delete(realm(), models);
+            callback.handleFinished(count);
+        } catch (Exception e) {
+            callback.handleError(String.valueOf(e));
+        }
+    }
+
+    @Override
+    public void handleCloseModelDatabase() {
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
+        realm = null;
     }
 }
