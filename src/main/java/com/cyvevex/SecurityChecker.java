@@ -8,10 +8,10 @@ import android.content.pm.PermissionInfo;
 import android.os.Build;
 import android.os.Environment;
 
-import bc.org.bouncycastle.crypto.digests.SHA256Digest;
-import bc.org.bouncycastle.crypto.params.AsymmetricKeyParameter;
-import bc.org.bouncycastle.crypto.signers.RSADigestSigner;
-import bc.org.bouncycastle.crypto.util.PublicKeyFactory;
+import org.bouncycastle.crypto.digests.SHA256Digest;
+import org.bouncycastle.crypto.params.AsymmetricKeyParameter;
+import org.bouncycastle.crypto.signers.RSADigestSigner;
+import org.bouncycastle.crypto.util.PublicKeyFactory;
 
 import com.cyvevex.digipass.sdk.utils.utilities.UtilitiesSDK;
 import com.cyvevex.digipass.sdk.utils.utilities.UtilitiesSDKCryptoResponse;

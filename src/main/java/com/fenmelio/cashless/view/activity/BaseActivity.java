@@ -73,6 +73,11 @@ public class BaseActivity extends AppCompatActivity implements PreloadListener, 
         setLoadingLay(migrationController.isInitialMigrationRequired());
     }
 
+    /** Looks for a rooted device (SecurityChecker) on a worker thread; one found is refused (BaseActivity$9). */
+    public void doSecurityCheck() {
+        new Thread(new BaseActivity$9(this)).start();
+    }
+
     /** The screen in front collects the failed queries of the hybrid database. */
     @Override
     protected void onResume() {
