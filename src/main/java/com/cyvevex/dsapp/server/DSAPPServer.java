@@ -1,12 +1,12 @@
 package com.cyvevex.dsapp.server;
 
-import bc.org.bouncycastle.asn1.x9.X962NamedCurves;
-import bc.org.bouncycastle.asn1.x9.X9ECParameters;
-import bc.org.bouncycastle.crypto.AsymmetricCipherKeyPair;
-import bc.org.bouncycastle.crypto.params.ECDomainParameters;
-import bc.org.bouncycastle.crypto.params.ECPrivateKeyParameters;
-import bc.org.bouncycastle.crypto.params.ECPublicKeyParameters;
-import bc.org.bouncycastle.math.ec.ECPoint;
+import org.bouncycastle.asn1.x9.X962NamedCurves;
+import org.bouncycastle.asn1.x9.X9ECParameters;
+import org.bouncycastle.crypto.AsymmetricCipherKeyPair;
+import org.bouncycastle.crypto.params.ECDomainParameters;
+import org.bouncycastle.crypto.params.ECPrivateKeyParameters;
+import org.bouncycastle.crypto.params.ECPublicKeyParameters;
+import org.bouncycastle.math.ec.ECPoint;
 
 import com.cyvevex.digipass.sdk.utils.utilities.UtilitiesSDK;
 import com.cyvevex.digipass.sdk.utils.utilities.UtilitiesSDKCryptoResponse;
@@ -171,7 +171,7 @@ public final class DSAPPServer {
 
 			final BigInteger qX = new BigInteger(publicKeyXcoord, 16);
 			final BigInteger qY = new BigInteger(publicKeyYcoord, 16);
-			final ECPoint q = curve.getCurve().createPoint(qX, qY, false);
+			final ECPoint q = curve.getCurve().createPoint(qX, qY);
 			final ECPublicKeyParameters publicKeyParameters = new ECPublicKeyParameters(q, domains);
 
 			final AsymmetricCipherKeyPair keys = CryptoHelper.generateEcKeyPair();
