@@ -4,27 +4,24 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.fenmelio.cashless.TestRealms;
 import com.fenmelio.cashless.common.Constants;
 import com.fenmelio.cashless.common.base.AppError;
 import com.fenmelio.cashless.db.RealmManager;
-import com.fenmelio.cashless.db.module.MemoryModule;
-import com.fenmelio.cashless.db.module.StockModule;
 import com.fenmelio.cashless.model.PfmPointAccountTransaction;
 import com.fenmelio.cashless.service.container.PointInfoPFMContainer;
 import com.fenmelio.widget.MyApplication;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
-import io.realm.Realm;
-import io.realm.RealmConfiguration;
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -33,15 +30,15 @@ import okhttp3.mockwebserver.RecordedRequest;
 /** The PFM data are loaded from the app server's Moneytree API (a local server here) and stored. */
 @RunWith(RobolectricTestRunner.class)
 public class BFFLogicServiceTest {
+    @Rule
+    public final TestRealms realms = new TestRealms("pfm");
+
     private final MockWebServer server = new MockWebServer();
     private Object result;
     private AppError error;
 
     @Before
     public void setUp() throws Exception {
-        Realm.init(RuntimeEnvironment.getApplication());
-        RealmManager.stockRealm = Realm.getInstance(new RealmConfiguration.Builder().name("pfm-stock.realm").modules(new StockModule()).build());
-        RealmManager.memoryRealm = Realm.getInstance(new RealmConfiguration.Builder().name("pfm-memory.realm").modules(new MemoryModule()).build());
         MyApplication.getAppStatus().setLOGINUSERID("user1");
         // the user's data are linked with Moneytree
         RealmManager.createPfmUserTokenDao().updateUserAccessToken("user1", "mt-token");
@@ -67,9 +64,6 @@ public class BFFLogicServiceTest {
     public void tearDown() throws Exception {
         MyApplication.getGlobalEnvironmentSettingMap().unset(Constants.MODE_BFF);
         server.shutdown();
-        RealmManager.clear();
-        RealmManager.stockRealm.close();
-        RealmManager.memoryRealm.close();
     }
 
     private static MockResponse json(String body) {

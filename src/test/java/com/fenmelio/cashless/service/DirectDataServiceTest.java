@@ -6,16 +6,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import com.fenmelio.cashless.TestRealms;
 import com.fenmelio.cashless.common.Constants;
-import com.fenmelio.cashless.db.RealmManager;
-import com.fenmelio.cashless.db.module.MemoryModule;
-import com.fenmelio.cashless.db.module.StockModule;
 import com.fenmelio.cashless.network.dto.MIA7880Res;
 import com.fenmelio.cashless.network.dto.MIAResBase;
 import com.fenmelio.widget.MyApplication;
-
-import io.realm.Realm;
-import io.realm.RealmConfiguration;
 
 import java.util.List;
 
@@ -25,15 +20,18 @@ import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** Accounts are read from the direct servlet (MIA7880) that the environment settings point at. */
 @RunWith(RobolectricTestRunner.class)
 public class DirectDataServiceTest {
+    @Rule
+    public final TestRealms realms = new TestRealms("svc");
+
     private final MockWebServer server = new MockWebServer();
     private DirectDataService service;
     private final Object[] handed = {"not called"};
@@ -42,9 +40,6 @@ public class DirectDataServiceTest {
     public void setUp() throws Exception {
         server.start();
         MyApplication.getGlobalEnvironmentSettingMap().put(Constants.STRING_DIRECT_URL, server.url("/servlet/").toString());
-        Realm.init(RuntimeEnvironment.getApplication());
-        RealmManager.stockRealm = Realm.getInstance(new RealmConfiguration.Builder().name("svc-stock.realm").modules(new StockModule()).build());
-        RealmManager.memoryRealm = Realm.getInstance(new RealmConfiguration.Builder().name("svc-memory.realm").modules(new MemoryModule()).build());
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         service = new DirectDataService(activity, new java.util.concurrent.AbstractExecutorService() {
             // runs each task at once and lets its failure through
@@ -60,7 +55,6 @@ public class DirectDataServiceTest {
 
     @After
     public void tearDown() throws Exception {
-        RealmManager.clear();
         MyApplication.getGlobalEnvironmentSettingMap().unset(Constants.STRING_DIRECT_URL);
         server.shutdown();
     }

@@ -1,6 +1,6 @@
 package com.fenmelio.cashless.service;
 
-import static com.fenmelio.cashless.service.SsoServiceTest.idleUntil;
+import static com.fenmelio.cashless.Idle.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -69,7 +69,7 @@ public class DirectTransitionServiceTest {
 
         assertEquals("/direct/LLSAA09/SsoLogin/v1", server.takeRequest(10, TimeUnit.SECONDS).getPath());
         assertTrue(server.takeRequest(10, TimeUnit.SECONDS).getBody().readUtf8().length() > 0);
-        idleUntil(() -> shown() != null && shown().getDialog() != null && shown().getDialog().isShowing());
+        until(() -> shown() != null && shown().getDialog() != null && shown().getDialog().isShowing());
         assertEquals(DirectTransitionService.DirectWebviewStatus.OPEN, DirectWebDialogFragment.getDirectWebviewStatus());
         assertNotNull(DirectWebDialogFragment.webView);
 

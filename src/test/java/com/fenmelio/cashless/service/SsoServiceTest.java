@@ -1,5 +1,7 @@
 package com.fenmelio.cashless.service;
 
+import com.fenmelio.cashless.Idle;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -28,7 +30,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import jp.co.fenmelio.direct.R;
 import okhttp3.mockwebserver.MockResponse;
@@ -56,15 +57,6 @@ public class SsoServiceTest {
         server.shutdown();
     }
 
-    static void idleUntil(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean()) {
-            assertTrue(System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-    }
-
     @Test
     public void theConfirmedSignOnOpensThePageWithTheServersData() throws Exception {
         server.enqueue(new MockResponse().setBody("{\"responseId\":\"LLSAA07RESa\",\"LLSAA07RESa\":"
@@ -78,7 +70,7 @@ public class SsoServiceTest {
         assertEquals("/direct/LLSAA07/SsoLogin/v1", request.getPath());
         assertTrue(request.getBody().readUtf8().contains("C0001"));
         Intent[] opened = new Intent[1];
-        idleUntil(() -> (opened[0] = shadowOf(home).getNextStartedActivity()) != null);
+        Idle.until(() -> (opened[0] = shadowOf(home).getNextStartedActivity()) != null);
         assertEquals(Intent.ACTION_VIEW, opened[0].getAction());
         String url = opened[0].getDataString();
         assertTrue(url, url.contains("/SC0101/") && url.contains("encodeData=ENC123") && url.contains("affSpa=AFF9"));
@@ -91,7 +83,7 @@ public class SsoServiceTest {
 
         new SsoService().doSsoNoDialog("SC0101", null);
 
-        idleUntil(() -> ShadowDialog.getLatestDialog() != null);
+        Idle.until(() -> ShadowDialog.getLatestDialog() != null);
         TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
         assertEquals(home.getString(R.string.api_network_error_msg), message.getText().toString());
         assertNull(shadowOf(home).getNextStartedActivity());

@@ -3,10 +3,9 @@ package com.fenmelio.cashless.viewmodel;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 
+import com.fenmelio.cashless.Idle;
 import com.fenmelio.cashless.common.Constants;
 import com.fenmelio.cashless.common.base.viewmodel.APIErrorAction;
 import com.fenmelio.widget.MyApplication;
@@ -18,7 +17,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -41,19 +39,11 @@ public class ApplyCreditCardViewModelTest {
         server.shutdown();
     }
 
-    private void await(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
     @Test
     public void theSessionIdOfTheAnswerIsPosted() throws Exception {
         server.enqueue(new MockResponse().setBody("{\"sessionId\":\"S123\"}"));
         viewModel.getAuthSession();
-        await(() -> viewModel.getSessionId().getValue() != null);
+        Idle.until(() -> viewModel.getSessionId().getValue() != null);
         assertEquals("S123", viewModel.getSessionId().getValue());
         assertEquals("/direct/authSession/v1", server.takeRequest(1, TimeUnit.SECONDS).getPath());
     }
@@ -62,7 +52,7 @@ public class ApplyCreditCardViewModelTest {
     public void anErrorAnswerIsShownAsAnApiError() throws Exception {
         server.enqueue(new MockResponse().setResponseCode(500).setBody("{\"code\":\"AGW00002\"}"));
         viewModel.getAuthSession();
-        await(() -> viewModel.getCurrentAction().getValue() != null);
+        Idle.until(() -> viewModel.getCurrentAction().getValue() != null);
         assertNotNull((APIErrorAction) viewModel.getCurrentAction().getValue());
         assertNull(viewModel.getSessionId().getValue());
     }

@@ -4,14 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.os.Looper;
 
 import org.robolectric.RuntimeEnvironment;
 
+import com.fenmelio.cashless.Idle;
 import com.fenmelio.cashless.view.listener.TransmitListener;
 import com.ts.mobile.sdk.AuthenticationError;
 import com.ts.mobile.sdk.AuthenticationErrorCode;
@@ -48,10 +47,7 @@ public class AnalyticsUtilityTransmitTest {
         AnalyticsUtility.setTransmitListener(activity);
         AnalyticsUtility.setTransmitTransferUiHandler();
         AnalyticsUtility.transmitTransferBindOrAuthenticationUser(activity);
-        for (long end = System.currentTimeMillis() + 5000; activity.bindError == null && System.currentTimeMillis() < end; ) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        Idle.until(() -> activity.bindError != null);
 
         assertNotNull(activity.bindError);
         assertEquals(AuthenticationErrorCode.Communication, activity.bindError.getErrorCode());

@@ -9,6 +9,7 @@ import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
 
+import com.fenmelio.cashless.Idle;
 import com.fenmelio.cashless.common.Constants;
 import com.fenmelio.cashless.db.RealmManager;
 import com.fenmelio.cashless.model.WltCreditInfo;
@@ -67,10 +68,7 @@ public class ApplyCreditCardActivityTest {
     public void theApplicationGoesFromTheCardsThroughTheTermsToTheCustomerDataAndBack() throws Exception {
         ApplyCreditCardActivity activity = controller.get();
         assertTrue(page() instanceof AppliableCreditListFragment);
-        for (long end = System.currentTimeMillis() + 10_000; activity.sessionId == null && System.currentTimeMillis() < end; ) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        Idle.until(() -> activity.sessionId != null);
         assertEquals("S1", activity.sessionId);
         activity.onApplyCreditCard();
         assertTrue(page() instanceof ApplyCreditAgreeFragment);

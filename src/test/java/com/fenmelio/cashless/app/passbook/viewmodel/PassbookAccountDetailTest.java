@@ -2,41 +2,23 @@ package com.fenmelio.cashless.app.passbook.viewmodel;
 
 import static org.junit.Assert.assertEquals;
 
+import com.fenmelio.cashless.TestRealms;
 import com.fenmelio.cashless.db.RealmManager;
-import com.fenmelio.cashless.db.module.MemoryModule;
-import com.fenmelio.cashless.db.module.StockModule;
 import com.fenmelio.cashless.model.Account;
 import com.fenmelio.cashless.model.Transaction;
 
-import io.realm.Realm;
-import io.realm.RealmConfiguration;
-
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** The passbook screen's view model shows the rows kept for its account, newest first, and no other account's. */
 @RunWith(RobolectricTestRunner.class)
 public class PassbookAccountDetailTest {
-
-    @Before
-    public void openRealms() {
-        Realm.init(RuntimeEnvironment.getApplication());
-        RealmManager.stockRealm = Realm.getInstance(new RealmConfiguration.Builder().name("stock-detail.realm").modules(new StockModule()).build());
-        RealmManager.memoryRealm = Realm.getInstance(new RealmConfiguration.Builder().name("memory-detail.realm").modules(new MemoryModule()).build());
-    }
-
-    @After
-    public void closeRealms() {
-        RealmManager.clear();
-        RealmManager.stockRealm.close();
-        RealmManager.memoryRealm.close();
-    }
+    @Rule
+    public final TestRealms realms = new TestRealms("detail");
 
     private static void keep(String tid, String accountId, String index) {
         Transaction t = new Transaction();

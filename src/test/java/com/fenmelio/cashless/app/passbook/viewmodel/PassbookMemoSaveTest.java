@@ -2,22 +2,16 @@ package com.fenmelio.cashless.app.passbook.viewmodel;
 
 import static org.junit.Assert.assertEquals;
 
+import com.fenmelio.cashless.TestRealms;
 import com.fenmelio.cashless.db.RealmManager;
-import com.fenmelio.cashless.db.module.MemoryModule;
-import com.fenmelio.cashless.db.module.StockModule;
 import com.fenmelio.cashless.model.Transaction;
-
-import io.realm.Realm;
-import io.realm.RealmConfiguration;
 
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * Once the host has taken a memo (AIFCA04), the memo screen's view model keeps the transaction's memo and
@@ -25,20 +19,8 @@ import org.robolectric.RuntimeEnvironment;
  */
 @RunWith(RobolectricTestRunner.class)
 public class PassbookMemoSaveTest {
-
-    @Before
-    public void openRealms() {
-        Realm.init(RuntimeEnvironment.getApplication());
-        RealmManager.stockRealm = Realm.getInstance(new RealmConfiguration.Builder().name("stock-memo.realm").modules(new StockModule()).build());
-        RealmManager.memoryRealm = Realm.getInstance(new RealmConfiguration.Builder().name("memory-memo.realm").modules(new MemoryModule()).build());
-    }
-
-    @After
-    public void closeRealms() {
-        RealmManager.clear();
-        RealmManager.stockRealm.close();
-        RealmManager.memoryRealm.close();
-    }
+    @Rule
+    public final TestRealms realms = new TestRealms("memo");
 
     private static Transaction transaction(String memo, String colour) {
         Transaction t = new Transaction();

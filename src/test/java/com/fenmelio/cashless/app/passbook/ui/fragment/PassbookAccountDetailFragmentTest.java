@@ -12,24 +12,19 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.fenmelio.cashless.TestRealms;
 import com.fenmelio.cashless.app.passbook.ui.activity.PassbookSearchActivity;
 import com.fenmelio.cashless.db.RealmManager;
-import com.fenmelio.cashless.db.module.MemoryModule;
-import com.fenmelio.cashless.db.module.StockModule;
 import com.fenmelio.cashless.model.Account;
 import com.fenmelio.cashless.model.Transaction;
 import com.fenmelio.cashless.view.activity.HomeActivity;
 
-import io.realm.Realm;
-import io.realm.RealmConfiguration;
-
 import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import jp.co.fenmelio.direct.R;
@@ -37,24 +32,16 @@ import jp.co.fenmelio.direct.R;
 /** The passbook of an account, opened on the home screen, shows the account and the rows kept for it. */
 @RunWith(RobolectricTestRunner.class)
 public class PassbookAccountDetailFragmentTest {
+    @Rule
+    public final TestRealms realms = new TestRealms("passbook");
 
     private ActivityController<HomeActivity> controller;
-
-    @Before
-    public void openRealms() {
-        Realm.init(RuntimeEnvironment.getApplication());
-        RealmManager.stockRealm = Realm.getInstance(new RealmConfiguration.Builder().name("stock-passbook.realm").modules(new StockModule()).build());
-        RealmManager.memoryRealm = Realm.getInstance(new RealmConfiguration.Builder().name("memory-passbook.realm").modules(new MemoryModule()).build());
-    }
 
     @After
     public void closeRealms() {
         if (controller != null) {
             controller.pause().stop().destroy();
         }
-        RealmManager.clear();
-        RealmManager.stockRealm.close();
-        RealmManager.memoryRealm.close();
     }
 
     private static void keepAccount(String id, String number, String overDetailFlg) {
