@@ -12,6 +12,7 @@ import android.os.Environment;
 import android.os.Looper;
 import android.widget.TextView;
 
+import com.fenmelio.cashless.Idle;
 import com.fenmelio.cashless.view.activity.BaseActivity;
 import com.fenmelio.cashless.view.activity.FenvarelActivity;
 
@@ -52,11 +53,7 @@ public class SecurityCheckTest {
         assertTrue(magisk.mkdirs());
         try {
             controller.get().doSecurityCheck();
-            long end = System.currentTimeMillis() + 10_000;
-            while (ShadowAlertDialog.getLatestAlertDialog() == null && System.currentTimeMillis() < end) {
-                Thread.sleep(20);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
+            Idle.until(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
             AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
             assertTrue(dialog.isShowing());
             assertEquals(controller.get().getString(R.string.arxan_other_error_msg),
@@ -65,6 +62,23 @@ public class SecurityCheckTest {
             magisk.delete();
             controller.destroy();
         }
+    }
+
+    @Test
+    public void thePayloadListsMatchInstalledPackagesBuildTagsAndFiles() throws Exception {
+        android.content.Context context = RuntimeEnvironment.getApplication();
+        File tool = File.createTempFile("tool", ".bin");
+        String xml = "<security><version>21</version><packages><prefix>%s</prefix></packages><buildTags><tag>%s</tag></buildTags>"
+                + "<files><readable><path>%s</path></readable></files><properties><equals><entry><k>a</k><v>b</v></entry></equals></properties></security>";
+        String hits = String.format(xml, context.getPackageName().substring(0, 5), android.os.Build.TAGS, tool.getPath());
+        String none = String.format(xml, "no.such.package", "no-such-tag", tool.getPath() + ".missing");
+        assertTrue(SecurityChecker.hasListedInstalledPackage(hits, context) && SecurityChecker.hasTestKeysBuild(hits)
+                && SecurityChecker.hasSuspiciousFile(hits));
+        assertTrue(!SecurityChecker.hasListedInstalledPackage(none, context) && !SecurityChecker.hasTestKeysBuild(none)
+                && !SecurityChecker.hasSuspiciousFile(none));
+        assertEquals("21", SecurityChecker.queryString(hits, ConfigStrings.versionXpath()));
+        assertEquals("b", SecurityChecker.queryPairs(hits, ConfigStrings.propertyValuesXpath()).get("a"));
+        tool.delete();
     }
 
     @Test
