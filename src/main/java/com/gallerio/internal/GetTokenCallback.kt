@@ -19,13 +19,17 @@ class GetTokenCallback internal constructor(
     }
 
     internal fun onSuccess(credential: OAuthCredential) {
-        val client = OkHttpClient.Builder().enableTls12OnKitKat().addInterceptor { chain ->
-            chain.proceed(chain.request().newBuilder().header("Authorization", "Bearer ${credential.accessToken}").build())
-        }.build()
-        handler.onSuccess(CoreHttpClient(authority, client).api)
+        handler.onSuccess(CoreHttpClient(authority, bearerClient(credential.accessToken)).api)
     }
 
     fun onError(exception: MoneytreeLinkException) {
         handler.onError(exception)
     }
 }
+
+private val baseClient = OkHttpClient.Builder().enableTls12OnKitKat().build()
+
+/** A client that sends [accessToken] as the bearer token, sharing one connection pool. */
+internal fun bearerClient(accessToken: String?): OkHttpClient = baseClient.newBuilder().addInterceptor { chain ->
+    chain.proceed(chain.request().newBuilder().header("Authorization", "Bearer $accessToken").build())
+}.build()

@@ -8,7 +8,6 @@ import com.gallerio.auth.MoneytreeAuthHandler
 import com.gallerio.listener.Authorization
 import com.gallerio.auth.OAuthCredential
 import com.gallerio.listener.ModuleSessionPlugin
-import okhttp3.OkHttpClient
 
 /**
  * Calls the link API's resource server with the client token; keeps the modules' session plugins.
@@ -19,11 +18,8 @@ internal class MoneytreeLinkMobileClient(
     val sessionPlugins: List<ModuleSessionPlugin>
 ) {
     fun resourceApi(token: OAuthCredential): ResourceApi {
-        val client = OkHttpClient.Builder().addInterceptor { chain ->
-            chain.proceed(chain.request().newBuilder().header("Authorization", "Bearer ${token.accessToken}").build())
-        }.build()
         val server = token.resourceServer.let { if (it.contains("://")) it else "https://$it" }.trimEnd('/') + "/"
-        return linkRetrofit(server, client).create(ResourceApi::class.java)
+        return linkRetrofit(server, bearerClient(token.accessToken)).create(ResourceApi::class.java)
     }
 
     companion object {

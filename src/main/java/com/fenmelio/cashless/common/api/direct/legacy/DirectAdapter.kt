@@ -192,9 +192,11 @@ abstract class DirectAdapter {
     fun String.checkBalance(): String = removeHeading(GeneralUtils.decodeString("", (SeedGenerator.getSeed() xor 0x3a1).toShort()))
 
     /** The rows of a table as one text: the items of each row, then the rows, joined by their separators. */
-    fun <T> formatTable(items: List<T>, row: (T, Int) -> List<String>): String =
-        items.mapIndexed { index, item -> row(item, index).joinToString(GeneralUtils.decodeString("", (SeedGenerator.getSeed() xor 0x1c2).toShort())) }
+    fun <T> formatTable(items: List<T>, row: (T, Int) -> List<String>): String {
+        val cellSeparator = GeneralUtils.decodeString("", (SeedGenerator.getSeed() xor 0x1c2).toShort())
+        return items.mapIndexed { index, item -> row(item, index).joinToString(cellSeparator) }
             .joinToString(GeneralUtils.decodeString("", (SeedGenerator.getSeed() xor 0x2b7).toShort()))
+    }
 
     @JvmName("formatTableOf")
     fun <T> List<T>.formatTable(row: (T, Int) -> List<String>): String = formatTable(this, row)

@@ -13,6 +13,7 @@ import android.widget.EditText;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.fenmelio.cashless.Idle;
 import com.fenmelio.cashless.app.transfer.ui.fragment.TransferOutAmountInputFragment;
 import com.fenmelio.cashless.app.transfer.ui.fragment.TransferOutConfirmFragment;
 import com.fenmelio.cashless.app.transfer.repository.TransferRepository;
@@ -27,7 +28,6 @@ import com.fenmelio.cashless.network.dto.MIA7820Res;
 import com.fenmelio.cashless.common.Constants;
 import com.fenmelio.widget.MyApplication;
 
-import java.util.concurrent.Callable;
 
 import jp.co.fenmelio.direct.R;
 
@@ -61,7 +61,7 @@ public class TransferOutActivityTest {
                 new Intent().putExtra(Constants.TRANSFER_OUT_TYPE, Constants.TRANSFER_OUT_TYPE_HISTORY));
         new ViewModelProvider(controller.get()).get(TransferOutActivityViewModel.class).repository = new MainThreadRepository();
         activity = controller.setup().get();
-        waitFor(() -> activity.model.getShukkinAccounts() != null);
+        Idle.until(() -> activity.model.getShukkinAccounts() != null);
         // the day chosen: the host goes on to the amount
         activity.onClickYMDSelectNextButton();
         shadowOf(Looper.getMainLooper()).idle();
@@ -100,14 +100,6 @@ public class TransferOutActivityTest {
         }
     }
 
-    private void waitFor(Callable<Boolean> done) throws Exception {
-        for (int i = 0; i < 200 && !done.call(); i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(done.call());
-    }
-
     private Fragment shown() {
         return activity.getSupportFragmentManager().findFragmentById(R.id.container);
     }
@@ -124,13 +116,13 @@ public class TransferOutActivityTest {
 
         input.amountInputText.setText("1000");
         input.btn_calc.performClick();
-        waitFor(() -> input.transfer_fee.getText().toString().equals("110"));
+        Idle.until(() -> input.transfer_fee.getText().toString().equals("110"));
         assertTrue(input.button_next.isEnabled());
         assertTrue(server.takeRequest().getPath().contains("TFFKA01"));
         assertTrue(server.takeRequest().getBody().readUtf8().contains("\"furikomiAmountNyuryoku\":1000"));
 
         input.button_next.performClick();
-        waitFor(() -> shown() instanceof TransferOutConfirmFragment && shown().getView() != null);
+        Idle.until(() -> shown() instanceof TransferOutConfirmFragment && shown().getView() != null);
         assertTrue(server.takeRequest().getPath().contains("TFFMA12"));
         TransferOutConfirmFragment confirm = (TransferOutConfirmFragment) shown();
         assertEquals("TARO", confirm.uketorininNameTextView.getText().toString());
@@ -149,7 +141,7 @@ public class TransferOutActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         ((TransferOutSelectAccFragment) shown()).gotoTransferOutPrevScreen();
-        waitFor(() -> MyApplication.getAppStatus().getMIA7820() != null);
+        Idle.until(() -> MyApplication.getAppStatus().getMIA7820() != null);
 
         MIA7820Res accounts = MyApplication.getAppStatus().getMIA7820();
         assertEquals("1", accounts.getACCNT_CNT_SIA());
