@@ -40,6 +40,12 @@ public class DirectSignUpActivity extends BaseActivity implements DirectSignUpLi
         setLoadingLay(false);
         fragment = DirectSignUpFragment.newInstance(new Bundle());
         getSupportFragmentManager().beginTransaction().replace(R.id.container, fragment).commitNow();
+    }
+
+    /** The fragment's views stand once the screen has started. */
+    @Override
+    protected void onPostCreate(Bundle savedInstanceState) {
+        super.onPostCreate(savedInstanceState);
         MIA7401Res res = MyApplication.getAppStatus().getMIA7401();
         if (res != null) {
             fragment.suBranchNm.setText(res.SU_BRANCH_NM);
