@@ -19,7 +19,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
-import com.fenmelio.cashless.db.RealmManager;
+import com.fenmelio.cashless.TestRealms;
 import com.fenmelio.cashless.model.DB;
 import com.fenmelio.cashless.model.LoginInfo;
 import com.fenmelio.cashless.network.dto.MIA7401Res;
@@ -33,10 +33,10 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
 import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import jp.co.fenmelio.direct.R;
@@ -44,6 +44,9 @@ import jp.co.fenmelio.direct.R;
 /** The agreement of a first login, the direct sign-up, the app data copy and the hybrid page screen. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountScreensTest {
+    @Rule
+    public final TestRealms realms = new TestRealms("account-screens");
+
     @After
     public void tearDown() {
         MyApplication.getAppStatus().setMIA7401(null);
@@ -57,8 +60,6 @@ public class AccountScreensTest {
 
     @Test
     public void rejectingTheTermsAsksFirstAndYesGoesBackToTheLogin() {
-        io.realm.Realm.init(RuntimeEnvironment.getApplication()); // AppInitializer does both at the start
-        RealmManager.open(RuntimeEnvironment.getApplication());
         LoginAccountActivity login = open(LoginAccountActivity.class, new Intent());
         login.afterLogin(new LoginInfo(DB.LoginType.ACCOUNT, "123", "4567890")); // a first login
         AgreeActivity agree = open(AgreeActivity.class, shadowOf(login).getNextStartedActivity());

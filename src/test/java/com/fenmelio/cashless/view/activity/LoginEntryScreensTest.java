@@ -15,28 +15,25 @@ import android.os.Looper;
 
 import androidx.fragment.app.DialogFragment;
 
+import com.fenmelio.cashless.TestRealms;
 import com.fenmelio.cashless.db.RealmManager;
 import com.fenmelio.cashless.model.DB;
 import com.fenmelio.cashless.model.LoginInfo;
 import com.fenmelio.cashless.view.dialog.LanguageSettingConfirmDialogFragment;
 import com.fenmelio.cashless.view.fragment.PreLoginAccountFragment;
 
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import jp.co.fenmelio.direct.R;
 
 /** The screens that keep login entries and the language before a login. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginEntryScreensTest {
-    @Before
-    public void setUp() {
-        io.realm.Realm.init(RuntimeEnvironment.getApplication()); // AppInitializer does both at the start
-        RealmManager.open(RuntimeEnvironment.getApplication());
-    }
+    @Rule
+    public final TestRealms realms = new TestRealms("login-entry");
 
     /** PreLoginActivity itself lists entries by hidden field names, which the Realm stand-in refuses. */
     @Test

@@ -6,12 +6,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.fenmelio.cashless.Idle;
+import com.fenmelio.cashless.TestRealms;
 import com.fenmelio.cashless.common.Constants;
-import com.fenmelio.cashless.db.RealmManager;
 import com.fenmelio.cashless.model.DB;
 import com.fenmelio.cashless.model.LoginInfo;
 import com.fenmelio.cashless.network.dto.MIA7401Res;
@@ -20,10 +20,10 @@ import com.fenmelio.widget.MyApplication;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import jp.co.fenmelio.direct.R;
 import okhttp3.mockwebserver.Dispatcher;
@@ -36,10 +36,11 @@ import okhttp3.mockwebserver.RecordedRequest;
 public class LoginStepsTest {
     private final MockWebServer server = new MockWebServer();
 
+    @Rule
+    public final TestRealms realms = new TestRealms("login-steps");
+
     @Before
     public void setUp() throws Exception {
-        io.realm.Realm.init(RuntimeEnvironment.getApplication()); // AppInitializer does both at the start
-        RealmManager.open(RuntimeEnvironment.getApplication());
         server.setDispatcher(new Dispatcher() { // the direct server refuses every check
             @Override
             public MockResponse dispatch(RecordedRequest request) {
@@ -57,24 +58,9 @@ public class LoginStepsTest {
         server.shutdown();
     }
 
-    static Intent waitForNext(Activity activity) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Intent next = shadowOf(activity).getNextStartedActivity();
-            if (next != null) return next;
-            Thread.sleep(50);
-        }
-        return null;
-    }
-
     static ApiResponseDialogFragment waitForDialog(BaseActivity activity) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Object dialog = activity.getSupportFragmentManager().findFragmentByTag(ApiResponseDialogFragment.TAG);
-            if (dialog != null) return (ApiResponseDialogFragment) dialog;
-            Thread.sleep(50);
-        }
-        return null;
+        Idle.until(() -> activity.getSupportFragmentManager().findFragmentByTag(ApiResponseDialogFragment.TAG) != null);
+        return (ApiResponseDialogFragment) activity.getSupportFragmentManager().findFragmentByTag(ApiResponseDialogFragment.TAG);
     }
 
     @Test
@@ -86,7 +72,8 @@ public class LoginStepsTest {
         LoginAccountActivity.PasscardValidData data = new LoginAccountActivity.PasscardValidData(
                 new LoginInfo(DB.LoginType.ACCOUNT, "123", "4567890"), mia7401);
         new LoginAccountActivity$8(login, data)._lambda$run$0$LoginAccountActivity$8(data, null, null); // no skip
-        OtpwActivity otpw = open(OtpwActivity.class, waitForNext(login));
+        shadowOf(Looper.getMainLooper()).idle();
+        OtpwActivity otpw = open(OtpwActivity.class, shadowOf(login).getNextStartedActivity());
 
         otpw.otpwEditText.setText("12a456");
         assertEquals(otpw.getString(R.string.otpw_input_error), waitForDialog(otpw).getArguments().getString(ApiResponseDialogFragment.MESSAGE));
