@@ -20,9 +20,11 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 
 import com.fenmelio.cashless.TestRealms;
+import com.fenmelio.cashless.common.Constants;
 import com.fenmelio.cashless.model.DB;
 import com.fenmelio.cashless.model.LoginInfo;
 import com.fenmelio.cashless.network.dto.MIA7401Res;
+import com.fenmelio.cashless.network.dto.MIA7872Res;
 import com.fenmelio.cashless.view.dialog.ApiResponseDialogFragment;
 import com.fenmelio.cashless.view.dialog.ConfirmDialogFragment;
 import com.fenmelio.hybrid.HybridWebViewController;
@@ -41,7 +43,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import jp.co.fenmelio.direct.R;
 
-/** The agreement of a first login, the direct sign-up, the app data copy and the hybrid page screen. */
+/** The agreement of a first login, the direct sign-up, the app data copy, the hybrid page and the debit page. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountScreensTest {
     @Rule
@@ -132,5 +134,26 @@ public class AccountScreensTest {
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void theDebitPageOpensTheSessionsAddressAndCloseAnswersTwo() {
+        MIA7872Res res = new MIA7872Res();
+        res.SessionID = "S7872";
+        MyApplication.getGlobalVariantMap().put("", res); // its key is a hidden string ("" here)
+        MyApplication.getGlobalEnvironmentSettingMap().put(Constants.STRING_HALF_DIRECT_URL, "https://example.invalid");
+        try {
+            DebitWebViewActivity activity = open(DebitWebViewActivity.class, new Intent());
+            String page = shadowOf(activity.webView1).getLastLoadedUrl();
+            // The path and query names are hidden strings (""), so only the host and the app's uuid stand.
+            assertTrue(page, page.startsWith("https://example.invalid"));
+            assertTrue(page, android.net.Uri.parse(page).getQueryParameter("uuid") != null);
+            assertEquals(android.view.View.GONE, activity.loadingLay.getVisibility());
+            click(activity, R.id.closeBtn);
+            assertEquals(2, shadowOf(activity).getResultCode());
+        } finally {
+            MyApplication.getGlobalEnvironmentSettingMap().unset(Constants.STRING_HALF_DIRECT_URL);
+            MyApplication.getGlobalVariantMap().put("", null);
+        }
     }
 }
