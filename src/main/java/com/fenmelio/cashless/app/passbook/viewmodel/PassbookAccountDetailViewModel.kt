@@ -64,6 +64,12 @@ class PassbookAccountDetailViewModel : BaseViewModel() {
         debitMeisaiListInfo.value = PassbookAccountDetailRepository.getDebitMeisaiListInfo(account.accountId).value
     }
 
+    /** The debit card's amounts of the month shown (the balance first). */
+    fun getDebitAmountListInfo(): MutableLiveData<DoubleArray> {
+        val account = mainAccount.value ?: PassbookAccountDetailRepository.getMainAccount(mAccountNumber).value
+        return PassbookAccountDetailRepository.getDebitAmountListInfo(account?.accountId ?: "", currentMonth)!!
+    }
+
     /** Asks the host for the account's rows (AIFCA01); once kept, the account and its rows are read again. */
     fun reloadAIFCA01() {
         val account = mainAccount.value ?: return

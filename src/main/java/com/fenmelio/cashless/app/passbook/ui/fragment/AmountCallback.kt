@@ -11,7 +11,7 @@ import java.math.BigDecimal
 import java.math.RoundingMode
 import jp.co.fenmelio.direct.R
 
-class AmountCallback(private val loader: ScreenAmountLoader) : Function1<DoubleArray?, Unit> {
+internal class AmountCallback(private val loader: PassbookDebitDetailFragmentLoadScreenData2) : Function1<DoubleArray?, Unit> {
 
     private fun applyAmounts(amounts: DoubleArray?) {
         amounts?.let {

@@ -375,15 +375,7 @@ class PassbookDebitDetailFragment : BaseFragment2() {
                 account = mainAccount
             }
         }
-        observe(viewModel.debitMeisaiListInfo) { list ->
-            thisActivity.setLoadingLay(false)
-            if (list.isNullOrEmpty()) {
-                showMessage()
-            } else {
-                setAppBarScrollAction(true)
-                setAdapter2RecyclerView(list as ArrayList<Transaction>)
-            }
-        }
+        observe(viewModel.debitMeisaiListInfo, PassbookDebitDetailFragmentLoadScreenData2(this))
     }
 
     internal fun onClickInDebitCard() {

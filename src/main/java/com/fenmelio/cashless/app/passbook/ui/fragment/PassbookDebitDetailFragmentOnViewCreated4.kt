@@ -11,7 +11,7 @@ import integrity.SeedSource
 
 internal class PassbookDebitDetailFragmentOnViewCreated4(private val `this$0`: PassbookDebitDetailFragment) : OnClickListener {
 	public override fun onClick(v: View) {
-		val activity = `this$0`.getThisActivity()
+		val activity = `this$0`.thisActivity
 		val state = AnalyticsState.SDLTDT03
 		// Argument decoded at run time
 		val shift = (SeedSource.seed() xor 0x5ae2).toShort()
