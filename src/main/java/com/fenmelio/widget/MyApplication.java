@@ -48,7 +48,7 @@ public class MyApplication extends ShareApplication {
     private static final int PIN_CODE_MAX_FAILURES = 10;
     private static final String PIN_CODE_FAILURES = "pinCodeFailures";
     /** The marketing cloud contact's attribute that holds the campaign setting. */
-    static final String CAMPAIGN_ATTRIBUTE = "campaign";
+    public static final String CAMPAIGN_ATTRIBUTE = "campaign";
 
     public static AppStatus appStatus = new AppStatus();
     /** The open activities, oldest first. */
