@@ -9,17 +9,14 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.os.Looper;
 
+import com.fenmelio.cashless.TestRealms;
 import com.fenmelio.cashless.db.RealmManager;
-import com.fenmelio.cashless.db.module.MemoryModule;
-import com.fenmelio.cashless.db.module.StockModule;
 import com.fenmelio.cashless.model.DebitSetting;
 import com.fenmelio.widget.MyApplication;
 
-import io.realm.Realm;
-import io.realm.RealmConfiguration;
-
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,20 +28,17 @@ public class NotificationSettingViewModelTest {
     private final NotificationSettingViewModel model = new NotificationSettingViewModel();
     private Boolean campaignBefore;
 
+    @Rule
+    public final TestRealms realms = new TestRealms("notify");
+
     @Before
-    public void openRealms() {
+    public void keepCampaign() {
         campaignBefore = MyApplication.getAppStatus().getCampaignStatus();
-        Realm.init(RuntimeEnvironment.getApplication());
-        RealmManager.stockRealm = Realm.getInstance(new RealmConfiguration.Builder().name("stock-notify.realm").modules(new StockModule()).build());
-        RealmManager.memoryRealm = Realm.getInstance(new RealmConfiguration.Builder().name("memory-notify.realm").modules(new MemoryModule()).build());
     }
 
     @After
-    public void closeRealms() {
+    public void restoreCampaign() {
         MyApplication.getAppStatus().setCampaignStatus(campaignBefore);
-        RealmManager.clear();
-        RealmManager.stockRealm.close();
-        RealmManager.memoryRealm.close();
     }
 
     @Test

@@ -21,10 +21,16 @@ public class PassbookAccountDetailTest {
     public final TestRealms realms = new TestRealms("detail");
 
     private static void keep(String tid, String accountId, String index) {
+        keep(tid, accountId, index, null, 0);
+    }
+
+    private static void keep(String tid, String accountId, String index, String month, double deposit) {
         Transaction t = new Transaction();
         t.setTid(tid);
         t.setAccountId(accountId);
         t.setIndex(index);
+        t.setTransactionMonth(month);
+        t.setDepositAmount(deposit);
         RealmManager.createTransactionDao().save(t);
     }
 
@@ -45,5 +51,20 @@ public class PassbookAccountDetailTest {
         assertEquals(3, rows.size());
         assertEquals("3", rows.get(0).getIndex());
         assertEquals("1", rows.get(2).getIndex());
+    }
+
+    @Test
+    public void theDebitCardsAmountIsTheMonthsDepositsOfItsAccount() {
+        keep("T1", "ACC-1", "1", "202612", 1000);
+        keep("T2", "ACC-1", "2", "202612", 234);
+        keep("T3", "ACC-1", "3", "202611", 70);
+        keep("T4", "ACC-2", "4", "202612", 5000);
+        Account account = new Account();
+        account.setAccountId("ACC-1");
+        PassbookAccountDetailViewModel model = new PassbookAccountDetailViewModel();
+        model.getMainAccount().setValue(account);
+        model.setCurrentMonth("202612");
+
+        assertEquals(1234.0, model.getDebitAmountListInfo().getValue()[0], 0.0);
     }
 }
