@@ -28,7 +28,7 @@ public final class UtilitiesSDK {
     }
 
     public static boolean isHexaDecimal(String value) {
-        return value != null && value.length() % 2 == 0 && value.matches("[0-9A-Fa-f]*");
+        return value != null && value.matches("[0-9A-Fa-f]*");
     }
 
     public static byte[] hexaToBytes(String hexa) {
