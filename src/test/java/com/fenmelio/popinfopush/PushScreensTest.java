@@ -76,6 +76,7 @@ public class PushScreensTest {
         assertEquals("https://example.invalid/c", shadowOf(activity.webView).getLastLoadedUrl());
         assertEquals(View.VISIBLE, activity.loadingLay.getVisibility());
         activity.backBtn.performClick();
+        shadowOf(Looper.getMainLooper()).idle(); // ButterKnife's click guard (a static) opens again
         assertTrue(activity.isFinishing());
     }
 }

@@ -31,12 +31,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 
 /** The push SDK's message, popup and in-app message screens, opened as the SDK opens them. */
 @RunWith(RobolectricTestRunner.class)
+// A sandbox of its own: the SDK's work goes to JobIntentService, which keeps the scheduler of the first application of a sandbox.
+@Config(instrumentedPackages = "jp.quavalor.popinfo.sdk.baseui")
 public class PopinfoScreensTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final MockWebServer server = new MockWebServer();

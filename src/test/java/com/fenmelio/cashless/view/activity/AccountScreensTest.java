@@ -126,7 +126,7 @@ public class AccountScreensTest {
     }
 
     @Test
-    public void theHybridPageScreenTakesTheSharedWebViewAndBackLeavesWithoutHistory() {
+    public void theHybridPageScreenTakesTheSharedWebViewAndBackLeavesWithoutHistory() throws Exception {
         CordovaViewActivity activity = open(CordovaViewActivity.class, new Intent()); // as the service list sends it
         android.view.View page = HybridWebViewController.getInstance().getWebView().getView();
         ViewGroup content = activity.findViewById(android.R.id.content);
@@ -134,6 +134,9 @@ public class AccountScreensTest {
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         assertTrue(activity.isFinishing());
+        java.lang.reflect.Field status = HybridWebViewController.class.getDeclaredField("status"); // one per process
+        status.setAccessible(true);
+        status.set(HybridWebViewController.getInstance(), HybridWebViewController.Status.NOT_STARTED);
     }
 
     @Test
