@@ -1,0 +1,121 @@
+package com.fenmelio.cashless.view.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.fenmelio.cashless.TestRealms;
+import com.fenmelio.cashless.model.Account;
+import com.fenmelio.cashless.view.activity.HomeActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.parceler.Parcels;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import jp.co.fenmelio.direct.R;
+
+/** The pages of the home screen open in it and show what they are handed. */
+@RunWith(RobolectricTestRunner.class)
+public class HomePagesTest {
+    @Rule
+    public final TestRealms realms = new TestRealms("home-pages");
+    private ActivityController<HomeActivity> controller;
+
+    @Before
+    public void openHome() {
+        controller = Robolectric.buildActivity(HomeActivity.class, new Intent()).setup();
+    }
+
+    @After
+    public void closeHome() {
+        controller.pause().stop().destroy();
+    }
+
+    private <T extends Fragment> T show(T fragment) {
+        controller.get().showFragment(fragment, fragment.getClass().getSimpleName());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertSame(fragment, controller.get().getSupportFragmentManager().findFragmentById(R.id.container));
+        return fragment;
+    }
+
+    @Test
+    public void theCardsAndPagesOpenWithTheirViews() {
+        Fragment[] pages = {
+                HomeCreditFragment.newInstance(new Bundle()), HomePointFragment.newInstance(new Bundle()),
+                HomeCampaignFragment.newInstance(new Bundle()), HomeNewCreditFragment.newInstance(new Bundle()),
+                HomeMyPageFragment.newInstance(new Bundle()), HomeFNSFragment.newInstance(new Bundle()),
+                KartePortalFragment.newInstance(new Bundle()), DebitDetailFragment.newInstance(new Bundle()),
+                DebitPeriodSearchFragment.newInstance(new Bundle()), DebitPeriodSelectFragment.newInstance(new Bundle()),
+                AccountPeriodSearchFragment.newInstance(new Bundle()), AccountPeriodSelectFragment.newInstance(new Bundle()),
+                MainDebitFragment.newInstance(new Bundle()), LinkingFragment2.newInstance(new Bundle()),
+                LinkingNikkoFragment.newInstance(new Bundle()), GroupPointAmountFragment.newInstance(new Bundle()),
+                GroupPointBcFragment.newInstance(new Bundle()), GroupPointWpFragment.newInstance(new Bundle()),
+                CardUseSettingFragment.newInstance(new Bundle()), AccountAssetsListDetailFragment.newInstance(new Bundle()),
+                AccountPFMDetailFragment.newInstance(new Bundle()), LegalDocumentConfirmFragment.newInstance(new Bundle()),
+                AfterLoginSettingFragment.newInstance(new Bundle()), NoneDebitFragment.newInstance(),
+                CreditCardUsageFragment.newInstance(), HelpFragment.newInstance("mode"),
+                GoogleTutorialFragment.newInstance()};
+        for (Fragment page : pages) {
+            show(page);
+            assertTrue(page.getClass().getSimpleName(), page.isResumed() && page.getView() != null);
+        }
+    }
+
+    @Test
+    public void theCardSettingsKeepTheCardHanded() {
+        Account card = new Account();
+        card.setAccountId("card-1");
+        Bundle args = new Bundle();
+        args.putParcelable("", Parcels.wrap(card)); // the argument name is a hidden string, "" in this build
+        CardSettingFragment page = show(CardSettingFragment.newInstance(args));
+        assertEquals("card-1", page.currentAccount.getAccountId());
+    }
+
+    @Test
+    public void theNoticeSettingsShowWhatIsHandedAndTheHoursOnlyWhenTimed() {
+        Bundle args = new Bundle();
+        args.putBoolean(PushNoticeFragment.ARG_NOTICE_ON, true);
+        args.putBoolean(PushNoticeFragment.ARG_TIME_ON, false);
+        args.putString(PushNoticeFragment.ARG_TIME_FROM, "08:00");
+        PushNoticeFragment page = show(PushNoticeFragment.newInstance(args));
+        assertTrue(page.switch1.isChecked());
+        assertEquals("08:00", page.timeFrom.getText().toString());
+        assertEquals(View.GONE, page.fromTo.getVisibility());
+
+        page.switch2.setChecked(true);
+        assertEquals(View.VISIBLE, page.fromTo.getVisibility());
+        assertTrue(page.decisionBtn.isEnabled());
+    }
+
+    @Test
+    public void theMenusShowTheirListsInside() {
+        VpassMenuFragment menu = show(VpassMenuFragment.newInstance("G-1"));
+        shadowOf(Looper.getMainLooper()).idle();
+        VpassMenuListFragment list = (VpassMenuListFragment) menu.getChildFragmentManager().findFragmentById(R.id.container);
+        assertNotNull(list);
+        assertEquals("G-1", list.globalId);
+
+        LinkingAgreeFragment linking = show(LinkingAgreeFragment.newInstance("mode", "linkMode", 1));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(linking.getChildFragmentManager().findFragmentById(R.id.container) instanceof LinkingFragment);
+
+        AccountAssetsDetailMenuFragment assets = show(AccountAssetsDetailMenuFragment.newInstance("fund"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(assets.getChildFragmentManager().findFragmentById(R.id.container) instanceof AccountAssetsDetailMenuListFragment);
+    }
+}
