@@ -9,10 +9,17 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.os.Looper;
 
+import com.fenmelio.cashless.Idle;
 import com.fenmelio.cashless.TestRealms;
+import com.fenmelio.cashless.common.Constants;
 import com.fenmelio.cashless.db.RealmManager;
 import com.fenmelio.cashless.model.DebitSetting;
 import com.fenmelio.widget.MyApplication;
+
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -22,7 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The notification settings: the campaign switch kept on the contact, the push switch, the cards' debit settings. */
+/** The notification settings: the campaign switch kept on the contact, the push switch, the cards' debit settings, GLSAA02. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationSettingViewModelTest {
     private final NotificationSettingViewModel model = new NotificationSettingViewModel();
@@ -80,5 +87,25 @@ public class NotificationSettingViewModelTest {
 
         assertEquals("0", model.getDebitSettingWithAccountNumber("7654321").getSettingFlg());
         assertEquals(2, model.getDebitSettingList().size());
+    }
+
+    @Test
+    public void theDebitDetailsAreAskedOfTheAppServer() throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.start();
+        MyApplication.getGlobalEnvironmentSettingMap().put(Constants.MODE_BFF, server.url("/").toString());
+        try {
+            server.enqueue(new MockResponse().setBody("{\"responseId\":\"GLSAA02RESa\",\"GLSAA02RESa\":{\"result\":\"0\","
+                    + "\"contactId\":\"C0001\",\"transactionTime\":\"20261220\",\"wltDebitInf\":[]}}"));
+
+            model.requestGLSAA02();
+            Idle.until(() -> model.getGLSAA02Res().getValue() != null);
+
+            assertEquals("/direct/GLSAA02/SMBCDebtDetail/v1", server.takeRequest(10, TimeUnit.SECONDS).getPath());
+            assertEquals("C0001", model.getGLSAA02Res().getValue().getGLSAA02RESa().getContactId());
+        } finally {
+            MyApplication.getGlobalEnvironmentSettingMap().unset(Constants.MODE_BFF);
+            server.shutdown();
+        }
     }
 }
