@@ -14,6 +14,9 @@ import androidx.fragment.app.FragmentManager;
 import com.fenmelio.cashless.common.Constants;
 import com.fenmelio.cashless.db.RealmManager;
 import com.fenmelio.cashless.model.PfmAccount;
+import com.fenmelio.cashless.model.PfmAccountTSSimple;
+import com.fenmelio.cashless.model.PfmAccountTransaction;
+import com.fenmelio.cashless.model.PfmVpassTransaction;
 import com.fenmelio.cashless.model.PfmInvestAccountTransaction;
 import com.fenmelio.cashless.model.PfmPointAccount;
 import com.fenmelio.cashless.model.PfmUserToken;
@@ -357,5 +360,38 @@ public class PFMLogicService {
         if (fragment != null) {
             fragment.setLoadingLay(false);
         }
+    }
+
+    /**
+     * The account book of a user linked with Moneytree: the stored transactions, summed per account
+     * of the container's lists for the month off the main thread.
+     */
+    public static void updateBalanceDataAtLinked(KakeiboInfoPFMContainer container, String screenDate,
+                                                 ReloadKakeiboDataToContainerListener listener) {
+        List<PfmAccountTSSimple> transactions = new ArrayList<>();
+        for (PfmAccountTransaction transaction : RealmManager.createPfmAccountTransactionDao().mRealm
+                .where(PfmAccountTransaction.class).equalTo("mtAccount.mtUserToken.mtUserid", getDirectUserID()).findAll()) {
+            if (transaction.getMtAccount() == null || transaction.getMtAmount() == null || transaction.getMtDate() == null) {
+                continue;
+            }
+            PfmAccountTSSimple simple = new PfmAccountTSSimple();
+            simple.mtId = transaction.getMtAccount().getMtId();
+            simple.mtDate = transaction.getMtDate();
+            simple.mtDescriptionRaw = transaction.getMtDescriptionRaw() != null ? transaction.getMtDescriptionRaw() : "";
+            simple.isExpense = transaction.getMtAmount().startsWith("-");
+            simple.mtAmount = simple.isExpense ? transaction.getMtAmount().substring(1) : transaction.getMtAmount();
+            simple.mtEntity_key = transaction.getMtCategory() != null ? transaction.getMtCategory().getMtEntity_key() : null;
+            transactions.add(simple);
+        }
+        new Thread(new _$$Lambda$PFMLogicService$mrTJNiA4ES716V8rWml_1Owk0p0(container, transactions, screenDate, listener)).start();
+    }
+
+    /** The account book of a user not linked with Moneytree: the stored Vpass card transactions, off the main thread. */
+    public static void updateBalanceDataAtNotLinked(BasePFMFragment fragment, KakeiboInfoPFMContainer container, String screenDate,
+                                                    ReloadKakeiboDataToContainerListener listener) {
+        List<PfmVpassTransaction> transactions = new ArrayList<>(RealmManager.createPfmVpassAccountDao().mRealm
+                .where(PfmVpassTransaction.class).findAll());
+        new Thread(new _$$Lambda$PFMLogicService$mu6_n2jejLx0O0Tu2feI9chYbAI(container, transactions, screenDate, transactions,
+                fragment, listener)).start();
     }
 }

@@ -69,6 +69,8 @@ public class AccountListDetailFragment extends BaseFragment {
     public View nikkouLayout;
     public Unbinder unbinder;
     public MainListener listener;
+    /** Asks the app server for the balances of the contract's securities accounts (AccountListDetailFragment$3). */
+    public final android.os.Handler nikkoHandler = new AccountListDetailFragment$3(this);
 
     public static AccountListDetailFragment newInstance(Bundle bundle) {
         AccountListDetailFragment fragment = new AccountListDetailFragment();
@@ -89,6 +91,7 @@ public class AccountListDetailFragment extends BaseFragment {
         View view = inflater.inflate(R.layout.fragment_account_list_detail, container, false);
         unbinder = ButterKnife.bind(this, view);
         showBalances(RealmManager.createAccountDao().loadAll());
+        nikkoHandler.obtainMessage(0, com.fenmelio.cashless.common.api.direct.DirectAPI.getInstance().getContactId()).sendToTarget();
         return view;
     }
 

@@ -2,7 +2,9 @@ package com.fenmelio.cashless.view.fragment;
 
 import android.widget.ImageView;
 
-import com.bumptech.glide.load.resource.drawable.GlideDrawable;
+import android.graphics.drawable.Drawable;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.target.Target;
 import com.fenmelio.widget.util.LogUtils;
@@ -14,7 +16,7 @@ import app.integrity.RandomSource2;
 import app.integrity.SeedGenerator;
 import app.integrity.StateTable;
 
-public class InsuranceApplyFragment$4 implements RequestListener {
+public class InsuranceApplyFragment$4 implements RequestListener<Drawable> {
     public final InsuranceApplyFragment this$0;
     public final ImageView val$view;
 
@@ -23,20 +25,13 @@ public class InsuranceApplyFragment$4 implements RequestListener {
         this.val$view = imageView;
     }
 
-    public boolean onResourceReady(GlideDrawable glideDrawable, String str, Target<GlideDrawable> target, boolean z, boolean z2) {
-        return ((Boolean) handle(87188, glideDrawable, str, target, Boolean.valueOf(z), Boolean.valueOf(z2))).booleanValue();
-    }
-
-    public boolean onException(Exception exc, String str, Target<GlideDrawable> target, boolean z) {
-        return ((Boolean) handle(31705, exc, str, target, Boolean.valueOf(z))).booleanValue();
-    }
 
     private Object handle(int i, Object... objArr) {
         Boolean bool;
         switch (i % (0x91e806c7 ^ SeedGenerator.seed())) {
             case 1: {
-                Exception exc = (Exception) objArr[0];
-                String str = (String) objArr[1];
+                GlideException exc = (GlideException) objArr[0];
+                Object model = objArr[1];
                 Target target = (Target) objArr[2];
                 boolean booleanValue = ((Boolean) objArr[3]).booleanValue();
                 String tag = BitUtil.decode("", (short) (RandomSource2.seed() ^ 0x49c5));
@@ -57,8 +52,8 @@ public class InsuranceApplyFragment$4 implements RequestListener {
                 break;
             }
             case 2: {
-                GlideDrawable glideDrawable = (GlideDrawable) objArr[0];
-                String str = (String) objArr[1];
+                Drawable drawable = (Drawable) objArr[0];
+                Object model = objArr[1];
                 Target target2 = (Target) objArr[2];
                 boolean booleanValue2 = ((Boolean) objArr[3]).booleanValue();
                 boolean booleanValue3 = ((Boolean) objArr[4]).booleanValue();
@@ -88,18 +83,6 @@ public class InsuranceApplyFragment$4 implements RequestListener {
                 bool = false;
                 break;
             }
-            case 4612:
-                Exception exc2 = (Exception) objArr[0];
-                Target target3 = (Target) objArr[2];
-                boolean booleanValue4 = ((Boolean) objArr[3]).booleanValue();
-                bool = Boolean.valueOf(onException(exc2, (String) objArr[1], target3, booleanValue4));
-                break;
-            case 4897:
-                Target target4 = (Target) objArr[2];
-                boolean booleanValue5 = ((Boolean) objArr[3]).booleanValue();
-                boolean booleanValue6 = ((Boolean) objArr[4]).booleanValue();
-                bool = Boolean.valueOf(onResourceReady((GlideDrawable) objArr[0], (String) objArr[1], target4, booleanValue5, booleanValue6));
-                break;
             default:
                 return null;
         }
@@ -107,13 +90,13 @@ public class InsuranceApplyFragment$4 implements RequestListener {
     }
 
     @Override // com.bumptech.glide.request.RequestListener
-    public boolean onException(Exception exc, Object obj, Target target, boolean z) {
-        return ((Boolean) handle(599062, exc, obj, target, Boolean.valueOf(z))).booleanValue();
+    public boolean onLoadFailed(GlideException exc, Object model, Target<Drawable> target, boolean z) {
+        return ((Boolean) handle(31705, exc, model, target, Boolean.valueOf(z))).booleanValue();
     }
 
     @Override // com.bumptech.glide.request.RequestListener
-    public boolean onResourceReady(Object obj, Object obj2, Target target, boolean z, boolean z2) {
-        return ((Boolean) handle(551791, obj, obj2, target, Boolean.valueOf(z), Boolean.valueOf(z2))).booleanValue();
+    public boolean onResourceReady(Drawable drawable, Object model, Target<Drawable> target, DataSource dataSource, boolean z2) {
+        return ((Boolean) handle(87188, drawable, model, target, Boolean.valueOf(dataSource == DataSource.MEMORY_CACHE), Boolean.valueOf(z2))).booleanValue();
     }
 
     public Object dispatch(int i, Object... objArr) {

@@ -6,7 +6,6 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Color;
-import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -39,10 +38,6 @@ import butterknife.Unbinder;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.DataSource;
-import com.bumptech.glide.load.engine.GlideException;
-import com.bumptech.glide.request.RequestListener;
-import com.bumptech.glide.request.target.Target;
 import com.fenmelio.cashless.app.transfer.ui.listener.TransferOutListener;
 import com.fenmelio.cashless.db.RealmManager;
 import com.fenmelio.cashless.model.LocalConfig;
@@ -967,19 +962,7 @@ public class InsuranceApplyFragment extends DialogFragment implements AnalyticsS
     private void setImageViewResource(final ImageView imageview, String url, String mColor) {
         if (!TextUtils.isEmpty(url)) {
             Glide.with(getActivity()).load(url)
-                    .listener(new RequestListener<Drawable>() {
-                        @Override
-                        public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
-                            setImageViewVisibility(imageview, false);
-                            return false;
-                        }
-
-                        @Override
-                        public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
-                            setImageViewVisibility(imageview, true);
-                            return false;
-                        }
-                    })
+                    .listener(new InsuranceApplyFragment$4(this, imageview))
                     .into(imageview);
         } else {
             short key1 = (short) (SeedSource.getSeed() ^ 0x5eca);
@@ -1006,6 +989,10 @@ public class InsuranceApplyFragment extends DialogFragment implements AnalyticsS
      * @param imageView Imageオブジェクト
      * @param mIsShow   ON/OFF
      */
+    public static void access$600(InsuranceApplyFragment fragment, ImageView imageView, boolean mIsShow) {
+        fragment.setImageViewVisibility(imageView, mIsShow);
+    }
+
     private void setImageViewVisibility(ImageView imageView, boolean mIsShow) {
         if (imageView != null) {
             if (mIsShow) {

@@ -7,4 +7,6 @@ import com.fenmelio.cashless.service.container.KakeiboInfoPFMContainer;
  */
 public interface ReloadKakeiboDataToContainerListener {
     void doFinished(KakeiboInfoPFMContainer kakeiboInfoPFMContainer);
+
+    Object dispatch(int code, Object... args);
 }
