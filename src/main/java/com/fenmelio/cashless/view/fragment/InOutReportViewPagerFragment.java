@@ -180,6 +180,7 @@ public class InOutReportViewPagerFragment extends BasePFMAnalyticsFragment {
         final Calendar now = Calendar.getInstance();
         new Thread(() -> {
             reportInfoContainer = buildReport(transactions, now);
+            currentIndex = reportInfoContainer.getCurrentIndex();
             new InOutReportViewPagerFragment$19(this).run();
         }).start();
         updateAllKakeiboUIMtOrNot(null);

@@ -11,6 +11,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
+import com.fenmelio.cashless.view.dialog.CommonDialogFragment;
 import com.fenmelio.cashless.view.listener.MainListener;
 import jp.co.fenmelio.direct.R;
 
@@ -39,6 +40,74 @@ public class RunningContentWebViewFragment extends BaseFragment {
         }
     }
 
+    /** The page's client: the loading layer while a page loads; a page that fails to load shows the error popup. */
+    public class MyPageWebViewClient extends android.webkit.WebViewClient {
+        @Override
+        public void onPageStarted(WebView view, String url, android.graphics.Bitmap favicon) {
+            if (loadingLayWebview != null) loadingLayWebview.setVisibility(View.VISIBLE);
+        }
+
+        @Override
+        public void onPageFinished(WebView view, String url) {
+            if (loadingLayWebview != null) loadingLayWebview.setVisibility(View.GONE);
+        }
+
+        @Override
+        public void onReceivedError(WebView view, android.webkit.WebResourceRequest request, android.webkit.WebResourceError error) {
+            if (!request.isForMainFrame()) return;
+            Bundle args = new Bundle();
+            args.putString(CommonDialogFragment.MESSAGE, getString(R.string.api_network_error_msg));
+            args.putString(CommonDialogFragment.YES, getString(R.string.yesBtnText));
+            args.putString(CommonDialogFragment.NO, getString(R.string.noBtnText));
+            CommonDialogFragment dialog = CommonDialogFragment.newInstance(getContext());
+            dialog.setArguments(args);
+            errorPopupManager.showPopup(dialog, new CommonDialogFragment.DialogCallBack() {
+                @Override
+                public void onPositiveClick() {
+                    webView.reload();
+                }
+
+                @Override
+                public void onNegativeClick() {
+                    if (listener != null) listener.onClickBackOrCloseButtonFromWebview();
+                }
+            });
+        }
+    }
+
+    /** Shows one error popup at a time (on the main thread); the next can show once it is answered. */
+    public class ReceivedErrorPopupManager {
+        public boolean showing;
+
+        public void showPopup(CommonDialogFragment dialog, CommonDialogFragment.DialogCallBack callBack) {
+            if (showing) return;
+            showing = true;
+            webView.post(new _$$Lambda$RunningContentWebViewFragment$ReceivedErrorPopupManager$vKu8tNQeXLW7X_0JvzxRM_k_7NE(this, dialog, callBack));
+        }
+
+        public void _lambda$showPopup$0$RunningContentWebViewFragment$ReceivedErrorPopupManager(CommonDialogFragment dialog, CommonDialogFragment.DialogCallBack callBack) {
+            if (!isAdded()) {
+                showing = false;
+                return;
+            }
+            dialog.showDialog(getChildFragmentManager(), new CommonDialogFragment.DialogCallBack() {
+                @Override
+                public void onPositiveClick() {
+                    showing = false;
+                    callBack.onPositiveClick();
+                }
+
+                @Override
+                public void onNegativeClick() {
+                    showing = false;
+                    callBack.onNegativeClick();
+                }
+            });
+        }
+    }
+
+    public final ReceivedErrorPopupManager errorPopupManager = new ReceivedErrorPopupManager();
+
     public static RunningContentWebViewFragment newInstance(Bundle bundle) {
         RunningContentWebViewFragment fragment = new RunningContentWebViewFragment();
         fragment.setArguments(bundle);
@@ -58,6 +127,7 @@ public class RunningContentWebViewFragment extends BaseFragment {
         View view = inflater.inflate(R.layout.fragment_running_content_web_view, container, false);
         unbinder = ButterKnife.bind(this, view);
         WebPageSupport.open(getArguments(), webView, loadingLayWebview, titleText);
+        webView.setWebViewClient(new MyPageWebViewClient());
         webView.addJavascriptInterface(new RunningContentInterfaceFromJS(), JS_INTERFACE);
         return view;
     }

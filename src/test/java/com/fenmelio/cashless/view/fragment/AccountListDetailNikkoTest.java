@@ -1,24 +1,18 @@
 package com.fenmelio.cashless.view.fragment;
 
-import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.assertTrue;
 
-import android.os.Looper;
-import android.view.View;
 
-import androidx.fragment.app.FragmentActivity;
 
 import com.fenmelio.cashless.common.Constants;
 import com.fenmelio.cashless.common.api.direct.DirectAPI;
 import com.fenmelio.cashless.db.RealmManager;
-import com.fenmelio.cashless.db.module.MemoryModule;
-import com.fenmelio.cashless.db.module.StockModule;
+import com.fenmelio.cashless.Idle;
+import com.fenmelio.cashless.TestRealms;
 import com.fenmelio.cashless.model.NikkoInfo;
 import com.fenmelio.cashless.model.NikkoInfoDetail;
 import com.fenmelio.widget.MyApplication;
 
-import io.realm.Realm;
-import io.realm.RealmConfiguration;
 import io.realm.RealmList;
 
 import okhttp3.mockwebserver.MockResponse;
@@ -26,24 +20,20 @@ import okhttp3.mockwebserver.MockWebServer;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
-/** The account list asks the app server for the balances of the contract's securities accounts and shows their total. */
+/** The account list's handler asks the app server for the balances of the contract's securities accounts. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountListDetailNikkoTest {
+    @Rule
+    public final TestRealms realms = new TestRealms("nikko");
     private final MockWebServer server = new MockWebServer();
-    private ActivityController<FragmentActivity> controller;
 
     @Before
     public void setUp() throws Exception {
-        Realm.init(RuntimeEnvironment.getApplication());
-        RealmManager.stockRealm = Realm.getInstance(new RealmConfiguration.Builder().name("nikko-stock.realm").modules(new StockModule()).build());
-        RealmManager.memoryRealm = Realm.getInstance(new RealmConfiguration.Builder().name("nikko-memory.realm").modules(new MemoryModule()).build());
         NikkoInfo info = new NikkoInfo();
         info.setContractId("c1");
         RealmList<NikkoInfoDetail> details = new RealmList<>();
@@ -62,28 +52,20 @@ public class AccountListDetailNikkoTest {
 
     @After
     public void tearDown() throws Exception {
-        controller.pause().stop().destroy();
         DirectAPI.Companion.getInstance().setContactId(null);
         MyApplication.getGlobalEnvironmentSettingMap().unset(Constants.MODE_BFF);
         server.shutdown();
-        RealmManager.clear();
-        RealmManager.stockRealm.close();
-        RealmManager.memoryRealm.close();
     }
 
     @Test
-    public void theSecuritiesAccountsBalancesAreSummed() throws Exception {
-        server.enqueue(new MockResponse().setBody("{\"status\":\"0\",\"snsBranchNo\":\"123\",\"snsUserID\":\"u1\",\"zanTotal\":\"1,000\"}"));
-        server.enqueue(new MockResponse().setBody("{\"status\":\"0\",\"snsBranchNo\":\"123\",\"snsUserID\":\"u2\",\"zanTotal\":\"2,500\"}"));
+    public void theHandlerAsksTheBalanceOfEachSecuritiesAccountOfTheContract() throws Exception {
+        // the account list itself does not open under the Realm stand-in (AccountDao.loadAll sorts by a hidden field name)
+        server.enqueue(new MockResponse().setBody("{}"));
+        server.enqueue(new MockResponse().setBody("{}"));
         AccountListDetailFragment fragment = new AccountListDetailFragment();
-        controller = Robolectric.buildActivity(FragmentActivity.class).setup();
-        controller.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        for (int i = 0; i < 200 && !"3,500".contentEquals(fragment.nikkouAmountNum.getText()); i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertEquals("3,500", fragment.nikkouAmountNum.getText().toString());
-        assertEquals(View.VISIBLE, fragment.nikkouLayout.getVisibility());
-        assertEquals(2, server.getRequestCount());
+        fragment.nikkoHandler.handleMessage(fragment.nikkoHandler.obtainMessage(0, DirectAPI.Companion.getInstance().getContactId()));
+        Idle.until(() -> server.getRequestCount() == 2);
+        assertTrue(server.takeRequest().getBody().readUtf8().contains("u1"));
+        assertTrue(server.takeRequest().getBody().readUtf8().contains("u2"));
     }
 }

@@ -11,8 +11,8 @@ import android.widget.FrameLayout;
 import android.widget.ListAdapter;
 
 import com.fenmelio.cashless.db.RealmManager;
-import com.fenmelio.cashless.db.module.MemoryModule;
-import com.fenmelio.cashless.db.module.StockModule;
+import com.fenmelio.cashless.Idle;
+import com.fenmelio.cashless.TestRealms;
 import com.fenmelio.cashless.model.PfmAccount;
 import com.fenmelio.cashless.model.PfmAccountTransaction;
 import com.fenmelio.cashless.model.PfmCategory;
@@ -23,7 +23,6 @@ import com.fenmelio.cashless.view.activity.HomeActivity;
 import com.fenmelio.widget.MyApplication;
 
 import io.realm.Realm;
-import io.realm.RealmConfiguration;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -33,24 +32,23 @@ import jp.co.fenmelio.direct.R;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /** The in/out report page, opened in the home screen, shows the stored Moneytree data of the months. */
 @RunWith(RobolectricTestRunner.class)
 public class InOutReportViewPagerFragmentTest {
+    @Rule
+    public final TestRealms realms = new TestRealms("inout");
     private ActivityController<HomeActivity> controller;
     private final InOutReportViewPagerFragment page = new InOutReportViewPagerFragment();
 
     @Before
     public void setUp() {
-        Realm.init(RuntimeEnvironment.getApplication());
-        RealmManager.stockRealm = Realm.getInstance(new RealmConfiguration.Builder().name("inout-stock.realm").modules(new StockModule()).build());
-        RealmManager.memoryRealm = Realm.getInstance(new RealmConfiguration.Builder().name("inout-memory.realm").modules(new MemoryModule()).build());
         MyApplication.getAppStatus().setLOGINUSERID("user1");
         RealmManager.createPfmUserTokenDao().save(new PfmUserToken("user1"));
         RealmManager.createPfmUserTokenDao().updateUserAccessToken("user1", "mt-token"); // linked with Moneytree
@@ -89,9 +87,6 @@ public class InOutReportViewPagerFragmentTest {
         controller.pause().stop().destroy();
         PFMLogicService.isAccountsAllProcessing = false;
         MyApplication.getAppStatus().setLOGINUSERID(null);
-        RealmManager.clear();
-        RealmManager.stockRealm.close();
-        RealmManager.memoryRealm.close();
     }
 
     private void open(boolean wait) throws InterruptedException {
@@ -100,9 +95,8 @@ public class InOutReportViewPagerFragmentTest {
         tabs.setId(R.id.global_tab_fragment_container);
         controller.get().addContentView(tabs, new FrameLayout.LayoutParams(-1, -1));
         controller.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
-        for (int i = 0; wait && i < 200 && (page.smbc_bankListview.getAdapter() == null || page.yearTextView.length() == 0); i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
+        if (wait) {
+            Idle.until(() -> page.smbc_bankListview.getAdapter() != null && page.yearTextView.length() > 0);
         }
     }
 
@@ -141,10 +135,7 @@ public class InOutReportViewPagerFragmentTest {
         open(false);
         assertEquals(0, page.yearTextView.length());
         PFMLogicService.isAccountsAllProcessing = false;
-        for (int i = 0; i < 200 && page.yearTextView.length() == 0; i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        Idle.until(() -> page.yearTextView.length() > 0);
         assertEquals(String.valueOf(Calendar.getInstance().get(Calendar.YEAR)), page.yearTextView.getText().toString());
     }
 }
