@@ -227,6 +227,18 @@ public class InOutReportViewPagerFragment extends BasePFMAnalyticsFragment {
                 info.getExpenseTransactionList().add(transaction);
             }
         }
+        if (report.getMonthReportInfoMap().isEmpty()) {
+            // no data: the five months stand with nothing in them, marked as not read from the store
+            report.isFakeData = true;
+            for (int i = 0; i < MONTH_COUNT; i++) {
+                ReportInfoPFMContainer.MonthReportInfo info = new ReportInfoPFMContainer.MonthReportInfo();
+                info.setIncomeSum("0");
+                info.setExpenseSum("0");
+                report.getMonthReportInfoMap().put(String.format("%04d%02d", first.get(Calendar.YEAR), first.get(Calendar.MONTH) + 1), info);
+                first.add(Calendar.MONTH, 1);
+            }
+            first.add(Calendar.MONTH, -MONTH_COUNT);
+        }
         report.setmMinYear(first.get(Calendar.YEAR));
         report.setmMinMonth(first.get(Calendar.MONTH) + 1);
         report.setmMaxYear(now.get(Calendar.YEAR));
@@ -265,8 +277,7 @@ public class InOutReportViewPagerFragment extends BasePFMAnalyticsFragment {
         if (currentIndex >= keys.length) {
             currentIndex = reportInfoContainer.getCurrentIndex();
         }
-        String period = keys.length == 0 ? String.format("%04d%02d", reportInfoContainer.getmMaxYear(), reportInfoContainer.getmMaxMonth())
-                : (String) keys[currentIndex];
+        String period = (String) keys[currentIndex];
         yearTextView.setText(period.substring(0, 4));
         monthTextView.setText(String.valueOf(Integer.parseInt(period.substring(4, 6))));
         ReportInfoPFMContainer.MonthReportInfo info = reportInfoContainer.getMonthReportInfoMap().get(period);

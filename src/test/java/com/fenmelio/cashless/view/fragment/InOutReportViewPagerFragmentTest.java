@@ -18,6 +18,7 @@ import com.fenmelio.cashless.model.PfmAccountTransaction;
 import com.fenmelio.cashless.model.PfmCategory;
 import com.fenmelio.cashless.model.PfmUserToken;
 import com.fenmelio.cashless.service.PFMLogicService;
+import com.fenmelio.cashless.service.container.ReportInfoPFMContainer;
 import com.fenmelio.cashless.util.DataUtility;
 import com.fenmelio.cashless.view.activity.HomeActivity;
 import com.fenmelio.widget.MyApplication;
@@ -84,7 +85,7 @@ public class InOutReportViewPagerFragmentTest {
 
     @After
     public void tearDown() {
-        controller.pause().stop().destroy();
+        if (controller != null) controller.pause().stop().destroy();
         PFMLogicService.isAccountsAllProcessing = false;
         MyApplication.getAppStatus().setLOGINUSERID(null);
     }
@@ -137,5 +138,13 @@ public class InOutReportViewPagerFragmentTest {
         PFMLogicService.isAccountsAllProcessing = false;
         Idle.until(() -> page.yearTextView.length() > 0);
         assertEquals(String.valueOf(Calendar.getInstance().get(Calendar.YEAR)), page.yearTextView.getText().toString());
+    }
+
+    @Test
+    public void withNoTransactionsTheFiveMonthsStandEmpty() {
+        ReportInfoPFMContainer report = InOutReportViewPagerFragment.buildReport(new ArrayList<>(), Calendar.getInstance());
+        assertEquals(5, report.getSortedMapByKey().size());
+        assertTrue(report.isFakeData);
+        assertEquals("0", report.getSortedMapByKey().values().iterator().next().getExpenseSum());
     }
 }
