@@ -914,7 +914,8 @@ public class VpassApiService {
                         new clsVPassCardUpdateReqBody(new clsVPassCardUpdateReqBodyContent(content)));
         sendVPassOperationCardUpdateBFF(vPassCardUpdateReq, new VPCommonCallback<retrofit2.Response<VPassTopRes>>() {
             @Override
-            public void success(retrofit2.Response<VPassTopRes> result) {
+            public void onFinish(retrofit2.Response<VPassTopRes> result, AppError error) {
+                super.onFinish(result, error);
                 res[0] = result != null;
             }
         }, false);

@@ -90,6 +90,8 @@ public class CreditDetailFragment extends BaseFragment {
     public MainListener listener;
     /** The statement's month (yyyyMM) the screen asks the card server for. */
     public static final String ARG_YEAR_MONTH = "yearMonth";
+    /** The card shown (its identify key): Vpass is switched to it before its statement is asked. */
+    public static final String ARG_CARD_KEY = "cardIdentifyKey";
     public VPassWebDetailRes vpassWebDetailRes;
     public VPassCustomizedDetailRes vPassCustomizedDetailRes;
     private VPassWpcShokaiRes vPassWpcShokaiRes;
@@ -107,6 +109,21 @@ public class CreditDetailFragment extends BaseFragment {
         return true;
     });
 
+    /** 1 once Vpass operates the card shown (a later load asks no switch). */
+    private int cardUpdateStatus;
+    /** what 1: Vpass operates the card (CreditDetailFragment$12), its statement is asked; else the error text shows. */
+    private final Handler cardUpdateHandler = new Handler(Looper.getMainLooper(), message -> {
+        if (message.what == 1) {
+            cardUpdateStatus = 1;
+            loadStatement();
+        } else {
+            detailHandler.sendEmptyMessage(0);
+        }
+        return true;
+    });
+
+    public static int access$3400(CreditDetailFragment fragment) { return fragment.cardUpdateStatus; }
+    public static Handler access$3500(CreditDetailFragment fragment) { return fragment.cardUpdateHandler; }
     public static int access$002(CreditDetailFragment fragment, int height) { return fragment.assetsListHeight = height; }
     public static int access$102(CreditDetailFragment fragment, int y) { return fragment.assetsListY = y; }
     public static boolean access$200(CreditDetailFragment fragment) { return fragment.listOpen; }
@@ -119,6 +136,17 @@ public class CreditDetailFragment extends BaseFragment {
     public static int access$2902(CreditDetailFragment fragment, int height) { return fragment.topLayoutHeight = height; }
     public static void access$3000(CreditDetailFragment fragment, int height) { fragment.placeListUnder(height); }
     public static ViewTreeObserver.OnGlobalLayoutListener access$3100(CreditDetailFragment fragment) { return fragment.topLayoutListener; }
+
+    /** Switches Vpass to the card given, off the main thread (CreditDetailFragment$12), then asks for its statement. */
+    public void openCard() {
+        String cardKey = getArguments() == null ? null : getArguments().getString(ARG_CARD_KEY);
+        if (cardKey == null) {
+            loadStatement();
+            return;
+        }
+        if (listener != null) listener.setLoadingLay(true);
+        new Thread(new CreditDetailFragment$12(this, new VpassApiService(this), cardKey)).start();
+    }
 
     /** Asks the card server for the month's statement, off the main thread (CreditDetailFragment$4 shows it). */
     public void loadStatement() {
@@ -187,7 +215,7 @@ public class CreditDetailFragment extends BaseFragment {
         View view = inflater.inflate(R.layout.fragment_credit_detail, container, false);
         unbinder = ButterKnife.bind(this, view);
         topLayout.getViewTreeObserver().addOnGlobalLayoutListener(topLayoutListener);
-        loadStatement();
+        openCard();
         return view;
     }
 
