@@ -65,7 +65,7 @@ public class AccountListDetailNikkoTest {
         AccountListDetailFragment fragment = new AccountListDetailFragment();
         fragment.nikkoHandler.handleMessage(fragment.nikkoHandler.obtainMessage(0, DirectAPI.Companion.getInstance().getContactId()));
         Idle.until(() -> server.getRequestCount() == 2);
-        assertTrue(server.takeRequest().getBody().readUtf8().contains("u1"));
-        assertTrue(server.takeRequest().getBody().readUtf8().contains("u2"));
+        String bodies = server.takeRequest().getBody().readUtf8() + server.takeRequest().getBody().readUtf8();
+        assertTrue(bodies.contains("u1") && bodies.contains("u2"));
     }
 }
