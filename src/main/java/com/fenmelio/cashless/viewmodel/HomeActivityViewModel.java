@@ -3,7 +3,9 @@ package com.fenmelio.cashless.viewmodel;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import com.fenmelio.cashless.app.accountpropertyplus.viewmodel.DirectAndMtControlApiFlag;
 import com.fenmelio.cashless.common.api.direct.dto.AISIA03RES;
+import com.fenmelio.cashless.common.api.server.app.manager.DTApiManager;
 import com.fenmelio.cashless.common.base.viewmodel.BaseViewModel;
 import com.fenmelio.cashless.model.LoginInfo;
 import com.fenmelio.cashless.network.dto.MIA7424Res;
@@ -85,6 +87,18 @@ public class HomeActivityViewModel extends BaseViewModel {
         CHK_RESULT_ERROR = TextCodec.decode("", (short) (state ^ 0xffffc4fe));
     }
 
+
+    /** Which data the home screen asks for again (HomeActivity observes it). */
+    public MutableLiveData<DirectAndMtControlApiFlag> directAndMtControlApiFlag = new MutableLiveData<>();
+    /** The app server's session for the debit web pages; null when none came. */
+    public MutableLiveData<String> debitWebViewSessionInfo = new MutableLiveData<>();
+
+    /** Asks the app server for the session of the debit web pages (as DebitWebViewActivityViewModel does). */
+    public void requestDebitWebViewSessionInfo() {
+        DTApiManager.Companion.getAuthSession(withDefaultErrorHandler(
+                res -> debitWebViewSessionInfo.postValue(res == null ? null : res.getSessionId()),
+                error -> debitWebViewSessionInfo.postValue(null)));
+    }
 
     public void setMia7424Res(MIA7424Res mia7424Res) {
         this.mia7424Res.setValue(mia7424Res);

@@ -10,7 +10,10 @@ import android.widget.LinearLayout;
 import androidx.appcompat.app.AlertDialog;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.fenmelio.cashless.app.accountpropertyplus.viewmodel.DirectAndMtControlApiFlag;
 import com.fenmelio.cashless.app.deeplink.applycredit.ApplyCreditTransitionParams;
+import com.fenmelio.cashless.model.DB;
+import com.fenmelio.popinfopush.PushInfoListActivity;
 import com.fenmelio.cashless.app.passbook.ui.fragment.PassbookAccountDetailFragment;
 import com.fenmelio.cashless.common.api.direct.dto.AIFCA01RES;
 import com.fenmelio.cashless.common.base.app.TransitionEvent;
@@ -54,6 +57,32 @@ import com.fenmelio.cashless.app.passbook.viewmodel.PassbookAccountDetailViewMod
 import com.fenmelio.cashless.model.Account;
 import com.fenmelio.cashless.model.Transaction;
 import com.fenmelio.cashless.view.fragment.DebitDetailFragment;
+import com.fenmelio.cashless.view.fragment.CardSettingFragment;
+import com.fenmelio.cashless.view.fragment.CreditDetailFragment;
+import com.fenmelio.cashless.view.fragment.AccountNikkoAssetsListDetailFragment;
+import com.fenmelio.cashless.view.fragment.AccountAssetsListDetailFragment;
+import com.fenmelio.cashless.view.fragment.VpassMenuFragment;
+import com.fenmelio.cashless.view.fragment.AccountPeriodSearchFragment;
+import com.fenmelio.cashless.view.fragment.AccountPeriodSelectFragment;
+import com.fenmelio.cashless.view.fragment.PushNoticeFragment;
+import com.fenmelio.cashless.view.fragment.CardUseSettingFragment;
+import com.fenmelio.cashless.view.fragment.IntegrationPointFragment;
+import com.fenmelio.cashless.view.fragment.GroupPointFragment;
+import com.fenmelio.cashless.view.fragment.CreditCardUsageFragment;
+import com.fenmelio.cashless.view.fragment.VpassUsageAmountFragment;
+import com.fenmelio.cashless.view.fragment.VpassUsageLimitFragment;
+import com.fenmelio.cashless.view.fragment.VpassUsageDetailFragment;
+import com.fenmelio.cashless.view.fragment.WebPageSupport;
+import com.fenmelio.cashless.view.fragment.GroupPointBcFragment;
+import com.fenmelio.cashless.view.fragment.GroupPointWpFragment;
+import com.fenmelio.cashless.view.fragment.DebitPeriodSelectFragment;
+import com.fenmelio.cashless.view.dialog.CommonDialogFragment;
+import com.fenmelio.cashless.view.listener.MainListener;
+import com.fenmelio.cashless.service.PFMLogicService;
+import com.fenmelio.cashless.service.SsoService;
+import com.fenmelio.widget.util.PreferenceUtils;
+import android.provider.Settings;
+import java.util.Map;
 import com.fenmelio.cashless.view.fragment.DebitPeriodSearchFragment;
 import com.fenmelio.cashless.view.listener.DirectWebviewCloseListener;
 import com.fenmelio.cashless.viewmodel.HomeActivityViewModel;
@@ -73,7 +102,7 @@ import jp.co.fenmelio.direct.R;
  * completion cover ends a flow, and the home portal returns to the first page.
  */
 public class HomeActivity extends BaseActivity implements GooglePayConfirmDialogFragment.OnDialogButtonClickListener,
-        DirectWebviewCloseListener, AfterLoginSettingListener, TransitionUIHandler, OnPassbookItemClickListener {
+        DirectWebviewCloseListener, AfterLoginSettingListener, TransitionUIHandler, OnPassbookItemClickListener, MainListener {
     public static final String GOOGLE_PAY_PACKAGE = "com.google.android.apps.walletnfcrel";
 
     /** The running home screen, for the deep links that act on it. */
@@ -101,6 +130,8 @@ public class HomeActivity extends BaseActivity implements GooglePayConfirmDialog
         setCompleteLay(false);
         viewModel = new ViewModelProvider(this).get(HomeActivityViewModel.class);
         errorHandler = UICommonErrorHandler.createWithEmbeddedProgress(this);
+        setDirectAndMtControlApiFlagObserver();
+        setDebitWebViewSessionInfoObserver();
         // the bottom bar's menu: the settings and functions (transfer and the others)
         findViewById(R.id.homeMenuButton).setOnClickListener(v -> showFragment(
                 AfterSettingFragment.newInstance(new Bundle()), AfterSettingFragment.class.getSimpleName()));
@@ -498,5 +529,376 @@ public class HomeActivity extends BaseActivity implements GooglePayConfirmDialog
     @Override
     public void onServiceClicked(View view) {
         onClicked(view);
+    }
+
+    // [MainListener: the home pages' fragments]
+
+    private Fragment currentPage() {
+        return getSupportFragmentManager().findFragmentById(R.id.container);
+    }
+
+    private static Bundle arguments(Fragment page) {
+        return page != null && page.getArguments() != null ? page.getArguments() : new Bundle();
+    }
+
+    /** A page's data came: the loading cover goes. */
+    @Override
+    public void afterScreenDataLoad(int type) {
+        setLoadingLay(false);
+    }
+
+    /** The debit card's registration (NoneDebitFragment): the debit web pages open once their session came. */
+    @Override
+    public void onClickNoneCreditView() {
+        setLoadingLay(true);
+        viewModel.requestDebitWebViewSessionInfo();
+    }
+
+    public void setDebitWebViewSessionInfoObserver() {
+        viewModel.debitWebViewSessionInfo.observe(this, new _$$Lambda$HomeActivity$y4FeDb7xJxEBpb_VjWRwFrDoGR4(this));
+    }
+
+    public void _lambda$setDebitWebViewSessionInfoObserver$2$HomeActivity(String sessionInfo) {
+        setLoadingLay(false);
+        if (sessionInfo != null) {
+            skipPinCodeCheck = true;
+            startActivity(new Intent(this, DebitWebViewActivity.class));
+        }
+    }
+
+    /** A card of the credit list: its statement of this month. */
+    @Override
+    public void onClickCreditListItem(String item) {
+        onClickCreditDetailCalendarBtn(null, new java.text.SimpleDateFormat("yyyyMM", java.util.Locale.JAPAN).format(new java.util.Date()), 0);
+    }
+
+    /** The card's settings page. */
+    @Override
+    public void onClickInVpassSetting(String cardId) {
+        showFragment(CardSettingFragment.newInstance(new Bundle()), CardSettingFragment.class.getSimpleName());
+    }
+
+    /** The statement of the month chosen (yyyyMM). */
+    @Override
+    public void onClickCreditDetailCalendarBtn(Account account, String date, int position) {
+        Bundle bundle = new Bundle();
+        bundle.putString(CreditDetailFragment.ARG_YEAR_MONTH, date);
+        showFragment(CreditDetailFragment.newInstance(bundle), CreditDetailFragment.class.getSimpleName());
+    }
+
+    @Override
+    public void onClickInCreditDetail(String cardId) {
+        onClickCreditListItem(cardId);
+    }
+
+    @Override
+    public void onClickBackOrCloseButtonFromWebview() {
+        onClickBackOrCloseButton();
+    }
+
+    /** The card statement is asked again. */
+    @Override
+    public void vpassRetry() {
+        if (currentPage() instanceof CreditDetailFragment) {
+            ((CreditDetailFragment) currentPage()).loadStatement();
+        }
+    }
+
+    /** The direct bank's data is asked again (through the flag's observer). */
+    @Override
+    public void directRetry() {
+        viewModel.directAndMtControlApiFlag.setValue(new DirectAndMtControlApiFlag(true, false));
+    }
+
+    public void setDirectAndMtControlApiFlagObserver() {
+        viewModel.directAndMtControlApiFlag.observe(this, new _$$Lambda$HomeActivity$DO0XGwAUl57_9hzvVtvFGaOmO5g(this));
+    }
+
+    public void _lambda$setDirectAndMtControlApiFlagObserver$12$HomeActivity(DirectAndMtControlApiFlag flag) {
+        if (flag.getDirect()) {
+            queryAISIA03();
+        }
+        if (flag.getMt()) {
+            PFMLogicService.sendUpdatePFMBroadCast(null, this);
+        }
+    }
+
+    /** A settings page is decided: it closes. */
+    @Override
+    public void onClickDecisionBtn(Bundle bundle) {
+        onClickBackOrCloseButton();
+    }
+
+    @Override
+    public void onClickDecisionBtnCardUseing(Bundle bundle) {
+        onClickBackOrCloseButton();
+    }
+
+    /** Marks the bottom bar's item. */
+    @Override
+    public void setMenuItemChecked(int item) {
+        for (int i = 0; i < bottomLay.getChildCount(); i++) {
+            bottomLay.getChildAt(i).setSelected(i == item);
+        }
+    }
+
+    /** A message with one button; OK ends the loading (HomeActivity$74). */
+    @Override
+    public void showSingleButtonAlertDialog(String errorMessage) {
+        CommonDialogFragment dialog = CommonDialogFragment.newInstance(this);
+        Bundle bundle = new Bundle();
+        bundle.putString(CommonDialogFragment.MESSAGE, errorMessage);
+        bundle.putString(CommonDialogFragment.YES, getString(android.R.string.ok));
+        dialog.setArguments(bundle);
+        dialog.setCancelable(false);
+        dialog.showDialog(getSupportFragmentManager(), new HomeActivity$74(this));
+    }
+
+    /** The account list's buttons: the linking list, the assets of a kind. */
+    @Override
+    public void onClickMainAccountButton(View view) {
+        int id = view.getId();
+        if (id == R.id.linkingBtn) {
+            onClickedLinking(view);
+        } else if (id == R.id.rl_portal_detail_nikkou) {
+            showFragment(AccountNikkoAssetsListDetailFragment.newInstance(new Bundle()), AccountNikkoAssetsListDetailFragment.class.getSimpleName());
+        } else if (id == R.id.rl_portal_detail_saving || id == R.id.rl_portal_detail_investment || id == R.id.rl_portal_detail_deposit
+                || id == R.id.rl_portal_detail_insurance || id == R.id.rl_portal_detail_ideco) {
+            showFragment(AccountAssetsListDetailFragment.newInstance(new Bundle()), AccountAssetsListDetailFragment.class.getSimpleName());
+        }
+    }
+
+    /** The Vpass menu of the logged-in Vpass user. */
+    @Override
+    public void onClickVpassInfoBtn() {
+        showFragment(VpassMenuFragment.newInstance(MyApplication.getAppStatus().getVpassID()), VpassMenuFragment.class.getSimpleName());
+    }
+
+    /** The list of the messages (notices). */
+    @Override
+    public void onClickShowMessageList(String title, Map<String, Object> userInfo) {
+        skipPinCodeCheck = true;
+        startActivity(new Intent(this, PushInfoListActivity.class).putExtra(Intent.EXTRA_TITLE, title));
+    }
+
+    /** Where the notices go: the system's notification settings of the app. */
+    @Override
+    public void onClickPushSakiBtn() {
+        skipPinCodeCheck = true;
+        startActivity(new Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS).putExtra(Settings.EXTRA_APP_PACKAGE, getPackageName()));
+    }
+
+    /** A Vpass page by sign-on: asked first (HomeActivity$72), then opened. */
+    @Override
+    public void onClickVpassSSO(String type, String title, String globalId) {
+        CommonDialogFragment dialog = CommonDialogFragment.newInstance(this);
+        Bundle bundle = new Bundle();
+        bundle.putString(CommonDialogFragment.MESSAGE, title);
+        bundle.putString(CommonDialogFragment.YES, getString(R.string.yesBtnText));
+        bundle.putString(CommonDialogFragment.NO, getString(R.string.noBtnText));
+        dialog.setArguments(bundle);
+        dialog.showDialog(getSupportFragmentManager(), new HomeActivity$72(this, type));
+    }
+
+    @Override
+    public void onDPSearchFragmentClicked(View view, String inquiryUrl, String paymentsUrl) {
+        Bundle bundle = new Bundle();
+        bundle.putString("inquiryUrl", inquiryUrl);
+        bundle.putString("paymentsUrl", paymentsUrl);
+        goDPSearchFragment(bundle);
+    }
+
+    /** The account's period buttons: the period search, in it the choice of the period; reload asks again. */
+    @Override
+    public void onAPSearchFragmentClicked(View view) {
+        Fragment page = currentPage();
+        if (view.getId() == R.id.calendarBtn) {
+            Fragment next = page instanceof AccountPeriodSearchFragment ? AccountPeriodSelectFragment.newInstance(arguments(page))
+                    : AccountPeriodSearchFragment.newInstance(arguments(page));
+            showFragment(next, next.getClass().getSimpleName());
+        } else if (view.getId() == R.id.reloadBtn) {
+            directRetry();
+        }
+    }
+
+    /** The card's settings rows: the use settings, the notices. */
+    @Override
+    public void onClickInCardSetting(View view, Account account) {
+        Fragment next = view.getId() == R.id.rowPushNotify ? PushNoticeFragment.newInstance(new Bundle())
+                : CardUseSettingFragment.newInstance(new Bundle());
+        showFragment(next, next.getClass().getSimpleName());
+    }
+
+    /** Back to the first page. */
+    @Override
+    public void onClickMainErBackToAccountView() {
+        onClickHomeKartePortal();
+    }
+
+    /** Whether the amounts of the kind are shown (true) or masked, kept in the app's settings. */
+    @Override
+    public void setMoneyMaskFlg(DB.ConfigType type, boolean checker) {
+        PreferenceUtils.savePreference("moneyMask" + type.code(), String.valueOf(checker));
+    }
+
+    @Override
+    public boolean getMoneyMaskFlg(DB.ConfigType type) {
+        return Boolean.parseBoolean(PreferenceUtils.findValueByKey("moneyMask" + type.code(), "true"));
+    }
+
+    /** An asset of the list: its detail page. */
+    @Override
+    public void onClickAccountAssetsListItem(String accountNumber, String maskFlg, String accountName, String money, String linkageDate) {
+        Bundle bundle = new Bundle();
+        bundle.putString("accountNumber", accountNumber);
+        bundle.putString("maskFlg", maskFlg);
+        bundle.putString("accountName", accountName);
+        bundle.putString("money", money);
+        bundle.putString("linkageDate", linkageDate);
+        showFragment(AccountAssetsListDetailFragment.newInstance(bundle), AccountAssetsListDetailFragment.class.getSimpleName());
+    }
+
+    /** A debit card of the list: its account's passbook. */
+    @Override
+    public void onClickMainDebitListItem(String accountId, String accountTypeCode) {
+        Account account = RealmManager.createAccountDao().loadByAccountNumber(accountId);
+        if (account != null) {
+            openDebitDetailPage(account, accountId);
+        }
+    }
+
+    @Override
+    public void onClickDebitListRefreshBtn() {
+        sendMia7424Request();
+    }
+
+    @Override
+    public void onClickDebitDetailRefreshBtn(Account account) {
+        setLoadingLay(true);
+        queryAccountDetailInThread(account, true, false);
+    }
+
+    /** The account's rows (AIFCA01) off the main thread; then its passbook opens (debit or not), or the loading ends. */
+    public void queryAccountDetailInThread(Account account, boolean debit, boolean openPage) {
+        new Thread(new _$$Lambda$HomeActivity$ZZX0J2GBh18GYZv8NtwtfN0zaG0(this, account, debit, openPage)).start();
+    }
+
+    public void _lambda$queryAccountDetailInThread$4$HomeActivity(Account account, boolean debit, boolean openPage) {
+        String accountNum = account.getAccountNumber();
+        String typeCode = account.getAccountTypeCode();
+        PassbookAccountDetailRepository.INSTANCE.reloadAIFCA01(account, (res, error) -> runOnUiThread(() -> {
+            setLoadingLay(false);
+            if (error != null) {
+                errorHandler.handle(error, () -> { });
+            } else if (openPage) {
+                showFragment(debit ? PassbookDebitDetailFragment.newInstance(accountNum)
+                        : PassbookAccountDetailFragment.newInstance(accountNum, typeCode), "passbook");
+            }
+        }));
+    }
+
+    /** The mail address page of the direct site, by sign-on. */
+    @Override
+    public void onClickMailAddressSSOBtn() {
+        new SsoService().doSso(getString(R.string.mail_address_sso_screen), "", null, null, null);
+    }
+
+    @Override
+    public void setCreditLoadingStatus(boolean flg) {
+        setLoadingLay(flg);
+    }
+
+    /** The ATMs (atm_info1) or the other spots (atm_info2) where the card can be used. */
+    @Override
+    public void onClickAvailableATMBtn(int viewId) {
+        openInExternalBrowser(getString(viewId == R.id.atm_info1 ? R.string.atm_available_url : R.string.atm_spot_url));
+    }
+
+    /** The page of the stages that raise the free ATM uses. */
+    @Override
+    public void onClickIncreasingATMFeeTimesBtn(View view, String stageType) {
+        openInExternalBrowser(getString(R.string.atm_fee_stage_url));
+    }
+
+    @Override
+    public void onClickAppliableCreditListItem(int index) {
+        goApplyCreditDetail(index);
+    }
+
+    /** The point integration: its agreement page first; agreed there, the group points show. */
+    @Override
+    public void pointIntegrate(String pointType) {
+        Bundle bundle = new Bundle();
+        bundle.putString("pointType", pointType);
+        Fragment next = currentPage() instanceof IntegrationPointFragment ? GroupPointFragment.newInstance(bundle)
+                : IntegrationPointFragment.newInstance(0, pointType);
+        showFragment(next, next.getClass().getSimpleName());
+    }
+
+    /** A row of the card usage: its web page (detail, amount or limit); false closes it. */
+    @Override
+    public void onClickUsageItem(boolean show, int usageType) {
+        if (!show) {
+            onClickBackOrCloseButton();
+            return;
+        }
+        Bundle bundle = new Bundle();
+        bundle.putString(WebPageSupport.ARG_URL, MyApplication.getVpassUrl());
+        Fragment next = usageType == CreditCardUsageFragment.USAGE_AMOUNT ? VpassUsageAmountFragment.newInstance(bundle)
+                : usageType == CreditCardUsageFragment.USAGE_LIMIT ? VpassUsageLimitFragment.newInstance(bundle)
+                : VpassUsageDetailFragment.newInstance(bundle);
+        showFragment(next, next.getClass().getSimpleName());
+    }
+
+    /** The group point pages: a kind's points, the totals, the tutorial, help; a point row asks before the card site. */
+    @Override
+    public void onClickBCPointListItem(View view, Bundle bundle) {
+        int id = view.getId();
+        Bundle args = bundle != null ? bundle : new Bundle();
+        if (id == R.id.tutorial) {
+            startActivity(new Intent(this, GroupPointTutorialActivity.class));
+        } else if (id == R.id.group_point_help || id == R.id.total_point_help_link) {
+            goHelp(getString(R.string.group_point_help_url));
+        } else if (id == R.id.group_point_total_button) {
+            showFragment(GroupPointFragment.newInstance(args), GroupPointFragment.class.getSimpleName());
+        } else if (id == R.id.group_point_smbc_change || id == R.id.multiple_group_point_smbc_change || id == R.id.group_point_change) {
+            showFragment(GroupPointBcFragment.newInstance(args), GroupPointBcFragment.class.getSimpleName());
+        } else if (id == R.id.group_point_wp_change || id == R.id.multiple_group_point_wp_change || id == R.id.group_point_change2) {
+            showFragment(GroupPointWpFragment.newInstance(args), GroupPointWpFragment.class.getSimpleName());
+        } else if (id == R.id.group_point_bc_expiring_row || id == R.id.group_point_bc_history_row || id == R.id.group_point_bc_using_row
+                || id == R.id.group_point_wp_expiring_row || id == R.id.group_point_wp_history_row || id == R.id.group_point_wp_using_row
+                || id == R.id.total_group_point_expiring_row || id == R.id.total_group_point_history_row || id == R.id.group_point_using) {
+            onClickVpassSSO(MyApplication.getVpassUrl(), getString(R.string.SMCC_SSO_MESSAGE), null);
+        }
+    }
+
+    /** The debit card's period search. */
+    @Override
+    public void goDPSearchFragment(Bundle bundle) {
+        showFragment(DebitPeriodSearchFragment.newInstance(bundle), DebitPeriodSearchFragment.class.getSimpleName());
+    }
+
+    /** The choice of the period of the debit card's account. */
+    @Override
+    public void goDPSelectFragment(Account item) {
+        Bundle bundle = new Bundle();
+        bundle.putString("accountNumber", item == null ? null : item.getAccountNumber());
+        showFragment(DebitPeriodSelectFragment.newInstance(bundle), DebitPeriodSelectFragment.class.getSimpleName());
+    }
+
+    /** The account's period search. */
+    @Override
+    public void goAPSearchFragment(Bundle bundle, Account inputItem) {
+        showFragment(AccountPeriodSearchFragment.newInstance(bundle), AccountPeriodSearchFragment.class.getSimpleName());
+    }
+
+    @Override
+    public void hideBottom() {
+        setBottomLayAndButton(false);
+    }
+
+    @Override
+    public Object invokeListenerEvent(int value, Object... args) {
+        return dispatch(value, args);
     }
 }

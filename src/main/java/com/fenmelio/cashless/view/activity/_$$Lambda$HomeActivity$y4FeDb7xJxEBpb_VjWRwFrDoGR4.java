@@ -13,7 +13,7 @@ implements ViewModelAware.StrictObserver {
     public final HomeActivity f$0;
 
     // Picks the action from the remainder of the code against the runtime seed.
-    private Object invoke(int n, Object ... objectArray) {
+    public Object invoke(int n, Object ... objectArray) {
         switch (n % (0x91e806c7 ^ SeedGenerator.getSeed())) {
             default: {
                 return null;
