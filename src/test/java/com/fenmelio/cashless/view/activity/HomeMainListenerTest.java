@@ -24,8 +24,12 @@ import com.fenmelio.cashless.view.dialog.CommonDialogFragment;
 import com.fenmelio.cashless.view.fragment.AccountAssetsListDetailFragment;
 import com.fenmelio.cashless.view.fragment.AccountPeriodSearchFragment;
 import com.fenmelio.cashless.view.fragment.AccountPeriodSelectFragment;
+import com.fenmelio.cashless.view.fragment.CardSettingFragment;
+import com.fenmelio.cashless.view.fragment.CreditCardUsageFragment;
 import com.fenmelio.cashless.view.fragment.CreditDetailFragment;
 import com.fenmelio.cashless.view.fragment.GroupPointBcFragment;
+import com.fenmelio.cashless.view.fragment.PushNoticeFragment;
+import com.fenmelio.cashless.view.fragment.VpassUsageLimitFragment;
 import com.fenmelio.widget.MyApplication;
 
 import io.realm.Realm;
@@ -103,12 +107,25 @@ public class HomeMainListenerTest {
         String month = new SimpleDateFormat("yyyyMM", Locale.JAPAN).format(new Date());
         assertEquals(month, detail.getArguments().getString(CreditDetailFragment.ARG_YEAR_MONTH));
         assertTrue(server.takeRequest().getBody().readUtf8().contains(month)); // the statement asked is that month's
-        for (int i = 0; i < 400 && detail.layoutCreditDetailError.getVisibility() != View.VISIBLE; i++) {
+        for (int i = 0; i < 400 && home.loadingLay.getVisibility() == View.VISIBLE; i++) {
             Thread.sleep(25);
             page();
         }
-        assertEquals(View.VISIBLE, detail.layoutCreditDetailError.getVisibility()); // none came: the error shows
         assertEquals(View.GONE, home.loadingLay.getVisibility());
+        assertEquals(View.VISIBLE, detail.layoutCreditDetailError.getVisibility()); // none came: the error shows
+    }
+
+    @Test
+    public void theCardsUsageAndSettingRowsOpenTheirPagesAndDecidingCloses() {
+        open(CreditCardUsageFragment.newInstance());
+        page().requireView().findViewById(R.id.vpass_menu_limitation_reception).performClick();
+        assertTrue(page() instanceof VpassUsageLimitFragment);
+
+        open(CardSettingFragment.newInstance(new Bundle()));
+        page().requireView().findViewById(R.id.rowPushNotify).performClick();
+        PushNoticeFragment notice = (PushNoticeFragment) page();
+        notice.decisionBtn.performClick();
+        assertTrue(page() instanceof CardSettingFragment);
     }
 
     @Test
