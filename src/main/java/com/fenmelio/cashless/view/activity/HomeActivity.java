@@ -623,10 +623,25 @@ public class HomeActivity extends BaseActivity implements GooglePayConfirmDialog
         }
     }
 
-    /** A settings page is decided: it closes. */
+    /** A settings page is decided: the notice settings are kept (shown when the page opens again); the page closes. */
     @Override
     public void onClickDecisionBtn(Bundle bundle) {
+        if (currentPage() instanceof PushNoticeFragment) {
+            for (String key : new String[]{PushNoticeFragment.ARG_NOTICE_ON, PushNoticeFragment.ARG_TIME_ON,
+                    PushNoticeFragment.ARG_TIME_FROM, PushNoticeFragment.ARG_TIME_TO}) {
+                PreferenceUtils.savePreference("pushNotice." + key, String.valueOf(bundle.get(key)));
+            }
+        }
         onClickBackOrCloseButton();
+    }
+
+    private static Bundle pushNoticeSettings() {
+        Bundle bundle = new Bundle();
+        bundle.putBoolean(PushNoticeFragment.ARG_NOTICE_ON, Boolean.parseBoolean(PreferenceUtils.findValueByKey("pushNotice." + PushNoticeFragment.ARG_NOTICE_ON, "false")));
+        bundle.putBoolean(PushNoticeFragment.ARG_TIME_ON, Boolean.parseBoolean(PreferenceUtils.findValueByKey("pushNotice." + PushNoticeFragment.ARG_TIME_ON, "false")));
+        bundle.putString(PushNoticeFragment.ARG_TIME_FROM, PreferenceUtils.findValueByKey("pushNotice." + PushNoticeFragment.ARG_TIME_FROM, null));
+        bundle.putString(PushNoticeFragment.ARG_TIME_TO, PreferenceUtils.findValueByKey("pushNotice." + PushNoticeFragment.ARG_TIME_TO, null));
+        return bundle;
     }
 
     @Override
@@ -724,7 +739,7 @@ public class HomeActivity extends BaseActivity implements GooglePayConfirmDialog
     /** The card's settings rows: the use settings, the notices. */
     @Override
     public void onClickInCardSetting(View view, Account account) {
-        Fragment next = view.getId() == R.id.rowPushNotify ? PushNoticeFragment.newInstance(new Bundle())
+        Fragment next = view.getId() == R.id.rowPushNotify ? PushNoticeFragment.newInstance(pushNoticeSettings())
                 : CardUseSettingFragment.newInstance(new Bundle());
         showFragment(next, next.getClass().getSimpleName());
     }

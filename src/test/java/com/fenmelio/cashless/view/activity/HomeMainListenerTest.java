@@ -124,8 +124,12 @@ public class HomeMainListenerTest {
         open(CardSettingFragment.newInstance(new Bundle()));
         page().requireView().findViewById(R.id.rowPushNotify).performClick();
         PushNoticeFragment notice = (PushNoticeFragment) page();
+        notice.switch1.setChecked(!notice.switch1.isChecked());
+        boolean chosen = notice.switch1.isChecked();
         notice.decisionBtn.performClick();
         assertTrue(page() instanceof CardSettingFragment);
+        page().requireView().findViewById(R.id.rowPushNotify).performClick(); // opened again, it shows what was decided
+        assertEquals(chosen, ((PushNoticeFragment) page()).switch1.isChecked());
     }
 
     @Test
