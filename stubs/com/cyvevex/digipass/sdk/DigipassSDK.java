@@ -10,13 +10,31 @@ import javax.crypto.spec.SecretKeySpec;
 /**
  * Stands for the DIGIPASS SDK's password engine, a vendor binary that no registry serves. Here the
  * device's secret makes an 8-digit HOTP (RFC 4226, HMAC-SHA1) over the 30-second time step, and a
- * transaction signature the same way over the time step and the transaction's data fields.
+ * transaction signature the same way over the time step and the transaction's data fields. The
+ * activation derives the secret from the bank's activation data and the user's password
+ * (HMAC-SHA256); the serial number is the head of the activation data.
  */
 public final class DigipassSDK {
     public static final int TIME_STEP_SECONDS = 30;
     private static final int DIGITS = 8;
 
     private DigipassSDK() {
+    }
+
+    public static final int SERIAL_LENGTH = 10;
+
+    public static byte[] activate(String fullActivationData, String password) {
+        try {
+            Mac mac = Mac.getInstance("HmacSHA256");
+            mac.init(new SecretKeySpec(fullActivationData.getBytes(StandardCharsets.UTF_8), "HmacSHA256"));
+            return mac.doFinal(password.getBytes(StandardCharsets.UTF_8));
+        } catch (GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static String serialOf(String fullActivationData) {
+        return fullActivationData.substring(0, Math.min(SERIAL_LENGTH, fullActivationData.length()));
     }
 
     public static String generateResponseOnly(byte[] secret, long timeMillis) {

@@ -308,17 +308,19 @@ public class LogicAsyncLoader
 		        // worker thread. The Future from submit is not kept, so an exception here goes
 		        // unreported and onLoadFinished is never called.
 		        BaseContainer result = doInBackground(params);
-		        // result is effectively final, so the lambda can capture it and post it to the
-		        // main thread.
-		        handler.post(() ->
-		        {
-		            dispatchRun(309115, result);
-		        });
+		        // The result is posted to the main thread, where handleResult hands it on.
+		        handler.post(new AsyncRunnableLambda(this, result));
 		        return null;
 		      }
 		    default:
 		      return null;
 		    }
+		  }
+
+		  /** On the main thread: the result goes to onPostExecute. */
+		  public void handleResult(BaseContainer result)
+		  {
+		    dispatchRun(309115, result);
 		  }
 
 		  @Override

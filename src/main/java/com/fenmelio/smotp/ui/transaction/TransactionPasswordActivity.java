@@ -6,6 +6,9 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
+import com.fenmelio.cashless.common.api.server.app.dto.response.SPLoginRES;
+import com.fenmelio.cashless.common.api.server.app.manager.SPApiManager;
+import com.fenmelio.cashless.common.base.AppError;
 import com.fenmelio.smotp.ui.BaseActivity;
 import com.fenmelio.smotp.ui.HomeActivity;
 
@@ -101,9 +104,7 @@ public class TransactionPasswordActivity extends BaseActivity {
             case 0x0a2d:
                 View v = ( View ) o[ 0 ];
                 if (v.getId() == R.id.button_onetimepassword_back){
-                    Intent intent = new Intent();
-                    intent.setClass( getApplicationContext(), HomeActivity.class);
-                    startActivity( intent );
+                    SPApiManager.Companion.appServerLogin(null, new _$$Lambda$TransactionPasswordActivity$8It7HDHrAIUJymuvB3P4YmhKpa8(this));
                 }
                 break;
             case 0x45:
@@ -134,6 +135,13 @@ public class TransactionPasswordActivity extends BaseActivity {
                 return super.handleEvent( caseId, o );
         }
         return null;
+    }
+
+    /** Back: the app server session is renewed, then the OTP home opens (as before, whatever the login answers). */
+    public void _lambda$onClick$0$TransactionPasswordActivity(SPLoginRES res, AppError error) {
+        Intent intent = new Intent();
+        intent.setClass( getApplicationContext(), HomeActivity.class);
+        startActivity( intent );
     }
 
     @Override

@@ -15,6 +15,16 @@ public class DigiPassUtils {
     public static final String STORAGE = "smotp_digipass";
     public static final String KEY_SERIAL = "serial";
     public static final String KEY_SECRET = "secret";
+    /** The server's clock less the device's (ms), kept by the time adjustment. */
+    public static final String KEY_TIME_OFFSET = "time_offset";
+
+    public static void setTimeOffset(Context context, long offsetMillis) {
+        storage(context).edit().putLong(KEY_TIME_OFFSET, offsetMillis).apply();
+    }
+
+    private static long now(Context context) {
+        return System.currentTimeMillis() + storage(context).getLong(KEY_TIME_OFFSET, 0);
+    }
 
     private static SharedPreferences storage(Context context) {
         return context.getSharedPreferences(STORAGE, Context.MODE_PRIVATE);
@@ -35,11 +45,11 @@ public class DigiPassUtils {
 
     /** The one-time password of the current time step. */
     public static String generateOneTimePassword(Context context) {
-        return DigipassSDK.generateResponseOnly(secret(context), System.currentTimeMillis());
+        return DigipassSDK.generateResponseOnly(secret(context), now(context));
     }
 
     /** The transaction password: a signature over the transaction's data fields. */
     public static String generateSignature(Context context, String... dataFields) {
-        return DigipassSDK.generateSignature(secret(context), System.currentTimeMillis(), dataFields);
+        return DigipassSDK.generateSignature(secret(context), now(context), dataFields);
     }
 }

@@ -48,6 +48,14 @@ import com.fenmelio.cashless.common.api.direct.dto.LLSAA10REQ
 import com.fenmelio.cashless.common.api.direct.dto.LLSAA10RES
 import com.fenmelio.cashless.common.api.direct.dto.PCPAA08REQ
 import com.fenmelio.cashless.common.api.direct.dto.PCPAA08RES
+import com.fenmelio.smotp.common.api.direct.dto.PCPAA01REQ
+import com.fenmelio.smotp.common.api.direct.dto.PCPAA01RES
+import com.fenmelio.smotp.common.api.direct.dto.PCPAA02REQ
+import com.fenmelio.smotp.common.api.direct.dto.PCPAA02RES
+import com.fenmelio.smotp.common.api.direct.dto.PCPAA03REQ
+import com.fenmelio.smotp.common.api.direct.dto.PCPAA03RES
+import com.fenmelio.smotp.common.api.direct.dto.PCPAA05REQ
+import com.fenmelio.smotp.common.api.direct.dto.PCPAA05RES
 import com.fenmelio.cashless.common.api.direct.dto.PCPAA10REQ
 import com.fenmelio.cashless.common.api.direct.dto.PCPAA10RES
 import com.fenmelio.cashless.common.api.direct.dto.SACAA01REQ
@@ -306,4 +314,17 @@ interface DirectServerIF {
     fun postTFFMA23(@Body reqBody: TFFMA23REQ): Call<TFFMA23RES>
 
     fun dispatch(t: Int, vararg extras: Any?): Any?
+
+    // The activation's calls of the one-time-password part (their paths are hidden strings).
+    @POST("")
+    fun postPCPAA01(@Body reqBody: PCPAA01REQ): Call<PCPAA01RES>
+
+    @POST("")
+    fun postPCPAA02(@Body reqBody: PCPAA02REQ): Call<PCPAA02RES>
+
+    @POST("")
+    fun postPCPAA03(@Body reqBody: PCPAA03REQ): Call<PCPAA03RES>
+
+    @POST("")
+    fun postPCPAA05(@Body reqBody: PCPAA05REQ): Call<PCPAA05RES>
 }
