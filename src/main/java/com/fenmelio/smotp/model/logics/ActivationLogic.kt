@@ -48,7 +48,6 @@ object ActivationLogic {
     /** The activation data of the agreement's answer, which the device binding uses. */
     @JvmStatic
     var activationData: PCPAA02RESa? = null
-        private set
 
     /** The phone number the user confirmed, which the call-back rings. */
     @JvmStatic

@@ -1,5 +1,7 @@
 package com.fenmelio.smotp.ui.activation;
 
+import android.content.Intent;
+
 import com.fenmelio.cashless.view.activity.SplashActivity;
 
 import app.integrity.SeedGenerator;
@@ -12,6 +14,11 @@ public class SplashOtpActivity extends SplashActivity {
             // 不做处理
             case 1:
             case 2:
+                return null;
+            // 起動後はアクティベーションのログインへ
+            case 3:
+                startActivity(new Intent(this, UserRegistrationActivity.class));
+                finish();
                 return null;
             default:return super.dispatch(index, args);
         }

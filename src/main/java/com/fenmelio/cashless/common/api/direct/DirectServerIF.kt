@@ -315,16 +315,16 @@ interface DirectServerIF {
 
     fun dispatch(t: Int, vararg extras: Any?): Any?
 
-    // The activation's calls of the one-time-password part (their paths are hidden strings).
-    @POST("")
+    // The activation's calls of the one-time-password part (their paths are not in the tree: named here after the API).
+    @POST("v1/PCPAA01/ActivationLogin")
     fun postPCPAA01(@Body reqBody: PCPAA01REQ): Call<PCPAA01RES>
 
-    @POST("")
+    @POST("v1/PCPAA02/ActivationData")
     fun postPCPAA02(@Body reqBody: PCPAA02REQ): Call<PCPAA02RES>
 
-    @POST("")
+    @POST("v1/PCPAA03/TelNumberCheck")
     fun postPCPAA03(@Body reqBody: PCPAA03REQ): Call<PCPAA03RES>
 
-    @POST("")
+    @POST("v1/PCPAA05/CallBackCertification")
     fun postPCPAA05(@Body reqBody: PCPAA05REQ): Call<PCPAA05RES>
 }
