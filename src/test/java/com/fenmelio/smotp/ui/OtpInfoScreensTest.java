@@ -10,9 +10,9 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import com.fenmelio.cashless.view.activity.ActivationTutorialActivity;
-import com.fenmelio.cashless.view.activity.LoginAccountActivity;
 import com.fenmelio.hybrid.HybridWebViewController;
 import com.fenmelio.smotp.ui.activation.SplashOtpActivity;
+import com.fenmelio.smotp.ui.activation.UserRegistrationActivity;
 import com.fenmelio.smotp.ui.activation.UserRegistrationNoticeActivity;
 import com.fenmelio.smotp.ui.settings.VersionActivity;
 
@@ -39,7 +39,7 @@ public class OtpInfoScreensTest {
     }
 
     @Test
-    public void theActivationSplashKeepsThePasswordLockAndGoesOnAfterItsTime() {
+    public void theActivationSplashKeepsThePasswordLockAndOpensTheRegistration() {
         ActivationTutorialActivity tutorial = Robolectric.buildActivity(ActivationTutorialActivity.class).setup().get();
         tutorial.findViewById(R.id.button_next).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -49,7 +49,7 @@ public class OtpInfoScreensTest {
             assertTrue(splash.shouldLockScreen()); // unlike the app's own splash, it does not suppress the PIN
             assertFalse(splash.isFinishing());
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-            assertEquals(LoginAccountActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+            assertEquals(UserRegistrationActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
         }
     }
 
