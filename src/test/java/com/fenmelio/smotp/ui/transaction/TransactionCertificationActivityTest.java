@@ -12,7 +12,10 @@ import android.content.Intent;
 import android.util.Base64;
 import android.widget.TextView;
 
+import com.fenmelio.cashless.common.Constants;
+import com.fenmelio.smotp.ui.HomeActivity;
 import com.fenmelio.smotp.util.digipass.DigiPassUtils;
+import com.fenmelio.widget.MyApplication;
 
 import jp.co.fenmelio.direct.R;
 
@@ -23,6 +26,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
 
 /**
  * The transaction screen signs the typed account, store and amount with the device's DIGIPASS and
@@ -61,5 +67,27 @@ public class TransactionCertificationActivityTest {
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.otp_not_activated),
                 shadowOf(dialog).getMessage().toString());
+    }
+
+    /** Back renews the app server login (here refused) and opens the OTP home whatever it answers. */
+    @Test
+    public void backGoesThroughTheAppServerLoginToTheOtpHome() throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse().setResponseCode(500));
+        server.start();
+        MyApplication.getGlobalEnvironmentSettingMap().put(Constants.MODE_BFF, server.url("/").toString());
+        try {
+            TransactionPasswordActivity screen = Robolectric.buildActivity(TransactionPasswordActivity.class).setup().get();
+            screen.findViewById(R.id.button_onetimepassword_back).performClick();
+            Intent home = null;
+            for (long end = System.currentTimeMillis() + 10_000; home == null && System.currentTimeMillis() < end; Thread.sleep(20)) {
+                ShadowLooper.idleMainLooper();
+                home = shadowOf(screen).getNextStartedActivity();
+            }
+            assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
+        } finally {
+            MyApplication.getGlobalEnvironmentSettingMap().unset(Constants.MODE_BFF);
+            server.shutdown();
+        }
     }
 }
