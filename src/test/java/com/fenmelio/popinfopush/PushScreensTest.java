@@ -76,6 +76,7 @@ public class PushScreensTest {
         assertEquals("https://example.invalid/c", shadowOf(activity.webView).getLastLoadedUrl());
         assertEquals(View.VISIBLE, activity.loadingLay.getVisibility());
         activity.backBtn.performClick();
+        shadowOf(Looper.getMainLooper()).idle(); // Butter Knife lets the next click through (a static flag) only once this runs
         assertTrue(activity.isFinishing());
     }
 }
