@@ -11,6 +11,7 @@ import com.fenmelio.cashless.network.dto.MIA7401Res;
 import com.fenmelio.cashless.network.dto.MIA7402Res;
 import com.fenmelio.cashless.network.dto.MIA7404Res;
 import com.fenmelio.cashless.network.dto.MIA7411Res;
+import com.fenmelio.cashless.network.dto.MIA7417Res;
 import com.fenmelio.cashless.network.dto.MIA7424Res;
 import com.fenmelio.cashless.network.dto.MIA7820Res;
 import com.fenmelio.cashless.network.dto.MIA7874Res;
@@ -81,6 +82,11 @@ public class DirectApiService {
     /** MIA7411: the details of one account. */
     public MIA7411Res send7411HttpPost(String url, Map<String, String> params, boolean titleFlg) {
         return sendDirectHttpPost(url, params, MIA7411Res.class);
+    }
+
+    /** MIA7417: an account's statement of a period. */
+    public MIA7417Res send7417HttpPost(String url, Map<String, String> params) {
+        return sendDirectHttpPost(url, params, MIA7417Res.class);
     }
 
     /** MIA7424: the member's registered personal data. */

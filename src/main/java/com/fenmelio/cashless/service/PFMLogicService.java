@@ -5,6 +5,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.util.Log;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -13,6 +15,15 @@ import androidx.fragment.app.FragmentManager;
 
 import com.fenmelio.cashless.common.Constants;
 import com.fenmelio.cashless.db.RealmManager;
+import com.fenmelio.cashless.model.Account;
+import com.fenmelio.cashless.model.PfmVpassAccount;
+import com.fenmelio.cashless.network.dto.MIA7401Res;
+import com.fenmelio.cashless.network.dto.MIA7417Res;
+import com.fenmelio.cashless.network.dto.VPassWebDetailRes;
+import com.fenmelio.cashless.network.dto.detail.clsVPassWebDetailResBodyCustomizedMeisaiAnsDisplayServiceBean;
+import com.fenmelio.cashless.network.dto.detail.clsVPassWebDetailResBodyCustomizedMeisaiAnsDisplayServiceBeanMeisaiList;
+import com.fenmelio.widget.MyApplication;
+import com.google.gson.Gson;
 import com.fenmelio.cashless.model.PfmAccount;
 import com.fenmelio.cashless.model.PfmAccountTSSimple;
 import com.fenmelio.cashless.model.PfmAccountTransaction;
@@ -27,6 +38,7 @@ import com.fenmelio.cashless.service.container.DetailInfoPFMContainer;
 import com.fenmelio.cashless.service.container.KakeiboInfoPFMContainer;
 import com.fenmelio.cashless.service.container.PointInfoPFMContainer;
 import com.fenmelio.cashless.view.activity.BankAccountSelectActivity;
+import com.fenmelio.cashless.view.activity.PFMKikanSearchActivity;
 import com.fenmelio.cashless.view.activity.PfmTutorialActivity;
 import com.fenmelio.cashless.view.dialog.ErrorResponseDialogFragment;
 import com.fenmelio.cashless.view.fragment.BasePFMFragment;
@@ -38,10 +50,19 @@ import com.gallerio.MoneytreeLink;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.Collections;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
+
+import u459.CharCodec;
+import u459.CodePointIterator;
+import u459.IntKeys;
+import u459.ModulusKeys;
+import u459.StringDecryptor;
 
 /**
  * The PFM (household account book) logic shared by the PFM screens: the state of the loads (flags the
@@ -393,5 +414,146 @@ public class PFMLogicService {
                 .where(PfmVpassTransaction.class).findAll());
         new Thread(new _$$Lambda$PFMLogicService$mu6_n2jejLx0O0Tu2feI9chYbAI(container, transactions, screenDate, transactions,
                 fragment, listener)).start();
+    }
+
+    /** The period search of the Direct accounts: each account's statement of the period (MIA7417), off the main thread. */
+    public static void queryAccountPeriodThread(Activity activity, FragmentManager fragmentManager, List<Account> accounts,
+                                                String startDate, String endDate) {
+        new Thread(new _$$Lambda$PFMLogicService$qTFHyk0oJPtzn5zTj7J0GjLpVno(accounts, activity, fragmentManager, startDate,
+                endDate, new DirectApiService(activity))).start();
+    }
+
+    public static void _lambda$queryAccountPeriodThread$26(List accounts, final Activity activity, final FragmentManager fragmentManager,
+                                                           String startDate, String endDate, DirectApiService apiService) {
+        MIA7401Res login = MyApplication.getAppStatus().getMIA7401();
+        for (Account account : (List<Account>) accounts) {
+            Map<String, String> params = new HashMap<>();
+            params.put("TRX_ID", Constants.DIRECT_API_REQ_TRX_ID_7417);
+            params.put("ORIGINAL_ACCOUNT_INDEX", account.getOriginalAccountIndex());
+            params.put("START_YMD", startDate);
+            params.put("END_YMD", endDate);
+            MIA7417Res res = login == null ? null
+                    : apiService.send7417HttpPost(MyApplication.getDirectUrl().concat(login.getSessionID()), params);
+            if (res == null) {
+                isDirect_kikansearch_foundError = true;
+                continue;
+            }
+            activity.runOnUiThread(new _$$Lambda$PFMLogicService$swjrYqCUxi3LK__ejz0XV0luXk0(startDate, endDate, account, res));
+        }
+        activity.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                if (isDirect_kikansearch_foundError) {
+                    showInputDialog(activity, fragmentManager, null, activity.getString(jp.co.fenmelio.direct.R.string.kikan_search_error), "ok", null);
+                }
+                isDirect_kikansearch_done = true;
+                sendKikanSearchFinish(activity);
+            }
+        });
+    }
+
+    /** An account's statement of the period replaces its stored transactions of that period. */
+    public static void _lambda$null$25(String startDate, String endDate, Account account, MIA7417Res res) {
+        RealmManager.createPfmVpassTransactionDao().mergeDataByTimeRange(startDate, endDate, account.getOriginalAccountIndex(),
+                account.getAccountNumber(), account.getAccountId(), account.getAccountType(), res.ACCNT_HST_INF_SIA);
+    }
+
+    /** Tells the period search screen that one of its searches ended. */
+    private static void sendKikanSearchFinish(Context context) {
+        if (context == null) {
+            return;
+        }
+        short keyBase = (short) (ModulusKeys.key() ^ 0x21ea);
+        short keyOffset = (short) (ModulusKeys.key() ^ 0x4b7d);
+        int[] decoded = new int["1*9:)0/".length()];
+        CodePointIterator iterator = new CodePointIterator("1*9:)0/");
+        int length = 0;
+        while (iterator.hasNext()) {
+            int codePoint = iterator.next();
+            CharCodec codec = CharCodec.forCodePoint(codePoint);
+            decoded[length] = codec.encode(codec.decode(codePoint) - (keyBase + length) - keyOffset);
+            length++;
+        }
+        Intent intent = new Intent(Constants.KIKAN_SEARCH_FINISH);
+        intent.putExtra(new String(decoded, 0, length), StringDecryptor.decrypt("<YZO[?PK[KOEKMQKTH", (short) (IntKeys.key() ^ 0x6332)));
+        context.sendBroadcast(intent);
+    }
+
+    /**
+     * The Vpass card statements of [monthCount] billing months from [startTime] for a user not linked with
+     * Moneytree, kept where used from startTime to endTime, off the main thread.
+     */
+    public static void unrennkei_kakeiboLoadVpassCreditData(BasePFMFragment fragment, Date startTime, int monthCount,
+                                                            boolean isReload, Date endTime) {
+        List<PfmVpassAccount> cards = RealmManager.createPfmVpassAccountDao().copyList(
+                RealmManager.createPfmVpassAccountDao().loadCreditAsync(getDirectUserID()));
+        ArrayList<String> seikyuYMs = new ArrayList<>();
+        ArrayList<String> riyouDates = new ArrayList<>();
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTime(startTime);
+        for (int i = 0; i < monthCount; i++, calendar.add(Calendar.MONTH, 1)) {
+            seikyuYMs.add(new SimpleDateFormat("yyyyMM", Locale.JAPAN).format(calendar.getTime()));
+        }
+        for (calendar.setTime(startTime); !calendar.getTime().after(endTime); calendar.add(Calendar.DATE, 1)) {
+            riyouDates.add(new SimpleDateFormat("yyyy/MM/dd", Locale.JAPAN).format(calendar.getTime()));
+        }
+        new Thread(new _$$Lambda$PFMLogicService$2KJ9z5unAy5YMT8LAnSwUUx8fDU(new HashMap<String, String>(), fragment,
+                new VpassApiService(), isReload, cards, seikyuYMs, riyouDates, new ArrayList<String>(),
+                new ArrayList<PfmVpassTransaction>(), new ArrayList<String>())).start();
+    }
+
+    public static void _lambda$unrennkei_kakeiboLoadVpassCreditData$14(Map params, BasePFMFragment fragment, VpassApiService service,
+                                                                     boolean isReload, List cards, ArrayList seikyuYMs, ArrayList riyouDates,
+                                                                     ArrayList globalIds, ArrayList transactions, ArrayList failed) {
+        for (PfmVpassAccount card : (List<PfmVpassAccount>) cards) {
+            for (String seikyuYM : (List<String>) seikyuYMs) {
+                params.put("cardIdentifyKey", card.getCardIdentifyKey());
+                params.put("seikyuYM", seikyuYM);
+                VPassWebDetailRes res = service.sendVPassWebDetailPost(
+                        MyApplication.getVpassUrl() + Constants.VPASS_MEISAI_ANS_URL_PATH_SUFFIX, new Gson().toJson(params));
+                clsVPassWebDetailResBodyCustomizedMeisaiAnsDisplayServiceBean bean = res == null || res.body == null
+                        || res.body.content == null ? null : res.body.content.CustomizedMeisaiAnsDisplayServiceBean;
+                if (bean == null || bean.meisaiList == null) {
+                    failed.add(card.getGlobalId());
+                    continue;
+                }
+                for (clsVPassWebDetailResBodyCustomizedMeisaiAnsDisplayServiceBeanMeisaiList meisai : bean.meisaiList) {
+                    if (!riyouDates.contains(meisai.riyouDate)) {
+                        continue;
+                    }
+                    PfmVpassTransaction transaction = new PfmVpassTransaction();
+                    transaction.tid = card.getGlobalId() + seikyuYM + transactions.size();
+                    transaction.globalId = card.getGlobalId();
+                    transaction.accountNumber = card.getAccountNumber();
+                    transaction.accountType = card.getAccountType();
+                    transaction.riyouDate = meisai.riyouDate;
+                    transaction.transactionMonth = seikyuYM;
+                    transaction.transactionDescription = meisai.kmName;
+                    transaction.depositAmount = -Double.parseDouble(meisai.riyouKin.replace(",", ""));
+                    transactions.add(transaction);
+                }
+            }
+            globalIds.add(card.getGlobalId());
+        }
+        new Handler(Looper.getMainLooper()).post(new _$$Lambda$PFMLogicService$hxhNEtzi9J04vLzwB_9weUUe_tQ(riyouDates, params,
+                getDirectUserID(), globalIds, transactions, failed, seikyuYMs));
+    }
+
+    /** The cards answered: their transactions of the period are replaced by those found; the search is told. */
+    public static void _lambda$null$13(ArrayList riyouDates, Map params, String mtUserid, ArrayList globalIds,
+                                       ArrayList transactions, ArrayList failed, ArrayList seikyuYMs) {
+        for (String globalId : (List<String>) globalIds) {
+            if (!failed.contains(globalId)) {
+                RealmManager.createPfmVpassTransactionDao().deleteByRiyouDateRangeAndGlobalID(riyouDates, globalId);
+            }
+        }
+        for (PfmVpassTransaction transaction : (List<PfmVpassTransaction>) transactions) {
+            transaction.mtUserid = mtUserid;
+        }
+        RealmManager.createPfmVpassTransactionDao().save(transactions);
+        isVpass_kikansearch_foundError = isVpass_kikansearch_foundError || !failed.isEmpty();
+        isVpassCreditAccountsAllProcessing = false;
+        isVpass_kikansearch_done = true;
+        sendKikanSearchFinish(PFMKikanSearchActivity.self);
     }
 }
