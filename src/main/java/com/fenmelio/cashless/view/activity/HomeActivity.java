@@ -44,6 +44,7 @@ import com.fenmelio.cashless.util.analytics.AnalyticsState;
 import com.fenmelio.cashless.util.analytics.AnalyticsUtility;
 import com.fenmelio.cashless.view.dialog.GooglePayConfirmDialogFragment;
 import com.fenmelio.cashless.view.fragment.AfterSettingFragment;
+import com.fenmelio.cashless.view.fragment.GoogleTutorialFragment;
 import com.fenmelio.cashless.view.fragment.LinkingFragment2;
 import com.fenmelio.cashless.view.listener.AfterLoginSettingListener;
 import androidx.fragment.app.Fragment;
@@ -246,6 +247,16 @@ public class HomeActivity extends BaseActivity implements GooglePayConfirmDialog
         } else {
             GooglePayConfirmDialogFragment.newInstance(this).show(getSupportFragmentManager(), "GooglePayConfirm");
         }
+    }
+
+    /** The wallet app's tutorial; hideCurrent hides the page under it, which reads the tutorial's answer when shown again (onHiddenChanged). */
+    public void onClickToGoogleTutorial(boolean hideCurrent) {
+        Fragment current = getSupportFragmentManager().findFragmentById(R.id.container);
+        androidx.fragment.app.FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        if (hideCurrent && current != null) {
+            transaction.hide(current);
+        }
+        transaction.add(R.id.container, GoogleTutorialFragment.newInstance(), "GoogleTutorialFragment").addToBackStack("GoogleTutorialFragment").commit();
     }
 
     @Override

@@ -234,14 +234,8 @@ class PassbookDebitDetailFragment : BaseFragment2() {
             onClickedView = v
             onClickInDebitCard()
         }
-        requireView().findViewById<ImageButton>(R.id.debitGooglepay).setOnClickListener { v: View ->
-            onClickedView = v
-            onClickInDebitCard()
-        }
-        requireView().findViewById<TextView>(R.id.debitGooglepayText).setOnClickListener { v: View ->
-            onClickedView = v
-            onClickInDebitCard()
-        }
+        requireView().findViewById<ImageButton>(R.id.debitGooglepay).setOnClickListener(PassbookDebitDetailFragmentOnViewCreated11(this))
+        requireView().findViewById<TextView>(R.id.debitGooglepayText).setOnClickListener(PassbookDebitDetailFragmentOnViewCreated12(this))
         val selectDateBtn: LinearLayout =
             requireView().findViewById(R.id.selectDateBtn)
         selectDateBtn.setOnClickListener { v: View ->

@@ -10,6 +10,6 @@ import com.fenmelio.cashless.util.analytics.AnalyticsUtility
 internal class PassbookDebitDetailFragmentOnViewCreated11(private val `this$0`: PassbookDebitDetailFragment) : OnClickListener {
 	public override fun onClick(v: View) {
 		AnalyticsUtility.trackAppStart(AnalyticsState.SDLTDT03, AnalyticsItem.SMBC_DEBIT_GPAY)
-		`this$0`.getThisActivity().onClickToGoogleTutorial(true)
+		`this$0`.thisActivity.onClickToGoogleTutorial(true)
 	}
 }
