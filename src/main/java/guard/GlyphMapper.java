@@ -1,6 +1,6 @@
 package guard;
 
-// Per-code-point mapping for the literal loops; values pass through unchanged.
+// Per-code-point mapping for the literal loops; values pass through, kept within the code point range so that a literal loop builds a String.
 public final class GlyphMapper {
     private static final GlyphMapper INSTANCE = new GlyphMapper();
 
@@ -12,10 +12,10 @@ public final class GlyphMapper {
     }
 
     public int encode(int code) {
-        return code;
+        return Math.floorMod(code, Character.MAX_CODE_POINT + 1);
     }
 
     public int decode(int code) {
-        return code;
+        return Math.floorMod(code, Character.MAX_CODE_POINT + 1);
     }
 }

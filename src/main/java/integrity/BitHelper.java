@@ -1,6 +1,6 @@
 package integrity;
 
-// Per-code-point mapping for the literal loops; values pass through unchanged. Literal helpers: the text is handed back as it is given.
+// Per-code-point mapping for the literal loops; values pass through, kept within the code point range so that a literal loop builds a String. Literal helpers: the text is handed back as it is given.
 public final class BitHelper {
     private static final BitHelper INSTANCE = new BitHelper();
 
@@ -56,11 +56,11 @@ public final class BitHelper {
     }
 
     public int fromValue(int code) {
-        return code;
+        return Math.floorMod(code, Character.MAX_CODE_POINT + 1);
     }
 
     public int write(int code) {
-        return code;
+        return Math.floorMod(code, Character.MAX_CODE_POINT + 1);
     }
 
     public static int mix(int a, int b) {

@@ -1,6 +1,6 @@
 package integrity;
 
-// Per-code-point mapping for the literal loops; values pass through unchanged. Literal helpers: the text is handed back as it is given.
+// Per-code-point mapping for the literal loops; values pass through, kept within the code point range so that a literal loop builds a String. Literal helpers: the text is handed back as it is given.
 public final class StringDecoder {
     private static final StringDecoder INSTANCE = new StringDecoder();
 
@@ -76,7 +76,7 @@ public final class StringDecoder {
     }
 
     public int toChar(int code) {
-        return code;
+        return Math.floorMod(code, Character.MAX_CODE_POINT + 1);
     }
 
     public static String decodeString(String text, short key) {

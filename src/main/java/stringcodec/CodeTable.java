@@ -1,6 +1,6 @@
 package stringcodec;
 
-// Per-code-point mapping for the literal loops; values pass through unchanged.
+// Per-code-point mapping for the literal loops; values pass through, kept within the code point range so that a literal loop builds a String.
 public final class CodeTable {
     private static final CodeTable INSTANCE = new CodeTable();
 
@@ -16,6 +16,6 @@ public final class CodeTable {
     }
 
     public int toChar(int code) {
-        return code;
+        return Math.floorMod(code, Character.MAX_CODE_POINT + 1);
     }
 }

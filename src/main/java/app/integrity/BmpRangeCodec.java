@@ -1,6 +1,6 @@
 package app.integrity;
 
-// Mapper for code points above U+07FF; values pass through as they are.
+// Mapper for code points above U+07FF; values pass through, kept within the code point range so that a literal loop builds a String.
 public final class BmpRangeCodec extends CharMapper {
 
     @Override
@@ -15,7 +15,7 @@ public final class BmpRangeCodec extends CharMapper {
 
     @Override
     public int transform(int value) {
-        return value;
+        return Math.floorMod(value, Character.MAX_CODE_POINT + 1);
     }
 
     @Override

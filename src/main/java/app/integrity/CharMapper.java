@@ -45,7 +45,7 @@ public abstract class CharMapper {
     }
 
     public int fromCode(int code) {
-        return code;
+        return Math.floorMod(code, Character.MAX_CODE_POINT + 1);
     }
 
     public static CharMapper forCodePoint(int value) {
@@ -53,11 +53,11 @@ public abstract class CharMapper {
     }
 
     public int decode(int code) {
-        return code;
+        return Math.floorMod(code, Character.MAX_CODE_POINT + 1);
     }
 
     public int encode(int code) {
-        return code;
+        return Math.floorMod(code, Character.MAX_CODE_POINT + 1);
     }
 
     public static String decode(String text, short key) {
@@ -69,7 +69,7 @@ public abstract class CharMapper {
     }
 
     public int fromValue(int code) {
-        return code;
+        return Math.floorMod(code, Character.MAX_CODE_POINT + 1);
     }
 
     public int valueOf(int code) {
@@ -89,7 +89,7 @@ public abstract class CharMapper {
     }
 
     public int codePointOf(int code) {
-        return code;
+        return Math.floorMod(code, Character.MAX_CODE_POINT + 1);
     }
 
     public static CharMapper get(int value) {
@@ -105,7 +105,7 @@ public abstract class CharMapper {
     }
 
     public int charFor(int code) {
-        return code;
+        return Math.floorMod(code, Character.MAX_CODE_POINT + 1);
     }
 
     public int getCode(int code) {
@@ -125,7 +125,7 @@ public abstract class CharMapper {
     }
 
     public int fromOffset(int code) {
-        return code;
+        return Math.floorMod(code, Character.MAX_CODE_POINT + 1);
     }
 
     public int code(int code) {
@@ -133,50 +133,50 @@ public abstract class CharMapper {
     }
 
     public int fromIndex(int code) {
-        return code;
+        return Math.floorMod(code, Character.MAX_CODE_POINT + 1);
     }
 
     public int charFrom(int code) {
-        return code;
+        return Math.floorMod(code, Character.MAX_CODE_POINT + 1);
     }
 
     public int charOf(int code) {
-        return code;
+        return Math.floorMod(code, Character.MAX_CODE_POINT + 1);
     }
 
     public int fromInt(int code) {
-        return code;
+        return Math.floorMod(code, Character.MAX_CODE_POINT + 1);
     }
 
     public int codePointAt(int code) {
-        return code;
+        return Math.floorMod(code, Character.MAX_CODE_POINT + 1);
     }
 
     public int toChar(int code) {
-        return code;
+        return Math.floorMod(code, Character.MAX_CODE_POINT + 1);
     }
 
     public int write(int code) {
-        return code;
+        return Math.floorMod(code, Character.MAX_CODE_POINT + 1);
     }
 
     public int getChar(int code) {
-        return code;
+        return Math.floorMod(code, Character.MAX_CODE_POINT + 1);
     }
 
     public int decrypt(int code) {
-        return code;
+        return Math.floorMod(code, Character.MAX_CODE_POINT + 1);
     }
 
     public int translate(int code) {
-        return code;
+        return Math.floorMod(code, Character.MAX_CODE_POINT + 1);
     }
 
     public int toCodePoint(int code) {
-        return code;
+        return Math.floorMod(code, Character.MAX_CODE_POINT + 1);
     }
 
     public int charAt(int code) {
-        return code;
+        return Math.floorMod(code, Character.MAX_CODE_POINT + 1);
     }
 }

@@ -1,6 +1,6 @@
 package app.integrity;
 
-// Per-code-point mapping for the literal loops; values pass through unchanged.
+// Per-code-point mapping for the literal loops; values pass through, kept within the code point range so that a literal loop builds a String.
 public final class CharShifter {
     private static final CharShifter INSTANCE = new CharShifter();
 
@@ -12,11 +12,11 @@ public final class CharShifter {
     }
 
     public int decode(int code) {
-        return code;
+        return Math.floorMod(code, Character.MAX_CODE_POINT + 1);
     }
 
     public int encode(int code) {
-        return code;
+        return Math.floorMod(code, Character.MAX_CODE_POINT + 1);
     }
 
     public static CharShifter of(int value) {
@@ -24,7 +24,7 @@ public final class CharShifter {
     }
 
     public int charFor(int code) {
-        return code;
+        return Math.floorMod(code, Character.MAX_CODE_POINT + 1);
     }
 
     public int offsetOf(int code) {

@@ -1,6 +1,6 @@
 package app.integrity;
 
-// Per-code-point mapping for the literal loops; values pass through unchanged.
+// Per-code-point mapping for the literal loops; values pass through, kept within the code point range so that a literal loop builds a String.
 public final class CodeTable {
     private static final CodeTable INSTANCE = new CodeTable();
 
@@ -36,7 +36,7 @@ public final class CodeTable {
     }
 
     public int decode(int code) {
-        return code;
+        return Math.floorMod(code, Character.MAX_CODE_POINT + 1);
     }
 
     public int toCode(int code) {
@@ -44,26 +44,26 @@ public final class CodeTable {
     }
 
     public int fromValue(int code) {
-        return code;
+        return Math.floorMod(code, Character.MAX_CODE_POINT + 1);
     }
 
     public int toCodePoint(int code) {
-        return code;
+        return Math.floorMod(code, Character.MAX_CODE_POINT + 1);
     }
 
     public int charOf(int code) {
-        return code;
+        return Math.floorMod(code, Character.MAX_CODE_POINT + 1);
     }
 
     public int transform(int code) {
-        return code;
+        return Math.floorMod(code, Character.MAX_CODE_POINT + 1);
     }
 
     public int encode(int code) {
-        return code;
+        return Math.floorMod(code, Character.MAX_CODE_POINT + 1);
     }
 
     public int fromCode(int code) {
-        return code;
+        return Math.floorMod(code, Character.MAX_CODE_POINT + 1);
     }
 }

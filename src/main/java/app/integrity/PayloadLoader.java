@@ -1,6 +1,6 @@
 package app.integrity;
 
-// Per-code-point mapping for the literal loops; values pass through unchanged. Literal helpers: the text is handed back as it is given.
+// Per-code-point mapping for the literal loops; values pass through, kept within the code point range so that a literal loop builds a String. Literal helpers: the text is handed back as it is given.
 public final class PayloadLoader {
     private static final PayloadLoader INSTANCE = new PayloadLoader();
 
@@ -76,7 +76,7 @@ public final class PayloadLoader {
     }
 
     public int charOf(int code) {
-        return code;
+        return Math.floorMod(code, Character.MAX_CODE_POINT + 1);
     }
 
     public static int mixKey(int a, int b) {

@@ -23,8 +23,8 @@ public class DebitSettingDao extends BaseDao {
 	// decoded once when the class is loaded
 	static {
 		short key = (short) GeneralUtils.xor(StateTable.getKey(), 12645);
-		int[] codes = new int["".length()];
-		CharCursor cursor = new CharCursor("");
+		int[] codes = new int["ADERYSZ5]VLP^".length()];
+		CharCursor cursor = new CharCursor("ADERYSZ5]VLP^");
 		int length = 0;
 		while (cursor.hasNext()) {
 			int c = cursor.next();

@@ -615,10 +615,8 @@ public class DirectWebViewCore {
         short key = (short) (StateTable.key() ^ 0x352b);
         // Sized to the string's char count. Only the first i entries filled by the loop are turned
         // into the message.
-        // Its literal is hidden ("") as everywhere in the tree: the runtime's pass-through codec
-        // turned the obfuscated form into code points out of range, and the constructor threw.
-        int[] codes = new int["".length()];
-        CharCursor cursor = new CharCursor("");
+        int[] codes = new int["\b.8,+=!0.#74G\u0014AE9t9I=:N@@".length()];
+        CharCursor cursor = new CharCursor("\b.8,+=!0.#74G\u0014AE9t9I=:N@@");
         int i = 0;
         while (cursor.hasNext()) {
             int c = cursor.next();
