@@ -410,7 +410,7 @@ public class HomeActivity extends BaseActivity implements GooglePayConfirmDialog
             DeepLinkUtil.removeDeepLinkRequest();
             return;
         }
-        showFragment(ApplyCreditDetailFragment.newInstance(card), ApplyCreditDetailFragment.class.getSimpleName());
+        show(ApplyCreditDetailFragment.newInstance(card));
     }
 
     // [Account pages (passbook)]
@@ -443,7 +443,7 @@ public class HomeActivity extends BaseActivity implements GooglePayConfirmDialog
     public void _lambda$openDebitDetailPage$7$HomeActivity(Account account, String accountNum, AIFCA01RES res) {
         runOnUiThread(() -> {
             setLoadingLay(false);
-            showFragment(PassbookDebitDetailFragment.newInstance(accountNum), PassbookDebitDetailFragment.class.getSimpleName());
+            show(PassbookDebitDetailFragment.newInstance(accountNum));
         });
     }
 
@@ -529,7 +529,7 @@ public class HomeActivity extends BaseActivity implements GooglePayConfirmDialog
     /** The linking list. */
     @Override
     public void onClickedLinking(View view) {
-        showFragment(LinkingFragment2.newInstance(new Bundle()), LinkingFragment2.class.getSimpleName());
+        show(LinkingFragment2.newInstance(new Bundle()));
     }
 
     @Override
@@ -543,6 +543,11 @@ public class HomeActivity extends BaseActivity implements GooglePayConfirmDialog
     }
 
     // [MainListener: the home pages' fragments]
+
+    /** Shows a page, tagged with its class's name. */
+    private void show(Fragment page) {
+        showFragment(page, page.getClass().getSimpleName());
+    }
 
     private Fragment currentPage() {
         return getSupportFragmentManager().findFragmentById(R.id.container);
@@ -586,7 +591,7 @@ public class HomeActivity extends BaseActivity implements GooglePayConfirmDialog
     /** The card's settings page. */
     @Override
     public void onClickInVpassSetting(String cardId) {
-        showFragment(CardSettingFragment.newInstance(new Bundle()), CardSettingFragment.class.getSimpleName());
+        show(CardSettingFragment.newInstance(new Bundle()));
     }
 
     /** The statement of the month chosen (yyyyMM). */
@@ -594,7 +599,7 @@ public class HomeActivity extends BaseActivity implements GooglePayConfirmDialog
     public void onClickCreditDetailCalendarBtn(Account account, String date, int position) {
         Bundle bundle = new Bundle();
         bundle.putString(CreditDetailFragment.ARG_YEAR_MONTH, date);
-        showFragment(CreditDetailFragment.newInstance(bundle), CreditDetailFragment.class.getSimpleName());
+        show(CreditDetailFragment.newInstance(bundle));
     }
 
     @Override
@@ -687,17 +692,17 @@ public class HomeActivity extends BaseActivity implements GooglePayConfirmDialog
         if (id == R.id.linkingBtn) {
             onClickedLinking(view);
         } else if (id == R.id.rl_portal_detail_nikkou) {
-            showFragment(AccountNikkoAssetsListDetailFragment.newInstance(new Bundle()), AccountNikkoAssetsListDetailFragment.class.getSimpleName());
+            show(AccountNikkoAssetsListDetailFragment.newInstance(new Bundle()));
         } else if (id == R.id.rl_portal_detail_saving || id == R.id.rl_portal_detail_investment || id == R.id.rl_portal_detail_deposit
                 || id == R.id.rl_portal_detail_insurance || id == R.id.rl_portal_detail_ideco) {
-            showFragment(AccountAssetsListDetailFragment.newInstance(new Bundle()), AccountAssetsListDetailFragment.class.getSimpleName());
+            show(AccountAssetsListDetailFragment.newInstance(new Bundle()));
         }
     }
 
     /** The Vpass menu of the logged-in Vpass user. */
     @Override
     public void onClickVpassInfoBtn() {
-        showFragment(VpassMenuFragment.newInstance(MyApplication.getAppStatus().getVpassID()), VpassMenuFragment.class.getSimpleName());
+        show(VpassMenuFragment.newInstance(MyApplication.getAppStatus().getVpassID()));
     }
 
     /** The list of the messages (notices). */
@@ -741,7 +746,7 @@ public class HomeActivity extends BaseActivity implements GooglePayConfirmDialog
         if (view.getId() == R.id.calendarBtn) {
             Fragment next = page instanceof AccountPeriodSearchFragment ? AccountPeriodSelectFragment.newInstance(arguments(page))
                     : AccountPeriodSearchFragment.newInstance(arguments(page));
-            showFragment(next, next.getClass().getSimpleName());
+            show(next);
         } else if (view.getId() == R.id.reloadBtn) {
             directRetry();
         }
@@ -752,7 +757,7 @@ public class HomeActivity extends BaseActivity implements GooglePayConfirmDialog
     public void onClickInCardSetting(View view, Account account) {
         Fragment next = view.getId() == R.id.rowPushNotify ? PushNoticeFragment.newInstance(pushNoticeSettings())
                 : CardUseSettingFragment.newInstance(new Bundle());
-        showFragment(next, next.getClass().getSimpleName());
+        show(next);
     }
 
     /** Back to the first page. */
@@ -781,7 +786,7 @@ public class HomeActivity extends BaseActivity implements GooglePayConfirmDialog
         bundle.putString("accountName", accountName);
         bundle.putString("money", money);
         bundle.putString("linkageDate", linkageDate);
-        showFragment(AccountAssetsListDetailFragment.newInstance(bundle), AccountAssetsListDetailFragment.class.getSimpleName());
+        show(AccountAssetsListDetailFragment.newInstance(bundle));
     }
 
     /** A debit card of the list: its account's passbook. */
@@ -858,7 +863,7 @@ public class HomeActivity extends BaseActivity implements GooglePayConfirmDialog
         bundle.putString("pointType", pointType);
         Fragment next = currentPage() instanceof IntegrationPointFragment ? GroupPointFragment.newInstance(bundle)
                 : IntegrationPointFragment.newInstance(0, pointType);
-        showFragment(next, next.getClass().getSimpleName());
+        show(next);
     }
 
     /** A row of the card usage: its web page (detail, amount or limit); false closes it. */
@@ -873,7 +878,7 @@ public class HomeActivity extends BaseActivity implements GooglePayConfirmDialog
         Fragment next = usageType == CreditCardUsageFragment.USAGE_AMOUNT ? VpassUsageAmountFragment.newInstance(bundle)
                 : usageType == CreditCardUsageFragment.USAGE_LIMIT ? VpassUsageLimitFragment.newInstance(bundle)
                 : VpassUsageDetailFragment.newInstance(bundle);
-        showFragment(next, next.getClass().getSimpleName());
+        show(next);
     }
 
     /** The group point pages: a kind's points, the totals, the tutorial, help; a point row asks before the card site. */
@@ -886,11 +891,11 @@ public class HomeActivity extends BaseActivity implements GooglePayConfirmDialog
         } else if (id == R.id.group_point_help || id == R.id.total_point_help_link) {
             goHelp(getString(R.string.group_point_help_url));
         } else if (id == R.id.group_point_total_button) {
-            showFragment(GroupPointFragment.newInstance(args), GroupPointFragment.class.getSimpleName());
+            show(GroupPointFragment.newInstance(args));
         } else if (id == R.id.group_point_smbc_change || id == R.id.multiple_group_point_smbc_change || id == R.id.group_point_change) {
-            showFragment(GroupPointBcFragment.newInstance(args), GroupPointBcFragment.class.getSimpleName());
+            show(GroupPointBcFragment.newInstance(args));
         } else if (id == R.id.group_point_wp_change || id == R.id.multiple_group_point_wp_change || id == R.id.group_point_change2) {
-            showFragment(GroupPointWpFragment.newInstance(args), GroupPointWpFragment.class.getSimpleName());
+            show(GroupPointWpFragment.newInstance(args));
         } else if (id == R.id.group_point_bc_expiring_row || id == R.id.group_point_bc_history_row || id == R.id.group_point_bc_using_row
                 || id == R.id.group_point_wp_expiring_row || id == R.id.group_point_wp_history_row || id == R.id.group_point_wp_using_row
                 || id == R.id.total_group_point_expiring_row || id == R.id.total_group_point_history_row || id == R.id.group_point_using) {
@@ -901,7 +906,7 @@ public class HomeActivity extends BaseActivity implements GooglePayConfirmDialog
     /** The debit card's period search. */
     @Override
     public void goDPSearchFragment(Bundle bundle) {
-        showFragment(DebitPeriodSearchFragment.newInstance(bundle), DebitPeriodSearchFragment.class.getSimpleName());
+        show(DebitPeriodSearchFragment.newInstance(bundle));
     }
 
     /** The choice of the period of the debit card's account. */
@@ -909,13 +914,13 @@ public class HomeActivity extends BaseActivity implements GooglePayConfirmDialog
     public void goDPSelectFragment(Account item) {
         Bundle bundle = new Bundle();
         bundle.putString("accountNumber", item == null ? null : item.getAccountNumber());
-        showFragment(DebitPeriodSelectFragment.newInstance(bundle), DebitPeriodSelectFragment.class.getSimpleName());
+        show(DebitPeriodSelectFragment.newInstance(bundle));
     }
 
     /** The account's period search. */
     @Override
     public void goAPSearchFragment(Bundle bundle, Account inputItem) {
-        showFragment(AccountPeriodSearchFragment.newInstance(bundle), AccountPeriodSearchFragment.class.getSimpleName());
+        show(AccountPeriodSearchFragment.newInstance(bundle));
     }
 
     @Override
