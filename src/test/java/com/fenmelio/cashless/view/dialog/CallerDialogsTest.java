@@ -67,6 +67,7 @@ public class CallerDialogsTest {
     public void tearDown() {
         if (screen != null) screen.destroy();
         MyApplication.getGlobalVariantMap().variables.remove("PFM_SCREENDATE");
+        PFMKikanSearchActivity.self = null;
     }
 
     private <A extends FragmentActivity> A open(Class<A> type) {
