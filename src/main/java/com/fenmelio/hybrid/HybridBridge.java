@@ -25,14 +25,17 @@ import java.util.Map;
  * "getSharedData". It also takes the page's native work: the stored models ("getModel", "saveModel",
  * "updateModel", "deleteModel", "closeModelDatabase", through HybridAdapter as the ModelHandler), the
  * transfer menu ("showFurikomiMenu", answers the row picked), a page in a dialog ("showWebViewDialog" [url])
- * and the day picker ("showDayPicker" [day], answers the day picked, or the error "cancel").
+ * and the day picker ("showDayPicker" [day], answers the day picked, or the error "cancel"); a native action
+ * ("nativeAction" [action, data], through HybridAdapter as the NativeHandler).
  */
 public class HybridBridge extends CordovaPlugin implements HybridHandler {
     private final List<StatusListener> listeners = new ArrayList<>();
     private final Map<Integer, HybridCallback> callbacks = new HashMap<>();
     private CallbackContext requests;
     private int nextId;
-    private final ModelHandler models = new HybridAdapter();
+    private final HybridAdapter adapter = new HybridAdapter();
+    private final ModelHandler models = adapter;
+    private final NativeHandler natives = adapter;
 
     @Override
     protected void pluginInitialize() {
@@ -86,6 +89,21 @@ public class HybridBridge extends CordovaPlugin implements HybridHandler {
             case "closeModelDatabase":
                 models.handleCloseModelDatabase();
                 callbackContext.success();
+                return true;
+            case "nativeAction":
+                natives.handleNativeAction(args.getString(0), args.getJSONObject(1), new NativeCallback() {
+                    @Override public void handleError(String error) {
+                        callbackContext.error(error);
+                    }
+
+                    @Override public void handleFinished() {
+                        callbackContext.success();
+                    }
+
+                    @Override public void handleFinished(JSONObject result) {
+                        callbackContext.success(result);
+                    }
+                });
                 return true;
             case "showFurikomiMenu": {
                 Activity activity = cordova.getActivity();

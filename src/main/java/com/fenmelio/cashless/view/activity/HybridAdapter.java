@@ -3,18 +3,25 @@ package com.fenmelio.cashless.view.activity;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.text.TextUtils;
 
 import com.fenmelio.cashless.model.JSONSerializable;
+import com.fenmelio.hybrid.DelegatingCordovaInterface;
 import com.fenmelio.hybrid.HybridQueryAdapter;
 import com.fenmelio.hybrid.ModelCallback;
 import com.fenmelio.hybrid.ModelHandler;
+import com.fenmelio.hybrid.NativeCallback;
+import com.fenmelio.hybrid.NativeHandler;
 
 import io.realm.Realm;
 import io.realm.RealmModel;
 
 import java.lang.reflect.Method;
+import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.jvm.functions.Function2;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -26,9 +33,10 @@ import org.json.JSONObject;
  * opens the page a hybrid page asks for, and changes or deletes stored models (HybridAdapter$7/$8).
  * As the pages' ModelHandler it reads, saves, changes and deletes the stored hybrid models (HY*, named by
  * the query's "model"; a query's conditions go through HybridQueryAdapter; the contract id keeps the
- * models of that user where the model has a user id).
+ * models of that user where the model has a user id). As the pages' NativeHandler it takes their native
+ * action "webViewOrSSO": the address data's "url" names opens on the page's screen (handleWebViewOrSSO).
  */
-public class HybridAdapter implements ModelHandler {
+public class HybridAdapter implements ModelHandler, NativeHandler {
     /** Told the row picked in the transfer menu (ListFurikomiDialogFragment2). */
     public interface FurikomiMenuListener {
         void onItemClickFurikomi(int position);
@@ -36,12 +44,38 @@ public class HybridAdapter implements ModelHandler {
 
     public static FurikomiMenuListener furikomiMenuListener;
 
+    /** "webViewOrSSO": opens data's "url", data's other entries its query (key=value each); any other action is an error. */
+    @Override
+    public void handleNativeAction(String action, JSONObject data, NativeCallback callback) {
+        if (!"webViewOrSSO".equals(action)) {
+            callback.handleError("unknown native action: " + action);
+            return;
+        }
+        Function2<String, Object, Object> parameter = _$$Lambda$HybridAdapter$wtjF8rOSWMpZ5ij5Xrc3R3KpxCg.INSTANCE;
+        String url = data.optString("url");
+        List<Object> query = new ArrayList<>();
+        for (Iterator<String> keys = data.keys(); keys.hasNext(); ) {
+            String key = keys.next();
+            if (!key.equals("url")) {
+                query.add(parameter.invoke(key, data.opt(key)));
+            }
+        }
+        handleWebViewOrSSO(query.isEmpty() ? url : url + (url.contains("?") ? "&" : "?") + TextUtils.join("&", query),
+                DelegatingCordovaInterface.getInstance().getActivity());
+        callback.handleFinished();
+    }
+
     /** Opens the address a hybrid page asks for, on the screen's thread. */
     public static void handleWebViewOrSSO(String url, Activity activity) {
         activity.runOnUiThread(new _$$Lambda$HybridAdapter$lYMcN1NHf8oxk6qdmUOrEHdRbCM(url, activity));
     }
 
     /** A screen of the app opens it as its own screens do; another activity hands it to the browser. */
+    /** One entry of a native action's data as a query parameter of the address. */
+    public static Object _lambda$handleNativeAction$0(String key, Object value) {
+        return Uri.encode(key) + "=" + Uri.encode(String.valueOf(value));
+    }
+
     public static void _lambda$handleWebViewOrSSO$1(String url, Activity activity) {
         if (activity instanceof BaseActivity) {
             ((BaseActivity) activity).openInExternalBrowser(url);
