@@ -34,7 +34,7 @@ import org.json.JSONObject;
  * As the pages' ModelHandler it reads, saves, changes and deletes the stored hybrid models (HY*, named by
  * the query's "model"; a query's conditions go through HybridQueryAdapter; the contract id keeps the
  * models of that user where the model has a user id). As the pages' NativeHandler it takes their native
- * action "webViewOrSSO": the address data's "url" names opens on the page's screen (handleWebViewOrSSO).
+ * action "webViewOrSSO": it opens the address in data's "url" on the page's screen (handleWebViewOrSSO).
  */
 public class HybridAdapter implements ModelHandler, NativeHandler {
     /** Told the row picked in the transfer menu (ListFurikomiDialogFragment2). */
@@ -70,12 +70,12 @@ public class HybridAdapter implements ModelHandler, NativeHandler {
         activity.runOnUiThread(new _$$Lambda$HybridAdapter$lYMcN1NHf8oxk6qdmUOrEHdRbCM(url, activity));
     }
 
-    /** A screen of the app opens it as its own screens do; another activity hands it to the browser. */
     /** One entry of a native action's data as a query parameter of the address. */
     public static Object _lambda$handleNativeAction$0(String key, Object value) {
         return Uri.encode(key) + "=" + Uri.encode(String.valueOf(value));
     }
 
+    /** A screen of the app opens it as its own screens do; another activity hands it to the browser. */
     public static void _lambda$handleWebViewOrSSO$1(String url, Activity activity) {
         if (activity instanceof BaseActivity) {
             ((BaseActivity) activity).openInExternalBrowser(url);
