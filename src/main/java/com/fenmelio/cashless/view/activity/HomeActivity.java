@@ -676,13 +676,19 @@ public class HomeActivity extends BaseActivity implements GooglePayConfirmDialog
     /** A message with one button; OK ends the loading (HomeActivity$74). */
     @Override
     public void showSingleButtonAlertDialog(String errorMessage) {
+        showMessageDialog(errorMessage, getString(android.R.string.ok), null, false, new HomeActivity$74(this));
+    }
+
+    /** The message dialog: its yes button, a no button where no is given. */
+    private void showMessageDialog(String message, String yes, String no, boolean cancelable, CommonDialogFragment.DialogCallBack callBack) {
         CommonDialogFragment dialog = CommonDialogFragment.newInstance(this);
         Bundle bundle = new Bundle();
-        bundle.putString(CommonDialogFragment.MESSAGE, errorMessage);
-        bundle.putString(CommonDialogFragment.YES, getString(android.R.string.ok));
+        bundle.putString(CommonDialogFragment.MESSAGE, message);
+        bundle.putString(CommonDialogFragment.YES, yes);
+        bundle.putString(CommonDialogFragment.NO, no);
         dialog.setArguments(bundle);
-        dialog.setCancelable(false);
-        dialog.showDialog(getSupportFragmentManager(), new HomeActivity$74(this));
+        dialog.setCancelable(cancelable);
+        dialog.showDialog(getSupportFragmentManager(), callBack);
     }
 
     /** The account list's buttons: the linking list, the assets of a kind. */
@@ -722,13 +728,7 @@ public class HomeActivity extends BaseActivity implements GooglePayConfirmDialog
     /** A Vpass page by sign-on: asked first (HomeActivity$72), then opened. */
     @Override
     public void onClickVpassSSO(String type, String title, String globalId) {
-        CommonDialogFragment dialog = CommonDialogFragment.newInstance(this);
-        Bundle bundle = new Bundle();
-        bundle.putString(CommonDialogFragment.MESSAGE, title);
-        bundle.putString(CommonDialogFragment.YES, getString(R.string.yesBtnText));
-        bundle.putString(CommonDialogFragment.NO, getString(R.string.noBtnText));
-        dialog.setArguments(bundle);
-        dialog.showDialog(getSupportFragmentManager(), new HomeActivity$72(this, type));
+        showMessageDialog(title, getString(R.string.yesBtnText), getString(R.string.noBtnText), true, new HomeActivity$72(this, type));
     }
 
     @Override
