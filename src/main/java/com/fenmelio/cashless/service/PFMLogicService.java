@@ -75,6 +75,7 @@ import u459.StringDecryptor;
 public class PFMLogicService {
 
     private static final String TAG = "PFMLogicService";
+    private static final Gson GSON = new Gson();
 
     /** The broadcast that tells the PFM pages to show the stored data again. */
     public static final String ACTION_UPDATE_PFM = "updatePFM";
@@ -491,11 +492,13 @@ public class PFMLogicService {
         ArrayList<String> riyouDates = new ArrayList<>();
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(startTime);
+        SimpleDateFormat monthFormat = new SimpleDateFormat("yyyyMM", Locale.JAPAN);
         for (int i = 0; i < monthCount; i++, calendar.add(Calendar.MONTH, 1)) {
-            seikyuYMs.add(new SimpleDateFormat("yyyyMM", Locale.JAPAN).format(calendar.getTime()));
+            seikyuYMs.add(monthFormat.format(calendar.getTime()));
         }
+        SimpleDateFormat dayFormat = new SimpleDateFormat("yyyy/MM/dd", Locale.JAPAN);
         for (calendar.setTime(startTime); !calendar.getTime().after(endTime); calendar.add(Calendar.DATE, 1)) {
-            riyouDates.add(new SimpleDateFormat("yyyy/MM/dd", Locale.JAPAN).format(calendar.getTime()));
+            riyouDates.add(dayFormat.format(calendar.getTime()));
         }
         new Thread(new _$$Lambda$PFMLogicService$2KJ9z5unAy5YMT8LAnSwUUx8fDU(new HashMap<String, String>(), fragment,
                 new VpassApiService(), isReload, cards, seikyuYMs, riyouDates, new ArrayList<String>(),
@@ -510,7 +513,7 @@ public class PFMLogicService {
                 params.put("cardIdentifyKey", card.getCardIdentifyKey());
                 params.put("seikyuYM", seikyuYM);
                 VPassWebDetailRes res = service.sendVPassWebDetailPost(
-                        MyApplication.getVpassUrl() + Constants.VPASS_MEISAI_ANS_URL_PATH_SUFFIX, new Gson().toJson(params));
+                        MyApplication.getVpassUrl() + Constants.VPASS_MEISAI_ANS_URL_PATH_SUFFIX, GSON.toJson(params));
                 clsVPassWebDetailResBodyCustomizedMeisaiAnsDisplayServiceBean bean = res == null || res.body == null
                         || res.body.content == null ? null : res.body.content.CustomizedMeisaiAnsDisplayServiceBean;
                 if (bean == null || bean.meisaiList == null) {
