@@ -4,6 +4,8 @@ import com.fenmelio.cashless.common.api.server.app.dto.response.moneytree.MTAcco
 import com.fenmelio.cashless.db.RealmManager
 import com.fenmelio.cashless.model.PfmAccount
 import com.fenmelio.cashless.model.PfmAccountBalance
+import com.fenmelio.cashless.model.PfmCustomAccount
+import com.fenmelio.cashless.model.PfmInvestAccount
 import java.math.BigDecimal
 
 /**
@@ -14,14 +16,19 @@ object PfmAccountBalanceRepository {
     fun saveToDB(res: MTAccountBalanceRES) {
         val dao = RealmManager.createPfmAccountBalanceDao()
         val list = ArrayList<PfmAccountBalance>()
+        val owners = HashMap<String, Triple<PfmAccount?, PfmInvestAccount?, PfmCustomAccount?>>()
         for (b in res.account_balances ?: return) {
             val balance = PfmAccountBalance()
             balance.mtId = b.id.toString()
             val accountId = b.account_id?.toString()
             if (accountId != null) {
-                balance.mtPersonalAccount = RealmManager.createPfmAccountDao().mRealm.where(PfmAccount::class.java).equalTo("mtId", accountId).findFirst()
-                balance.mtInvestAccount = PfmInvestAccountRepository[accountId]
-                balance.mtAccount = PfmCustomAccountRepository[accountId]
+                // An account's daily balances come in many rows: its stored account is looked up once.
+                val (personal, invest, custom) = owners.getOrPut(accountId) { Triple(
+                    RealmManager.createPfmAccountDao().mRealm.where(PfmAccount::class.java).equalTo("mtId", accountId).findFirst(),
+                    PfmInvestAccountRepository[accountId], PfmCustomAccountRepository[accountId]) }
+                balance.mtPersonalAccount = personal
+                balance.mtInvestAccount = invest
+                balance.mtAccount = custom
             }
             val amount = b.balance?.let { BigDecimal(it.toString()).toPlainString() }
             balance.mtBalance = amount
@@ -39,8 +46,8 @@ object PfmAccountBalanceRepository {
     fun matchGapsToDB(accountId: String, res: MTAccountBalanceRES) {
         val dao = RealmManager.createPfmAccountBalanceDao()
         val ids = res.account_balances?.map { it.id.toString() } ?: emptyList()
-        val gone = dao.mRealm.where(PfmAccountBalance::class.java).findAll()
-            .filter { it.mtAccount?.mtId == accountId && it.mtId !in ids }
+        val gone = dao.mRealm.where(PfmAccountBalance::class.java).equalTo("mtAccount.mtId", accountId).findAll()
+            .filter { it.mtId !in ids }
         dao.mRealm.executeTransaction { gone.forEach { b -> b.deleteFromRealm() } }
     }
 }
