@@ -13,10 +13,11 @@ object PfmCustomAccountRepository {
 
     fun saveToDB(res: MTManualAccountRES) {
         val list = ArrayList<PfmCustomAccount>()
+        val userToken = PfmUserTokenRepository.getUserToken()
         for (acc in res.accounts ?: return) {
             acc ?: continue
             val account = PfmCustomAccount(acc.id.toString())
-            account.mtUserToken = PfmUserTokenRepository.getUserToken()
+            account.mtUserToken = userToken
             account.mtAccountType = acc.account_type
             account.mtAccountSubtype = acc.account_subtype
             account.mtAccountVisible = acc.account_visible?.toString()

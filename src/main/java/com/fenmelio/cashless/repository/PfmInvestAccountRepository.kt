@@ -14,9 +14,10 @@ object PfmInvestAccountRepository {
 
     fun saveToDB(res: MTInvestAccountRES) {
         val list = ArrayList<PfmInvestAccount>()
+        val userToken = PfmUserTokenRepository.getUserToken()
         for (acc in res.accounts ?: return) {
             val account = PfmInvestAccount()
-            account.mtUserToken = PfmUserTokenRepository.getUserToken()
+            account.mtUserToken = userToken
             account.mtId = acc.id.toString()
             account.mtAccountGroup = acc.account_group?.toString()
             account.mtAccountType = acc.account_type

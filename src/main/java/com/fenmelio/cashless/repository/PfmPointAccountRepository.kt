@@ -14,9 +14,10 @@ object PfmPointAccountRepository {
 
     fun saveToDB(res: MTPointAccountRES) {
         val list = ArrayList<PfmPointAccount>()
+        val userToken = PfmUserTokenRepository.getUserToken()
         for (acc in res.point_accounts ?: return) {
             val account = PfmPointAccount()
-            account.mtUserToken = PfmUserTokenRepository.getUserToken()
+            account.mtUserToken = userToken
             account.mtId = acc.id.toString()
             account.mtAccountGroup = acc.account_group?.toString()
             account.mtAccountType = acc.account_type
