@@ -1,6 +1,5 @@
 package com.fenmelio.smotp.util;
 
-import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.cyvevex.digipass.sdk.utils.devicebinding.DeviceBindingSDKException;
@@ -25,7 +24,7 @@ public class AccountUtils {
     public static String userID;
 
     private static SharedPreferences storage() {
-        return ShareApplication.getAppContext().getSharedPreferences(DigiPassUtils.STORAGE, Context.MODE_PRIVATE);
+        return DigiPassUtils.storage(ShareApplication.getAppContext());
     }
 
     /** The ids of the users activated on this device, in order. */

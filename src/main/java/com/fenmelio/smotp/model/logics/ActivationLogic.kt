@@ -112,7 +112,7 @@ object ActivationLogic {
         }
         val secret = DigipassSDK.activate(data.fullActivationData, container.secondPassword + container.birthday)
         container.serialNum = DigipassSDK.serialOf(data.fullActivationData)
-        val storage = context.getSharedPreferences(DigiPassUtils.STORAGE, Context.MODE_PRIVATE)
+        val storage = DigiPassUtils.storage(context)
         val users = HashSet(storage.getStringSet(AccountUtils.KEY_USER_IDS, emptySet())!!).apply { add(userId) }
         storage.edit()
             .putString(DigiPassUtils.KEY_SERIAL, container.serialNum)

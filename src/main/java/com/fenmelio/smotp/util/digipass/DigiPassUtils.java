@@ -26,7 +26,8 @@ public class DigiPassUtils {
         return System.currentTimeMillis() + storage(context).getLong(KEY_TIME_OFFSET, 0);
     }
 
-    private static SharedPreferences storage(Context context) {
+    /** The DIGIPASS storage, which the users' and the activation's records share. */
+    public static SharedPreferences storage(Context context) {
         return context.getSharedPreferences(STORAGE, Context.MODE_PRIVATE);
     }
 

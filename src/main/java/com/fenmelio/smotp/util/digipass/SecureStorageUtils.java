@@ -14,7 +14,6 @@ public class SecureStorageUtils {
     /** The date the user's DIGIPASS was activated, "" before activation. */
     public static String getActivatedDate(Context context, String userId)
             throws DeviceBindingSDKException, SecureStorageSDKException {
-        return context.getSharedPreferences(DigiPassUtils.STORAGE, Context.MODE_PRIVATE)
-                .getString(KEY_ACTIVATED_DATE + userId, "");
+        return DigiPassUtils.storage(context).getString(KEY_ACTIVATED_DATE + userId, "");
     }
 }
