@@ -10,15 +10,15 @@ import org.bouncycastle.crypto.params.ECKeyGenerationParameters;
 import org.bouncycastle.crypto.params.ECPrivateKeyParameters;
 import org.bouncycastle.crypto.params.ECPublicKeyParameters;
 
+import com.cyvevex.digipass.sdk.utils.utilities.UtilitiesSDK;
+import com.cyvevex.digipass.sdk.utils.utilities.UtilitiesSDKCryptoResponse;
+
 import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
 import java.security.MessageDigest;
 import java.security.SecureRandom;
 import java.util.Arrays;
-
-import javax.crypto.Cipher;
-import javax.crypto.spec.IvParameterSpec;
-import javax.crypto.spec.SecretKeySpec;
 
 /**
  * DSAPPServer's cryptography: the transport keys derived from the activation password (activation key
@@ -39,10 +39,7 @@ public final class CryptoHelper {
     }
 
     public static byte[] transformData(boolean encrypt, byte[] transportKeys, byte[] input, byte[] iv) throws Exception {
-        Cipher cipher = Cipher.getInstance("AES/CTR/NoPadding");
-        cipher.init(encrypt ? Cipher.ENCRYPT_MODE : Cipher.DECRYPT_MODE,
-                new SecretKeySpec(transportKeys, 0, 16, "AES"), new IvParameterSpec(iv));
-        return cipher.doFinal(input);
+        return aes(encrypt, (byte) 4, Arrays.copyOf(transportKeys, 16), input, iv);
     }
 
     public static AsymmetricCipherKeyPair generateEcKeyPair() {
@@ -67,8 +64,16 @@ public final class CryptoHelper {
     }
 
     public static byte[] aesCbcCrypt(boolean encrypt, byte[] key, byte[] data, byte[] iv) throws Exception {
-        Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
-        cipher.init(encrypt ? Cipher.ENCRYPT_MODE : Cipher.DECRYPT_MODE, new SecretKeySpec(key, "AES"), new IvParameterSpec(iv));
-        return cipher.doFinal(data);
+        return aes(encrypt, (byte) 2, key, data, iv);
+    }
+
+    /** AES (the utilities SDK's algorithm 3) in its mode 2 (CBC) or 4 (CTR); a failure is thrown. */
+    private static byte[] aes(boolean encrypt, byte mode, byte[] key, byte[] data, byte[] iv) throws Exception {
+        UtilitiesSDKCryptoResponse response = encrypt ? UtilitiesSDK.encrypt((byte) 3, mode, key, iv, data)
+                : UtilitiesSDK.decrypt((byte) 3, mode, key, iv, data);
+        if (response.getReturnCode() != 0) {
+            throw new GeneralSecurityException("AES failed: " + response.getReturnCode());
+        }
+        return response.getOutputData();
     }
 }
