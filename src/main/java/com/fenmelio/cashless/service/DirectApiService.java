@@ -13,6 +13,8 @@ import com.fenmelio.cashless.network.dto.MIA7404Res;
 import com.fenmelio.cashless.network.dto.MIA7411Res;
 import com.fenmelio.cashless.network.dto.MIA7417Res;
 import com.fenmelio.cashless.network.dto.MIA7424Res;
+import com.fenmelio.cashless.network.dto.MIA7760Res;
+import com.fenmelio.cashless.network.dto.MIA7761Res;
 import com.fenmelio.cashless.network.dto.MIA7820Res;
 import com.fenmelio.cashless.network.dto.MIA7874Res;
 import com.fenmelio.cashless.network.dto.MIA7880Res;
@@ -92,6 +94,16 @@ public class DirectApiService {
     /** MIA7424: the member's registered personal data. */
     public MIA7424Res send7424HttpPost(String url, Map<String, String> params) {
         return sendDirectHttpPost(url, params, MIA7424Res.class);
+    }
+
+    /** MIA7760: the customer's data and the accounts a credit card can be paid from (card application). */
+    public MIA7760Res send7760HttpPost(String url, Map<String, String> params) {
+        return sendDirectHttpPost(url, params, MIA7760Res.class);
+    }
+
+    /** MIA7761: the chosen account's data for Vpass (card application). */
+    public MIA7761Res send7761HttpPost(String url, Map<String, String> params) {
+        return sendDirectHttpPost(url, params, MIA7761Res.class);
     }
 
     /** MIA7820: the accounts a transfer can be paid from. */

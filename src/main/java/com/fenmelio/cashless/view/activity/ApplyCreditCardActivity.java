@@ -2,6 +2,9 @@ package com.fenmelio.cashless.view.activity;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -11,15 +14,20 @@ import androidx.lifecycle.ViewModelProvider;
 
 import butterknife.ButterKnife;
 
+import com.fenmelio.cashless.common.base.AppError;
+import com.fenmelio.cashless.db.RealmManager;
+import com.fenmelio.cashless.model.AccountInfo;
 import com.fenmelio.cashless.model.CreditCardApplyInfo;
 import com.fenmelio.cashless.model.WltCreditInfo;
 import com.fenmelio.cashless.network.dto.ApplyCreditAuthCodeVerifyReq;
 import com.fenmelio.cashless.network.dto.ApplyCreditAuthCodeVerifyRes;
+import com.fenmelio.cashless.network.dto.MIA7761Res;
 import com.fenmelio.cashless.network.dto.VPassApplyCardServiceReq;
 import com.fenmelio.cashless.network.dto.VpassImmediatelyApplyBaseRes;
 import com.fenmelio.cashless.network.dto.detail.clsApplyCreditAuthCodeVerifyReqBody;
 import com.fenmelio.cashless.network.dto.detail.clsApplyCreditAuthCodeVerifyReqBodyContent;
 import com.fenmelio.cashless.network.dto.detail.clsVPassApplyCardServiceReqBody;
+import com.fenmelio.cashless.network.dto.detail.clsVPassApplyCardServiceReqBodyContent;
 import com.fenmelio.cashless.service.LogoffService;
 import com.fenmelio.cashless.service.VpassApiService;
 import com.fenmelio.cashless.view.dialog.CommonDialogFragment;
@@ -32,18 +40,28 @@ import com.fenmelio.cashless.view.fragment.CustomerDebitInfoFragment;
 import com.fenmelio.cashless.view.fragment.DebitAccountSelectFragment;
 import com.fenmelio.cashless.view.listener.ApplyCreditCardListener;
 import com.fenmelio.cashless.viewmodel.ApplyCreditCardViewModel;
+import com.fenmelio.widget.MyApplication;
 
 import org.parceler.Parcels;
+
+import java.util.Collections;
+import java.util.function.Supplier;
 
 import jp.co.fenmelio.direct.R;
 
 /**
  * Written for this build from its binding, its lambdas and the fragments that call it: the host of
- * the credit card application. The card list, the terms, the debit account and the customer's data,
- * the form, its confirmation (sent to the Vpass API), the code sent to the customer, the end.
+ * the credit card application. The card list, the terms, the debit account and the customer's data
+ * (both from the direct server: MIA7760, MIA7761), the form, its confirmation (sent to the Vpass API),
+ * the code sent to the customer, the end.
  */
 public class ApplyCreditCardActivity extends BaseActivity implements ApplyCreditCardListener {
     public static final String ARG_ACCOUNT = "wltCreditInfo";
+    /** The direct server's transactions and form fields (plain names: the tree names them nowhere else). */
+    static final String TRX_ID = "TRX_ID", TRX_ID_7760 = "MIA7760", TRX_ID_7761 = "MIA7761",
+            ORIGINAL_ACCOUNT_INDEX = "ORIGINAL_ACCOUNT_INDEX";
+    /** The answers the direct calls hand to {@link #directHandler}. */
+    static final int NO_ANSWER = 0, CUSTOMER_LOADED = 1, CUSTOMER_REFRESHED = 2, ACCOUNT_CHOSEN = 3;
 
     /** The confirmation's fields: each leads back to the form. */
     private static final int[] CHANGE_IDS = {R.id.editText3, R.id.editText4, R.id.editText5, R.id.editText6,
@@ -58,6 +76,11 @@ public class ApplyCreditCardActivity extends BaseActivity implements ApplyCredit
     public CreditCardApplyInfo creditCardApplyInfo;
     public CreditCardApplyFragment.IDisplayErrorsFromApi displayErrors;
     public VpassApiService vpassApiService;
+    /** The debit account page's refresh, while it asks for the customer's data again (null: the page is to open). */
+    public DebitAccountSelectFragment.RefreshFragmentBy7760Callback refreshBy7760;
+    /** The chosen account's data for Vpass (MIA7761), sent with the application. */
+    public String vpassHashCode;
+    public final Handler directHandler = new Handler(Looper.getMainLooper(), this::onDirectAnswer);
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -106,7 +129,34 @@ public class ApplyCreditCardActivity extends BaseActivity implements ApplyCredit
 
     @Override
     public void invoke7760FromDebitAccountSelectFragment(DebitAccountSelectFragment.RefreshFragmentBy7760Callback callback) {
-        callback.doRefresh();
+        refreshBy7760 = callback;
+        new ApplyCreditCardActivity$1(this).success(MyApplication.getAppStatus().getMIA7401());
+    }
+
+    /**
+     * The direct server's answers ({@link ApplyCreditCardActivity$1}, {@link ApplyCreditCardActivity$3}), on
+     * the main thread: the customer's data is stored (its accounts are the debit account page's), the chosen
+     * account's data is kept for the application; no login or no answer shows the network error.
+     */
+    boolean onDirectAnswer(Message msg) {
+        setLoadingLay(false);
+        if (msg.obj == null) {
+            showErrorDialog("", getString(R.string.api_network_error_msg));
+        } else if (msg.what == ACCOUNT_CHOSEN) {
+            vpassHashCode = ((MIA7761Res) msg.obj).VPASS_HASHCODE;
+            Bundle bundle = new Bundle();
+            bundle.putString(ARG_ACCOUNT, wltCreditInfo.getOriginalAccountIndex());
+            show(CustomerDebitInfoFragment.newInstance(bundle));
+        } else {
+            RealmManager.createWltCreditInfoDao().clearData();
+            RealmManager.createAccountInfoDao().save(Collections.singletonList((AccountInfo) msg.obj));
+            if (msg.what == CUSTOMER_REFRESHED) {
+                refreshBy7760.doRefresh();
+            } else {
+                show(DebitAccountSelectFragment.newInstance());
+            }
+        }
+        return true;
     }
 
     @Override
@@ -116,7 +166,8 @@ public class ApplyCreditCardActivity extends BaseActivity implements ApplyCredit
 
     @Override
     public void onClickAgreeBtn() {
-        show(DebitAccountSelectFragment.newInstance());
+        refreshBy7760 = null;
+        new ApplyCreditCardActivity$1(this).success(MyApplication.getAppStatus().getMIA7401());
     }
 
     @Override
@@ -137,16 +188,19 @@ public class ApplyCreditCardActivity extends BaseActivity implements ApplyCredit
         bundle.putString(CommonDialogFragment.YES, getString(R.string.yesBtnText));
         bundle.putString(CommonDialogFragment.NO, getString(R.string.noBtnText));
         dialog.setArguments(bundle);
-        dialog.showDialog(getSupportFragmentManager(), new CommonDialogFragment.DialogCallBack() {
-            @Override
-            public void onPositiveClick() {
-                finish();
-            }
+        dialog.showDialog(getSupportFragmentManager(), new BreakAnswer());
+    }
 
-            @Override
-            public void onNegativeClick() {
-            }
-        });
+    /** Yes of the quit question ends the application. */
+    private class BreakAnswer implements CommonDialogFragment.DialogCallBack {
+        @Override
+        public void onPositiveClick() {
+            finish();
+        }
+
+        @Override
+        public void onNegativeClick() {
+        }
     }
 
     /** The clicks the application's pages hand on by view. */
@@ -183,9 +237,7 @@ public class ApplyCreditCardActivity extends BaseActivity implements ApplyCredit
     @Override
     public void onClickCustomerDebitInfoBtn(WltCreditInfo wltCreditInfo) {
         this.wltCreditInfo = wltCreditInfo;
-        Bundle bundle = new Bundle();
-        bundle.putString(ARG_ACCOUNT, wltCreditInfo.getOriginalAccountIndex());
-        show(CustomerDebitInfoFragment.newInstance(bundle));
+        new ApplyCreditCardActivity$3(this).success(MyApplication.getAppStatus().getMIA7401());
     }
 
     /** Back to the home screen (the application's end, or a change of the data kept at home). */
@@ -223,18 +275,30 @@ public class ApplyCreditCardActivity extends BaseActivity implements ApplyCredit
     /** The application goes to the Vpass API; once taken, the code sent to the customer is asked for. */
     @Override
     public void onClickToSendApplyContentsButton() {
+        clsVPassApplyCardServiceReqBodyContent content = new clsVPassApplyCardServiceReqBodyContent();
+        content.hash = vpassHashCode;
         setLoadingLay(true);
-        vpassApiService.sendApplyCardRequestPostBFF(new VPassApplyCardServiceReq(new clsVPassApplyCardServiceReqBody()),
-                vpassApiService.new VPCommonCallback<retrofit2.Response<VpassImmediatelyApplyBaseRes>>() {
-                    @Override
-                    public void onFinish(retrofit2.Response<VpassImmediatelyApplyBaseRes> result, com.fenmelio.cashless.common.base.AppError error) {
-                        super.onFinish(result, error);
-                        setLoadingLay(false);
-                        if (result != null && result.isSuccessful()) {
-                            show(ApplyCreditAuthCodeConfirmFragment.newInstance(null));
-                        }
-                    }
-                });
+        vpassApiService.sendApplyCardRequestPostBFF(new VPassApplyCardServiceReq(new clsVPassApplyCardServiceReqBody(content)),
+                new VpassStep<VpassImmediatelyApplyBaseRes>(() -> ApplyCreditAuthCodeConfirmFragment.newInstance(null)));
+    }
+
+    /** A Vpass answer: its common handling, the cover off, and once taken the next page. */
+    private class VpassStep<T> extends VpassApiService.VPCommonCallback<retrofit2.Response<T>> {
+        private final Supplier<Fragment> next;
+
+        VpassStep(Supplier<Fragment> next) {
+            vpassApiService.super();
+            this.next = next;
+        }
+
+        @Override
+        public void onFinish(retrofit2.Response<T> result, AppError error) {
+            super.onFinish(result, error);
+            setLoadingLay(false);
+            if (result != null && result.isSuccessful()) {
+                show(next.get());
+            }
+        }
     }
 
     /** The code the customer received; once the Vpass API accepts it, the application is complete. */
@@ -244,17 +308,8 @@ public class ApplyCreditCardActivity extends BaseActivity implements ApplyCredit
         ApplyCreditAuthCodeVerifyReq req = new ApplyCreditAuthCodeVerifyReq();
         req.setBody(new clsApplyCreditAuthCodeVerifyReqBody(content));
         setLoadingLay(true);
-        vpassApiService.sendCodeAuthRequestBFF(req, true,
-                vpassApiService.new VPCommonCallback<retrofit2.Response<ApplyCreditAuthCodeVerifyRes>>() {
-                    @Override
-                    public void onFinish(retrofit2.Response<ApplyCreditAuthCodeVerifyRes> result, com.fenmelio.cashless.common.base.AppError error) {
-                        super.onFinish(result, error);
-                        setLoadingLay(false);
-                        if (result != null && result.isSuccessful()) {
-                            show(com.fenmelio.cashless.view.fragment.CreditCardApplyCompleteFragment.newInstance("", ""));
-                        }
-                    }
-                });
+        vpassApiService.sendCodeAuthRequestBFF(req, true, new VpassStep<ApplyCreditAuthCodeVerifyRes>(
+                () -> com.fenmelio.cashless.view.fragment.CreditCardApplyCompleteFragment.newInstance("", "")));
     }
 
     /** The terms agreed on the web page lead to the application's own terms. */

@@ -10,9 +10,12 @@ import android.os.Looper;
 import androidx.fragment.app.Fragment;
 
 import com.fenmelio.cashless.Idle;
+import com.fenmelio.cashless.TestRealms;
 import com.fenmelio.cashless.common.Constants;
 import com.fenmelio.cashless.db.RealmManager;
-import com.fenmelio.cashless.model.WltCreditInfo;
+import com.fenmelio.cashless.model.AccountInfo;
+import com.fenmelio.cashless.network.dto.MIA7401Res;
+import com.fenmelio.cashless.view.dialog.ApiResponseDialogFragment;
 import com.fenmelio.cashless.view.dialog.CommonDialogFragment;
 import com.fenmelio.cashless.view.fragment.AppliableCreditListFragment;
 import com.fenmelio.cashless.view.fragment.ApplyCreditAgreeFragment;
@@ -21,29 +24,38 @@ import com.fenmelio.widget.MyApplication;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import jp.co.fenmelio.direct.R;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
 
-/** The card application screen: its pages in order, and quitting it. */
+import java.util.concurrent.TimeUnit;
+
+/** The card application screen: its pages in order (the direct server's customer data and chosen account), and quitting it. */
 @RunWith(RobolectricTestRunner.class)
 public class ApplyCreditCardActivityTest {
+    @Rule
+    public TestRealms realms = new TestRealms("apply");
     private final MockWebServer server = new MockWebServer();
     private ActivityController<ApplyCreditCardActivity> controller;
 
     @Before
     public void setUp() throws Exception {
-        RealmManager.open(RuntimeEnvironment.getApplication()); // the debit accounts page reads the stored ones
         server.start();
         MyApplication.getGlobalEnvironmentSettingMap().put(Constants.MODE_BFF, server.url("/").toString());
+        MyApplication.getGlobalEnvironmentSettingMap().put(Constants.STRING_DIRECT_URL, server.url("/d/").toString());
+        MIA7401Res login = new MIA7401Res();
+        login.setSessionID("S1");
+        login.SU_ACCNT_NO = "7654321";
+        MyApplication.getAppStatus().setMIA7401(login);
         server.enqueue(new MockResponse().setBody("{\"sessionId\":\"S1\"}"));
         controller = Robolectric.buildActivity(ApplyCreditCardActivity.class).setup();
     }
@@ -52,6 +64,8 @@ public class ApplyCreditCardActivityTest {
     public void tearDown() throws Exception {
         controller.destroy();
         MyApplication.getGlobalEnvironmentSettingMap().unset(Constants.MODE_BFF);
+        MyApplication.getGlobalEnvironmentSettingMap().unset(Constants.STRING_DIRECT_URL);
+        MyApplication.getAppStatus().setMIA7401(null);
         server.shutdown();
     }
 
@@ -64,6 +78,12 @@ public class ApplyCreditCardActivityTest {
         controller.get().findViewById(id).performClick();
     }
 
+    private String directRequest() throws InterruptedException {
+        RecordedRequest request = server.takeRequest(5, TimeUnit.SECONDS);
+        assertEquals("/d/S1", request.getPath());
+        return request.getBody().readUtf8();
+    }
+
     @Test
     public void theApplicationGoesFromTheCardsThroughTheTermsToTheCustomerDataAndBack() throws Exception {
         ApplyCreditCardActivity activity = controller.get();
@@ -72,11 +92,36 @@ public class ApplyCreditCardActivityTest {
         assertEquals("S1", activity.sessionId);
         activity.onApplyCreditCard();
         assertTrue(page() instanceof ApplyCreditAgreeFragment);
-        // the debit account page sorts the stored accounts by a hidden field name, which the Realm stand-in refuses
-        activity.onClickCustomerDebitInfoBtn(new WltCreditInfo(0, "01", "Main", "100", "Ordinary", "1", "1234567"));
-        assertTrue(page() instanceof CustomerDebitInfoFragment);
+        server.takeRequest();
+        // the debit account page sorts the stored accounts by a hidden field name, which the Realm stand-in
+        // refuses: its refresh (the customer's data again, MIA7760) is asked as the page asks it
+        server.enqueue(new MockResponse().setBody("{\"USRNM_KNJ\":\"Taro\",\"WLT_CREDIT_INF\":[{\"accountIndex\":\"5\","
+                + "\"originalAccountIndex\":\"0\",\"branchName\":\"Main\",\"accountNumber\":\"1234567\"}]}"));
+        boolean[] refreshed = {false};
+        activity.invoke7760FromDebitAccountSelectFragment(() -> refreshed[0] = true);
+        assertTrue(directRequest().contains("TRX_ID=MIA7760"));
+        Idle.until(() -> refreshed[0]);
+        AccountInfo customer = RealmManager.createAccountInfoDao().loadAll().get(0);
+        assertEquals("7654321 Taro 1", customer.getAccountNo() + " " + customer.getUsrnm_knj() + " " + RealmManager.createWltCreditInfoDao().count());
+        // the account picked: its data for Vpass (MIA7761), then the customer's data page
+        server.enqueue(new MockResponse().setBody("{\"VPASS_HASHCODE\":\"H1\"}"));
+        activity.onClickCustomerDebitInfoBtn(customer.getwLTCreditInfos().get(0));
+        assertTrue(directRequest().contains("ORIGINAL_ACCOUNT_INDEX=0"));
+        Idle.until(() -> page() instanceof CustomerDebitInfoFragment);
+        assertEquals("H1", activity.vpassHashCode);
         click(R.id.backBtn);
         assertTrue(page() instanceof ApplyCreditAgreeFragment);
+    }
+
+    @Test
+    public void noAnswerOfTheDirectServerShowsTheNetworkError() throws Exception {
+        ApplyCreditCardActivity activity = controller.get();
+        Idle.until(() -> activity.sessionId != null);
+        server.enqueue(new MockResponse().setResponseCode(500));
+        activity.onClickCustomerDebitInfoBtn(new com.fenmelio.cashless.model.WltCreditInfo(5, "0", "Main", "100", "Ordinary", "1", "1234567"));
+        Idle.until(() -> activity.getSupportFragmentManager().findFragmentByTag(ApiResponseDialogFragment.TAG) != null);
+        assertTrue(page() instanceof AppliableCreditListFragment);
+        assertFalse(activity.isLoading);
     }
 
     @Test
