@@ -57,7 +57,7 @@ import jp.co.fenmelio.direct.R;
  */
 public class ApplyCreditCardActivity extends BaseActivity implements ApplyCreditCardListener {
     public static final String ARG_ACCOUNT = "wltCreditInfo";
-    /** The direct server's transactions and form fields (plain names: the tree names them nowhere else). */
+    /** The direct server's transactions and form fields: plain names, as PFMLogicService's 7417 (the adapters' are hidden). */
     static final String TRX_ID = "TRX_ID", TRX_ID_7760 = "MIA7760", TRX_ID_7761 = "MIA7761",
             ORIGINAL_ACCOUNT_INDEX = "ORIGINAL_ACCOUNT_INDEX";
     /** The answers the direct calls hand to {@link #directHandler}. */
