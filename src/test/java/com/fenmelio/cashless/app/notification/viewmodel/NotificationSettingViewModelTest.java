@@ -39,7 +39,10 @@ public class NotificationSettingViewModelTest {
     public final TestRealms realms = new TestRealms("notify");
 
     @Before
-    public void keepCampaign() {
+    public void keepCampaign() throws InterruptedException {
+        // The app's start hands the contact its campaign setting on a thread of its own: let it end first.
+        Idle.until(() -> Thread.getAllStackTraces().values().stream().flatMap(java.util.Arrays::stream)
+                .noneMatch(frame -> frame.getMethodName().contains("fixCampainInfoSettings")));
         campaignBefore = MyApplication.getAppStatus().getCampaignStatus();
     }
 
