@@ -16,7 +16,9 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.fenmelio.cashless.Idle;
+import com.fenmelio.popinfopush.PushInfoDetailForPushActivity;
 import com.fenmelio.popinfopush.PushInfoListActivity;
+import com.fenmelio.popinfopush.PushInfoListForPinActivity;
 
 import jp.quavalor.popinfo.sdk.baseui.PopinfoBasePopup;
 import jp.quavalor.popinfo.sdk.baseui.PopinfoInappMessage;
@@ -102,6 +104,28 @@ public class PopinfoScreensTest {
         list.onReceiveMobilePush(); // read again when a mobile push comes in
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertEquals(2, ((ListView) list.findViewById(android.R.id.list)).getAdapter().getCount());
+    }
+
+    @Test
+    public void theAppsListForThePinSaysWhenNoneIsKeptListsANewOneAndOpensItsDetail() throws Exception {
+        server.enqueue(new MockResponse().setBody("{\"status\":\"OK\",\"result\":{\"time\":\"1700000001\",\"info_list\":[]}}"));
+        android.app.Activity host = Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        PopinfoUiUtils.showPopinfoList(host, PushInfoListForPinActivity.class); // the SDK's intent for a given list screen
+        org.robolectric.android.controller.ActivityController<PushInfoListForPinActivity> open =
+                Robolectric.buildActivity(PushInfoListForPinActivity.class, shadowOf(host).getNextStartedActivity()).setup();
+        PushInfoListForPinActivity list = open.get();
+        Idle.until(() -> list.findViewById(android.R.id.list) != null);
+        ListView rows = list.findViewById(android.R.id.list);
+        assertEquals(View.VISIBLE, list.findViewById(android.R.id.empty).getVisibility());
+        store("4715", "Pinned news");
+        list.onReceiveMobilePush();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(1, rows.getAdapter().getCount());
+        rows.performItemClick(null, 0, rows.getItemIdAtPosition(0));
+        Intent detail = shadowOf(list).getNextStartedActivity();
+        assertEquals(PushInfoDetailForPushActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals("4715", detail.getStringExtra("id"));
+        open.pause().stop().destroy();
     }
 
     @Test

@@ -40,7 +40,7 @@ public class PassbookSearchActivity extends BaseActivity implements OnPassbookIt
     public static final String EXTRA_ACCOUNT_NUMBER = "";
     /** Months searched back from today. */
     public static final int SEARCH_MONTHS = 3;
-    public static final String SORT_DATE = "transactionDate";
+    public static final String SORT_DATE = "tradingDay";
 
     public PassbookSearchViewModel viewModel;
     public PassbookAccountDetailListAdapter adapter;
