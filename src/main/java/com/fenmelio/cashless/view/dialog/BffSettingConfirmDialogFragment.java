@@ -11,6 +11,10 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.fenmelio.cashless.view.activity.EnvironmentSettingActivity;
 
+import app.integrity.CharCursor;
+import app.integrity.CharMapper;
+import app.integrity.SeedGenerator;
+
 import jp.co.fenmelio.direct.R;
 
 /**
@@ -18,7 +22,22 @@ import jp.co.fenmelio.direct.R;
  * screen, which saves it and restarts the app.
  */
 public class BffSettingConfirmDialogFragment extends DialogFragment {
-    public static final String MODE = "mode";
+    /** The key the environment setting screen hands the mode under (its own modeKey). */
+    public static final String MODE;
+
+    static {
+        short key = (short) (SeedGenerator.getSeed() ^ 0x1c20);
+        int[] codes = new int["".length()];
+        CharCursor cursor = new CharCursor("");
+        int n = 0;
+        while (cursor.hasNext()) {
+            int c = cursor.next();
+            CharMapper mapper = CharMapper.forCodePoint(c);
+            codes[n] = mapper.fromValue(key + key + n + mapper.toValue(c));
+            n++;
+        }
+        MODE = new String(codes, 0, n);
+    }
 
     public String bffMode = "";
     public TextView okBtn;
