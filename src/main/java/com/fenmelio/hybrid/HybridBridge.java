@@ -33,9 +33,7 @@ public class HybridBridge extends CordovaPlugin implements HybridHandler {
     private final Map<Integer, HybridCallback> callbacks = new HashMap<>();
     private CallbackContext requests;
     private int nextId;
-    private final HybridAdapter adapter = new HybridAdapter();
-    private final ModelHandler models = adapter;
-    private final NativeHandler natives = adapter;
+    private final HybridAdapter models = new HybridAdapter();
 
     @Override
     protected void pluginInitialize() {
@@ -91,7 +89,7 @@ public class HybridBridge extends CordovaPlugin implements HybridHandler {
                 callbackContext.success();
                 return true;
             case "nativeAction":
-                natives.handleNativeAction(args.getString(0), args.getJSONObject(1), new NativeCallback() {
+                models.handleNativeAction(args.getString(0), args.getJSONObject(1), new NativeCallback() {
                     @Override public void handleError(String error) {
                         callbackContext.error(error);
                     }
