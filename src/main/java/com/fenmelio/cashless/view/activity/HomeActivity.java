@@ -13,6 +13,16 @@ import androidx.lifecycle.ViewModelProvider;
 import com.fenmelio.cashless.app.accountpropertyplus.viewmodel.DirectAndMtControlApiFlag;
 import com.fenmelio.cashless.app.deeplink.applycredit.ApplyCreditTransitionParams;
 import com.fenmelio.cashless.model.DB;
+import com.fenmelio.cashless.common.Constants;
+import com.fenmelio.cashless.view.dialog.IdecoApplyConfirmDialogFragment;
+import com.fenmelio.cashless.view.fragment.AccountListDetailFragment;
+import com.fenmelio.cashless.view.fragment.HomeFragment;
+import com.fenmelio.cashless.view.fragment.InsuranceApplyFragment;
+import com.fenmelio.cashless.view.fragment.KartePortalFragment;
+import com.fenmelio.cashless.view.fragment.MainDebitFragment;
+import com.fenmelio.cashless.view.fragment.NotificationFragment;
+import com.fenmelio.cashless.view.fragment.TopPFMFragment;
+import com.fenmelio.cashless.view.listener.HomeListener;
 import com.fenmelio.popinfopush.PushInfoListActivity;
 import com.fenmelio.cashless.app.passbook.ui.fragment.PassbookAccountDetailFragment;
 import com.fenmelio.cashless.common.api.direct.dto.AIFCA01RES;
@@ -103,7 +113,8 @@ import jp.co.fenmelio.direct.R;
  * completion cover ends a flow, and the home portal returns to the first page.
  */
 public class HomeActivity extends BaseActivity implements GooglePayConfirmDialogFragment.OnDialogButtonClickListener,
-        DirectWebviewCloseListener, AfterLoginSettingListener, TransitionUIHandler, OnPassbookItemClickListener, MainListener {
+        DirectWebviewCloseListener, AfterLoginSettingListener, TransitionUIHandler, OnPassbookItemClickListener, MainListener,
+        HomeListener {
     public static final String GOOGLE_PAY_PACKAGE = "com.google.android.apps.walletnfcrel";
 
     /** The running home screen, for the deep links that act on it. */
@@ -133,9 +144,27 @@ public class HomeActivity extends BaseActivity implements GooglePayConfirmDialog
         errorHandler = UICommonErrorHandler.createWithEmbeddedProgress(this);
         setDirectAndMtControlApiFlagObserver();
         setDebitWebViewSessionInfoObserver();
-        // the bottom bar's menu: the settings and functions (transfer and the others)
+        // the bottom bar: the home page, the PFM tab, the menu (the settings and functions: transfer and the others)
+        findViewById(R.id.homeTabButton).setOnClickListener(v -> onClickHomeKartePortal());
+        findViewById(R.id.pfmTabButton).setOnClickListener(v -> showPfmTab());
         findViewById(R.id.homeMenuButton).setOnClickListener(v -> showFragment(
                 AfterSettingFragment.newInstance(new Bundle()), AfterSettingFragment.class.getSimpleName()));
+        if (savedInstanceState == null) {
+            // the home page, and its data asked: the balances (AISIA03) and the PFM pages told to show theirs
+            getSupportFragmentManager().beginTransaction()
+                    .replace(R.id.container, HomeFragment.newInstance(new Bundle()), HomeFragment.class.getSimpleName()).commit();
+            setMenuItemChecked(0);
+            viewModel.directAndMtControlApiFlag.setValue(new DirectAndMtControlApiFlag(true, true));
+        }
+    }
+
+    /** The PFM tab: its top over the home page (back returns to the home page). */
+    public void showPfmTab() {
+        onClickHomeKartePortal();
+        getSupportFragmentManager().beginTransaction()
+                .replace(R.id.global_tab_fragment_container, new TopPFMFragment(), TopPFMFragment.class.getSimpleName())
+                .addToBackStack(TopPFMFragment.class.getSimpleName()).commit();
+        setMenuItemChecked(1);
     }
 
     @Override
@@ -189,6 +218,7 @@ public class HomeActivity extends BaseActivity implements GooglePayConfirmDialog
     public void onClickHomeKartePortal() {
         getSupportFragmentManager().popBackStack(null, androidx.fragment.app.FragmentManager.POP_BACK_STACK_INCLUSIVE);
         setCompleteLay(false);
+        setMenuItemChecked(0);
     }
 
     /** The direct web view went back to the app: the home portal shows. */
@@ -347,6 +377,8 @@ public class HomeActivity extends BaseActivity implements GooglePayConfirmDialog
         if (error != null) {
             errorHandler.handle(error, () -> { });
         } else if (res != null) {
+            // the time of the answer is the screen date the PFM period search starts from
+            MyApplication.getAppStatus().setPFM_SCREENDATE(res.getAISIA03RESa().getTransactionTime());
             viewModel.aisia03Res.setValue(res);
         }
     }
@@ -460,12 +492,114 @@ public class HomeActivity extends BaseActivity implements GooglePayConfirmDialog
 
     // [The settings menu (AfterSettingFragment)]
 
+    /**
+     * A row of the menu opens what the tree has for it: a screen, a page, a dialog, a page of the bank's
+     * site (its address constant) or a page of the direct site by sign-on (its screen code). The rows
+     * the tree names nothing for stay inert (README).
+     */
     @Override
     public void onClicked(View view) {
-        if (view.getId() == R.id.menu_function_transferout || view.getId() == R.id.button_function_transferout) {
+        int id = view.getId();
+        if (id == R.id.menu_function_transferout || id == R.id.button_function_transferout) {
             skipPinCodeCheck = true;
             startActivity(new Intent(this, TransferOutActivity.class));
+        } else if (id == R.id.menu_function_passwordcard) {
+            startActivity(new Intent(this, com.fenmelio.smotp.ui.HomeActivity.class));
+        } else if (id == R.id.setting_multilanguage) {
+            startActivity(new Intent(this, LanguageSettingActivity.class));
+        } else if (id == R.id.setting_cooperation_information) {
+            onClickedLinking(view);
+        } else if (id == R.id.portal_guide_transition) {
+            show(KartePortalFragment.newInstance(new Bundle()));
+        } else if (id == R.id.menuInsurance) {
+            InsuranceApplyFragment.newInstance(currentPage()).show(getSupportFragmentManager(), InsuranceApplyFragment.class.getSimpleName());
+        } else if (id == R.id.menuIDeCo) {
+            IdecoApplyConfirmDialogFragment.newInstance().show(getSupportFragmentManager(), IdecoApplyConfirmDialogFragment.class.getSimpleName());
+        } else if (id == R.id.product_mps) {
+            openMpsWebView();
+        } else if (id == R.id.menuOperatingHistory) {
+            new SsoService().doSso(Constants.OPERATION_HISTORY_INQUIRY, "", null, null, null);
+        } else if (MENU_PAGES.containsKey(id)) {
+            openInExternalBrowser(MENU_PAGES.get(id));
         }
+    }
+
+    /** The menu rows that open a page of the bank's site, by its address constant. */
+    public static final Map<Integer, String> MENU_PAGES = new HashMap<>();
+
+    static {
+        MENU_PAGES.put(R.id.info_commission, Constants.SERVICE_CHARGE);
+        MENU_PAGES.put(R.id.info_interest_rate, Constants.SERVICE_INTEREST);
+        MENU_PAGES.put(R.id.info_question, Constants.SERVICE_QUESTION);
+        MENU_PAGES.put(R.id.info_contact, Constants.SERVICE_CONTACT);
+        MENU_PAGES.put(R.id.info_serviceList_atm, Constants.SERVICE_SHOP_ATM);
+        MENU_PAGES.put(R.id.product_investmentrust, Constants.SERVICE_INVESTMENT_TRUSTS);
+        MENU_PAGES.put(R.id.product_foreigndeposits, Constants.SERVICE_FOREIGN_CURRENCY_DEPOSITS);
+        MENU_PAGES.put(R.id.product_timeddeposit, Constants.SERVICE_TIME_DEPOSITS);
+        MENU_PAGES.put(R.id.product_loan, Constants.SERVICE_HOME_LOAN);
+        MENU_PAGES.put(R.id.menuCardLoan, Constants.SERVICE_CARD_LOAN);
+        MENU_PAGES.put(R.id.setting_procedure, Constants.SERVICE_PROCEDURE);
+    }
+
+    // [HomeListener: the home cards]
+
+    /** The account card's buttons: the debit card's list, the points, the reload; else the account list. */
+    @Override
+    public void onClickHomeAccountViewButton(View view) {
+        int id = view.getId();
+        if (id == R.id.smbcDebitLayout || id == R.id.debitBtn) {
+            show(MainDebitFragment.newInstance(new Bundle()));
+            sendMia7424Request();
+        } else if (id == R.id.smbcPointLayout || id == R.id.smbcPointTextView) {
+            onClickHomePointViewButton(view);
+        } else if (id == R.id.imageReload) {
+            directRetry();
+        } else if (id == R.id.accountLayout || id == R.id.accountBtn || id == R.id.accountOvalBtn || id == R.id.accountText) {
+            show(AccountListDetailFragment.newInstance(new Bundle()));
+        } else {
+            onClickMainAccountButton(view);
+        }
+    }
+
+    /** The credit card: its wallet button, its retry; else its statement of this month. */
+    @Override
+    public void onClickHomeCreditViewButton(View view) {
+        int id = view.getId();
+        if (id == R.id.googlepayBtn || id == R.id.googlepayLayout || id == R.id.googlepayText) {
+            onClickToGooglePay(true);
+        } else if (id == R.id.imageRetry || id == R.id.retryLayout) {
+            vpassRetry();
+        } else {
+            onClickCreditListItem(null);
+        }
+    }
+
+    /** The points: the group points of the accounts (asked of the server when none are stored). */
+    @Override
+    public void onClickHomePointViewButton(View view) {
+        show(GroupPointFragment.newInstance(new Bundle()));
+    }
+
+    /** The notices page. */
+    @Override
+    public void onClickHomeNotificationButton(View view) {
+        show(NotificationFragment.newInstance());
+    }
+
+    @Override
+    public void onClickedAccountIntegrationPoint(View view) {
+        pointIntegrate(null);
+    }
+
+    /** The account list of the direct site (no screen code for it in the tree: the in-app list). */
+    @Override
+    public void onClickAccountListSSo(View view) {
+        show(AccountListDetailFragment.newInstance(new Bundle()));
+    }
+
+    /** The MPS site: the tree names no address for it, so nothing opens. */
+    @Override
+    public void openMpsWebView() {
     }
 
     /** The dress-up switch: the screen is drawn again in the other dress. */

@@ -129,6 +129,7 @@ public class PointViewPagerFragment extends BasePFMFragment {
 
 		//表示.
 		infoList = new ArrayList<GroupInfoWithAdapter>();//MEMO:new = メモリに対象のクラスの領域を確保
+		mContainerInfo = PFMLogicService.setPointDataToContainer();
 		updateAllListView(mContainerInfo);
 		return view;
 	}
