@@ -1,21 +1,26 @@
 package com.fenmelio.popinfopush;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Application;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
+import android.util.Base64;
 import android.widget.TextView;
 
+import com.fenmelio.cashless.Idle;
 import com.fenmelio.cashless.db.RealmManager;
 import com.fenmelio.cashless.model.LocalConfig;
 import com.fenmelio.cashless.view.activity.PinCodeActivity;
+import com.google.firebase.messaging.RemoteMessage;
 
 import jp.co.fenmelio.direct.R;
-import jp.quavalor.popinfo.sdk.PopinfoUiUtils;
+
+import jp.quavalor.popinfo.sdk.PopinfoJobService;
+import jp.quavalor.popinfo.sdk.PopinfoService;
 import jp.quavalor.popinfo.sdk.common.PreferenceUtil;
 import jp.quavalor.popinfo.sdk.manager.MessageDao;
 
@@ -32,8 +37,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * A push message the push SDK received opens in the app's detail screen, which the SDK names for its
- * messages; where a launch password is set, the PIN screen comes over it first.
+ * A push message the push SDK received, its notification tapped, opens in the app's detail screen, which the
+ * app names for the SDK's messages; where a launch password is set, the PIN screen comes over it first.
  */
 @RunWith(RobolectricTestRunner.class)
 // A sandbox of its own: the push SDKs and the hybrid web view keep their state in statics.
@@ -43,17 +48,26 @@ public class PushInfoDetailForPushActivityTest {
     private final MockWebServer server = new MockWebServer();
 
     @Before
-    public void receiveMessage() throws Exception {
+    public void receivePush() throws Exception {
         io.realm.Realm.init(app); // the start (AppInitializer) does this on a device
         RealmManager.open(app);
         server.start();
+        PreferenceUtil.preferences = null; // the SDK keeps the preferences of an earlier test's application
+        PreferenceUtil.editor = null;
         PreferenceUtil.putStringPreference(app, "popinfo_server_url", server.url("/").toString().replaceAll("/$", ""));
         PreferenceUtil.putStringPreference(app, "popinfo_id", "P001");
+        PreferenceUtil.putBooleanPreference(app, "popinfo_agreement_push", true);
+        PreferenceUtil.putBooleanPreference(app, "popinfo_enabled", true);
+        // the push as FCM delivers it; the SDK's handler queues it as work for PopinfoJobService, run here as the job would
+        RemoteMessage push = new RemoteMessage.Builder("popinfo@fcm").addData("id", "4711").addData("has_detail", "true")
+                .addData("message", Base64.encodeToString("New campaign".getBytes("UTF-8"), Base64.NO_WRAP)).build();
+        Robolectric.buildService(PopinfoJobService.class).create().get()
+                .onHandleWork(new Intent("jp.quavalor.popinfo.sdk.intent.FCM_MESSAGE_RECEIVED").putExtra("remotemessage", push));
+        // the detail screen fetches the message from the push server
         server.enqueue(new MockResponse().setBody("{\"status\":\"OK\",\"result\":{\"time\":\"1700000000\",\"info_list\":[{"
                 + "\"id\":\"4711\",\"type\":\"info\",\"test\":\"false\",\"shop\":\"Direct\",\"icon\":\"\",\"title\":\"New campaign\","
                 + "\"content-type\":\"text/plain\",\"content\":\"Details here\",\"url\":\"\","
                 + "\"time\":\"2026/12/01 10:00:00\",\"category\":\"news\"}]}}"));
-        assertNotNull(MessageDao.fetchInfoList(app, "detailBaseUi"));
     }
 
     @After
@@ -62,16 +76,20 @@ public class PushInfoDetailForPushActivityTest {
         RealmManager.close();
     }
 
-    private PushInfoDetailForPushActivity open() {
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        PopinfoUiUtils.showMessageView(host, 4711L);
-        Intent intent = shadowOf(host).getNextStartedActivity();
+    /** Taps the push's notification: the SDK's service opens the message screen that the app names. */
+    private PushInfoDetailForPushActivity open() throws Exception {
+        NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        Intent tap = shadowOf(shadowOf(notifications).getAllNotifications().get(0).contentIntent).getSavedIntent();
+        Robolectric.buildService(PopinfoService.class, tap).create().get().onHandleIntent(tap);
+        Intent intent = shadowOf(app).getNextStartedActivity();
         assertEquals(PushInfoDetailForPushActivity.class.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(PushInfoDetailForPushActivity.class, intent).setup().get();
+        PushInfoDetailForPushActivity activity = Robolectric.buildActivity(PushInfoDetailForPushActivity.class, intent).setup().get();
+        Idle.until(() -> activity.pushMessageID == 4711L);
+        return activity;
     }
 
     @Test
-    public void messageIsShownAndMarkedRead() {
+    public void messageIsShownAndMarkedRead() throws Exception {
         PushInfoDetailForPushActivity activity = open();
         assertEquals("New campaign", ((TextView) activity.findViewById(R.id.push_detail_title)).getText().toString());
         assertEquals("Details here", ((TextView) activity.findViewById(R.id.push_detail_content)).getText().toString());
@@ -81,7 +99,7 @@ public class PushInfoDetailForPushActivityTest {
     }
 
     @Test
-    public void launchPasswordAsksForThePinFirst() {
+    public void launchPasswordAsksForThePinFirst() throws Exception {
         // The key of the launch password is a hidden string: "" with the pass-through runtime.
         LocalConfig pin = new LocalConfig("", "81dc9bdb52d04dc20036dbd8313ed055");
         RealmManager.createLocalConfigDao().save(pin);

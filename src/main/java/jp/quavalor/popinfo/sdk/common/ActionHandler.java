@@ -98,8 +98,13 @@ public final class ActionHandler {
         return PopinfoBasePopup.class;
     }
 
+    /** The message screen the app names in popinfo_class_messageview (as PopinfoUiUtils opens it); else the SDK's own. */
     public static Class<?> getMessageActivityClass(Context context) {
-        return PopinfoMessageView.class;
+        try {
+            return Class.forName(PopinfoUtil.getStringResource(context, "popinfo_class_messageview"));
+        } catch (ClassNotFoundException e) {
+            return PopinfoMessageView.class;
+        }
     }
 
     /** A notification of the app's own for a message; null means the SDK's default one. */
