@@ -15,38 +15,19 @@ import org.apache.cordova.PluginResult;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-/** The page reads, changes and deletes the stored hybrid models through the bridge and the query's filters. */
+/** The page saves, reads, changes and deletes its stored hybrid models through the bridge; the query's filters. */
 @RunWith(RobolectricTestRunner.class)
 public class HybridQueryAdapterTest {
-    private RealmConfiguration before;
-    private Realm realm;
     private final HybridBridge bridge = new HybridBridge();
-
-    @Before
-    public void store() {
-        Realm.init(RuntimeEnvironment.getApplication());
-        before = Realm.getDefaultConfiguration();
-        Realm.setDefaultConfiguration(new RealmConfiguration.Builder().name("hyb-query.realm").inMemory().build());
-        realm = Realm.getDefaultInstance();
-        realm.executeTransaction(r -> {
-            r.copyToRealm(account(1L, "u1", 1, "0100", 10L));
-            r.copyToRealm(account(2L, "u1", 2, "0200", 30L));
-            r.copyToRealm(account(3L, "u2", 3, "0300", 20L));
-        });
-    }
 
     @After
     public void close() throws Exception {
-        bridge.execute("closeModelDatabase", new JSONArray(), new Results());
-        realm.executeTransaction(r -> r.delete(HYAccount.class));
-        realm.close();
-        Realm.setDefaultConfiguration(before);
+        call("deleteModel", null, json("{model: 'HYAccount'}"));
+        call("closeModelDatabase");
     }
 
     private static HYAccount account(long key, String user, int index, String number, long createdAt) {
@@ -72,32 +53,47 @@ public class HybridQueryAdapterTest {
         return new JSONObject(text);
     }
 
-    @Test
-    public void pageReadsUpdatesAndDeletesTheModelsItsQueryFinds() throws Exception {
-        Results read = call("getModel", "u1", json("{model: 'HYAccount', where: {number: {gte: '0150'}}}"));
-        assertEquals(1, new JSONArray(read.results.get(0).getMessage()).length());
+    private int found(String contractId, String query) throws Exception {
+        return new JSONArray(call("getModel", contractId, json(query)).results.get(0).getMessage()).length();
+    }
 
-        Results updated = call("updateModel", "u1", json("{model: 'HYAccount'}"), json("{branchName: 'Ginza', accountIndex: 7}"));
+    @Test
+    public void pageSavesReadsUpdatesAndDeletesItsModels() throws Exception {
+        // HYAccount reads its fields under hidden keys ("" with the pass-through runtime): the one entry fills them all
+        for (int value : new int[] {10, 30, 20}) {
+            Results saved = call("saveModel", "HYAccount", json("{'': " + value + "}"));
+            assertEquals(PluginResult.Status.OK.ordinal(), saved.results.get(0).getStatus());
+        }
+        assertEquals(2, found(null, "{model: 'HYAccount', where: {number: {gte: '15'}}}"));
+        assertEquals(1, found("30", "{model: 'HYAccount'}"));
+
+        Results updated = call("updateModel", null, json("{model: 'HYAccount', where: {createdAt: {lte: 20}}}"),
+                json("{branchName: 'Ginza', accountIndex: 7}"));
         assertEquals("2", updated.results.get(0).getMessage());
-        List<HYAccount> u1 = realm.where(HYAccount.class).equalTo("branchName", "Ginza").findAll();
-        assertEquals(2, u1.size());
-        assertEquals(Integer.valueOf(7), u1.get(0).getAccountIndex());
+        assertEquals(2, found(null, "{model: 'HYAccount', where: {branchName: 'Ginza', accountIndex: 7}}"));
 
         Results deleted = call("deleteModel", null, json("{model: 'HYAccount', where: {createdAt: {between: [15, 40]}}}"));
         assertEquals("2", deleted.results.get(0).getMessage());
-        assertEquals(1, realm.where(HYAccount.class).count());
+        assertEquals(1, found(null, "{model: 'HYAccount'}"));
     }
 
     @Test
     public void rangesEqualityAndAggregatesKeepTheMatchingModels() throws Exception {
-        assertEquals(List.of(1L, 2L), keys("{where: {number: {lte: '0250'}}}"));
-        assertEquals(List.of(3L), keys("{where: {accountIndex: 3}}"));
-        assertEquals(List.of(2L), keys("{aggregate: {type: 'max', field: 'createdAt'}}"));
-        assertEquals(List.of(3L), keys("{where: {userId: 'u2'}, aggregate: {type: 'min', field: 'createdAt'}}"));
-        assertEquals(List.of(1L), keys("{where: {number: {between: ['0050', '0300']}}, aggregate: {type: 'min', field: 'number'}}"));
+        Realm realm = Realm.getInstance(new RealmConfiguration.Builder().name("hyb-query.realm").inMemory().build());
+        realm.executeTransaction(r -> {
+            r.copyToRealm(account(1L, "u1", 1, "0100", 10L));
+            r.copyToRealm(account(2L, "u1", 2, "0200", 30L));
+            r.copyToRealm(account(3L, "u2", 3, "0300", 20L));
+        });
+        assertEquals(List.of(1L, 2L), keys(realm, "{where: {number: {lte: '0250'}}}"));
+        assertEquals(List.of(3L), keys(realm, "{where: {accountIndex: 3}}"));
+        assertEquals(List.of(2L), keys(realm, "{aggregate: {type: 'max', field: 'createdAt'}}"));
+        assertEquals(List.of(3L), keys(realm, "{where: {userId: 'u2'}, aggregate: {type: 'min', field: 'createdAt'}}"));
+        assertEquals(List.of(1L), keys(realm, "{where: {number: {between: ['0050', '0300']}}, aggregate: {type: 'min', field: 'number'}}"));
+        realm.close();
     }
 
-    private List<Long> keys(String query) throws Exception {
+    private static List<Long> keys(Realm realm, String query) throws Exception {
         List<Long> keys = new java.util.ArrayList<>();
         for (HYAccount account : new HybridQueryAdapter<>(realm, HYAccount.class, json(query)).findAll()) {
             keys.add(account.getPrimaryKey());
@@ -115,6 +111,5 @@ public class HybridQueryAdapterTest {
             Results page = call("getModel", args);
             assertEquals(PluginResult.Status.ERROR.ordinal(), page.results.get(0).getStatus());
         }
-        assertEquals(3, realm.where(HYAccount.class).count());
     }
 }

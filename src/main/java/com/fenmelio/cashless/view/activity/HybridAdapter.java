@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.text.TextUtils;
 
+import com.fenmelio.cashless.db.RealmManager;
 import com.fenmelio.cashless.model.JSONSerializable;
 import com.fenmelio.hybrid.DelegatingCordovaInterface;
 import com.fenmelio.hybrid.HybridQueryAdapter;
@@ -33,7 +34,8 @@ import org.json.JSONObject;
  * opens the page a hybrid page asks for, and changes or deletes stored models (HybridAdapter$7/$8).
  * As the pages' ModelHandler it reads, saves, changes and deletes the stored hybrid models (HY*, named by
  * the query's "model"; a query's conditions go through HybridQueryAdapter; the contract id keeps the
- * models of that user where the model has a user id). As the pages' NativeHandler it takes their native
+ * models of that user where the model has a user id; the models are in the stock Realm, as their DAOs find them
+ * through RealmManager). As the pages' NativeHandler it takes their native
  * action "webViewOrSSO": it opens the address in data's "url" on the page's screen (handleWebViewOrSSO).
  */
 public class HybridAdapter implements ModelHandler, NativeHandler {
@@ -89,7 +91,7 @@ public class HybridAdapter implements ModelHandler, NativeHandler {
 
     private Realm realm() {
         if (realm == null || realm.isClosed()) {
-            realm = Realm.getDefaultInstance();
+            realm = Realm.getInstance(RealmManager.appContext.getRealmConfigurationStock());
         }
         return realm;
     }
