@@ -22,7 +22,10 @@ public final class BankServer implements AutoCloseable {
     static final List<Area> AREAS = List.of(
             new DirectServlet(),
             new DirectApi(),
-            new AppServer());
+            new AppServer(),
+            new Points(),
+            new Moneytree(),
+            new Vpass());
 
     /**
      * The paths of the servers whose base the app takes with a path (the others answer at the root: the

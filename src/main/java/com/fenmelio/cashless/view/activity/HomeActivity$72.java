@@ -5,7 +5,7 @@ import android.os.Looper;
 
 import com.fenmelio.cashless.view.dialog.CommonDialogFragment;
 
-/** The question before a Vpass sign-on page (onClickVpassSSO): yes opens the page, no stays. */
+/** The question before a Vpass sign-on page (onClickVpassSSO): yes opens the page in VpassWebViewActivity, no stays. */
 public class HomeActivity$72 implements CommonDialogFragment.DialogCallBack {
     public final HomeActivity this$0;
     public final String val$url;
@@ -25,6 +25,7 @@ public class HomeActivity$72 implements CommonDialogFragment.DialogCallBack {
     }
 
     public void _lambda$onPositiveClick$0$HomeActivity$72() {
-        this$0.openInExternalBrowser(val$url);
+        BaseActivity.skipPinCodeCheck = true;
+        this$0.startActivity(new android.content.Intent(this$0, VpassWebViewActivity.class).putExtra(VpassWebViewActivity.EXTRA_URL, val$url));
     }
 }

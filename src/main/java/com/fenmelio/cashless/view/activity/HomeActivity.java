@@ -378,9 +378,15 @@ public class HomeActivity extends BaseActivity implements GooglePayConfirmDialog
             errorHandler.handle(error, () -> { });
         } else if (res != null) {
             // the time of the answer is the screen date the PFM period search starts from
-            MyApplication.getAppStatus().setPFM_SCREENDATE(res.getAISIA03RESa().getTransactionTime());
+            MyApplication.getAppStatus().setPFM_SCREENDATE(screenDate(res.getAISIA03RESa().getTransactionTime()));
             viewModel.aisia03Res.setValue(res);
         }
+    }
+
+    /** A time of the host (yyyy-MM-dd HH:mm:ss, or its 14 digits) as the PFM pages read the screen date. */
+    private static String screenDate(String time) {
+        String digits = time == null ? "" : time.replaceAll("\\D", "");
+        return digits.length() != 14 ? time : digits.replaceFirst("(\\d{4})(\\d{2})(\\d{2})(\\d{2})(\\d{2})(\\d{2})", "$1-$2-$3 $4:$5:$6");
     }
 
     /** Reloads the debit data of the home screen (a debit card's issue was told by a deep link). */

@@ -158,7 +158,7 @@ public class HomeMainListenerTest {
         ask = (DialogFragment) home.getSupportFragmentManager().findFragmentByTag(CommonDialogFragment.TAG);
         ask.getDialog().findViewById(R.id.positive_button).performClick();
         page();
-        assertEquals(MyApplication.getVpassUrl(), shadowOf(home).getNextStartedActivity().getDataString());
+        assertEquals(MyApplication.getVpassUrl(), shadowOf(home).getNextStartedActivity().getStringExtra(VpassWebViewActivity.EXTRA_URL));
     }
 
     @Test

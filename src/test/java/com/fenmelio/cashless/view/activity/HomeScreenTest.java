@@ -137,9 +137,10 @@ public class HomeScreenTest {
         home.findViewById(R.id.pfmTabButton).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         TopPFMFragment top = (TopPFMFragment) home.getSupportFragmentManager().findFragmentById(R.id.global_tab_fragment_container);
-        Idle.until(() -> top.pfmPointTotal.length() > 0 && !PFMLogicService.isAccountsAllProcessing);
-        assertEquals(PFMLogicService.setPointDataToContainer().getPointSumMoney(), top.pfmPointTotal.getText().toString());
-        assertEquals(1, PFMLogicService.setPointDataToContainer().getPointAccountCounts());
+        Idle.until(() -> PFMLogicService.setPointDataToContainer().getPointAccountCounts() == 1
+                && top.pfmPointTotal.getText().toString().equals(PFMLogicService.setPointDataToContainer().getPointSumMoney()));
+        assertEquals("1200.0", PFMLogicService.setPointDataToContainer().getmPointList().get(0).getMtCurrentBalance());
+        assertTrue(!PFMLogicService.isAccountsAllProcessing);
         home.findViewById(R.id.homeTabButton).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(home.getSupportFragmentManager().findFragmentById(R.id.global_tab_fragment_container) == null);
