@@ -88,7 +88,7 @@ public final class BankServer implements AutoCloseable {
             for (Area area : AREAS) {
                 Answer answer = area.answer(call);
                 if (answer != null) {
-                    calls.add(area instanceof DirectServlet ? name + " " + DirectServlet.transaction(call) : name);
+                    calls.add(area instanceof DirectServlet ? name + " " + transaction(call) : name);
                     return answer;
                 }
             }
@@ -99,6 +99,12 @@ public final class BankServer implements AutoCloseable {
             calls.add(name + " (failed: " + e + ")");
             return new Answer(500, String.valueOf(e));
         }
+    }
+
+    /** The servlet's transaction of a call, for the list of calls. */
+    private static String transaction(Call call) {
+        String transaction = DirectServlet.transaction(call);
+        return transaction.isEmpty() ? "(no TRX_ID: MIA7424/MIA7820)" : transaction;
     }
 
     /** Runs the server alone: java bankserver.BankServer [port] (8080 if none); prints the addresses to set. */

@@ -96,7 +96,6 @@ final class DirectServlet implements Area {
             String last = customer.lastLogin == null ? "" : customer.lastLogin;
             customer.lastLogin = Answer.now();
             Bank.Account main = customer.mainAccount();
-            String[] kana = names(customer.nameKana);
             return Answer.mia(session, Answer.obj(
                     "USRID", customer.userId,
                     "LAST_LGN_DT", last.length() >= 8 ? last.substring(0, 8) : null,
@@ -105,7 +104,7 @@ final class DirectServlet implements Area {
                     "SU_BRANCH_NM", main.branchName,
                     "SU_ACCNT_TYPE_NM", main.typeName,
                     "SU_ACCNT_NO", main.number,
-                    "S_USRNM_KN", kana[0] + kana[1],
+                    "S_USRNM_KN", customer.nameKana,
                     "EMAILADD", customer.email));
         }
     }
