@@ -37,7 +37,10 @@ public class DirectTransitionServiceTest {
     public void setUp() throws Exception {
         server.start();
         MyApplication.getGlobalEnvironmentSettingMap().put(Constants.MODE_BFF, server.url("/").toString());
+        // the home screen asks its balances (AISIA03) as it opens
+        server.enqueue(new MockResponse().setBody("{\"_TOKEN\":1,\"responseId\":\"\",\"AISIA03RESa\":{\"accntBlAllInf\":[]}}"));
         home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        server.takeRequest(10, TimeUnit.SECONDS);
         MyApplication.getAppStatus().setCurrentActivity(home);
         DirectAPI.getInstance().setContactId("C0002");
         DirectWebDialogFragment.setDirectWebviewStatus(DirectTransitionService.DirectWebviewStatus.CLOSE);
