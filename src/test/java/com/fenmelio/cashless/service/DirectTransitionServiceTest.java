@@ -79,6 +79,6 @@ public class DirectTransitionServiceTest {
         ShadowDialog.reset();
         DirectTransitionService.transitionToDirect("SC0202", null, null, home, home.getSupportFragmentManager());
         assertNotNull(ShadowDialog.getLatestDialog());
-        assertEquals(2, server.getRequestCount());
+        assertEquals(3, server.getRequestCount()); // the home's balances, then the two of the first opening
     }
 }
