@@ -1,9 +1,12 @@
 package com.fenmelio.popinfopush;
 
+import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
+
+import com.fenmelio.cashless.db.RealmManager;
 
 import jp.co.fenmelio.direct.R;
 import jp.quavalor.popinfo.sdk.baseui.PopinfoBaseMessageView;
@@ -16,6 +19,19 @@ import jp.quavalor.popinfo.sdk.data.PopinfoMessage;
 public class PushInfoDetailActivity extends PopinfoBaseMessageView {
     /** The id of the message shown. */
     public long pushMessageID = -1;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // the app's Realm stays open while the screen stands (its subclass reads the settings), as in BaseActivity
+        RealmManager.open(this);
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        RealmManager.close();
+    }
 
     @Override
     public void onInitialized(PopinfoMessage message) {

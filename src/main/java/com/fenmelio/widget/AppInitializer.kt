@@ -17,6 +17,7 @@ import com.gallerio.MoneytreeLink
 import com.gallerio.MoneytreeLinkConfiguration
 import com.gallerio.MoneytreeLinkScope
 import com.salesforce.marketingcloud.MarketingCloudSdk
+import com.ts.mobile.sdk.TransmitSDK
 import com.fenmelio.cashless.common.ui.ScreenLockManager
 import com.fenmelio.cashless.common.util.ScreenTimeOutUtil
 import com.fenmelio.cashless.db.MigrationController
@@ -197,6 +198,13 @@ class AppInitializer {
         } catch (tme: TokenManagerException) {
             Log.e(tag, tme.errorCode)
             MyApplication.tokenErrorCode = tme.errorCode
+        }
+        // the sign-in SDK keeps the app's context; it then checks its signer certificate (assets/xmaSignCert.der),
+        // which only its maker's passes: the context stays given, the failed check is logged
+        try {
+            TransmitSDK.setApplicationContext(application)
+        } catch (e: RuntimeException) {
+            Log.w(tag, e.message, e)
         }
 
         Popinfo.registerReceiver(application, CashlessPopinfoCustomCallback())

@@ -1,34 +1,28 @@
 package com.fenmelio.cashless;
 
 import com.fenmelio.cashless.db.RealmManager;
-import com.fenmelio.cashless.db.module.MemoryModule;
-import com.fenmelio.cashless.db.module.StockModule;
+import com.fenmelio.cashless.view.activity.BaseActivity;
 
 import org.junit.rules.ExternalResource;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
-import io.realm.Realm;
-import io.realm.RealmConfiguration;
-
-/** Opens the stock and memory Realms that RealmManager's DAOs use, under a test's own names, and empties them after. */
+/**
+ * The app's Realm as the program holds it: a screen of the app stands while the test runs (BaseActivity opens
+ * RealmManager's Realms, the start having made their configurations); after the test their data is emptied
+ * and the screen closes.
+ */
 public final class TestRealms extends ExternalResource {
-    private final String name;
-
-    public TestRealms(String name) {
-        this.name = name;
-    }
+    private ActivityController<BaseActivity> screen;
 
     @Override
     protected void before() {
-        Realm.init(RuntimeEnvironment.getApplication());
-        RealmManager.stockRealm = Realm.getInstance(new RealmConfiguration.Builder().name("stock-" + name + ".realm").modules(new StockModule()).build());
-        RealmManager.memoryRealm = Realm.getInstance(new RealmConfiguration.Builder().name("memory-" + name + ".realm").modules(new MemoryModule()).build());
+        screen = Robolectric.buildActivity(BaseActivity.class).create();
     }
 
     @Override
     protected void after() {
         RealmManager.clear();
-        RealmManager.stockRealm.close();
-        RealmManager.memoryRealm.close();
+        screen.destroy();
     }
 }

@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.util.Base64;
 import android.widget.TextView;
 
+import com.fenmelio.cashless.TestRealms;
 import com.fenmelio.cashless.Idle;
 import com.fenmelio.cashless.db.RealmManager;
 import com.fenmelio.cashless.model.LocalConfig;
@@ -29,6 +30,7 @@ import okhttp3.mockwebserver.MockWebServer;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -44,13 +46,13 @@ import org.robolectric.annotation.Config;
 // A sandbox of its own: the push SDKs and the hybrid web view keep their state in statics.
 @Config(instrumentedPackages = "com.fenmelio.popinfopush")
 public class PushInfoDetailForPushActivityTest {
+    @Rule
+    public final TestRealms realms = new TestRealms();
     private final Application app = RuntimeEnvironment.getApplication();
     private final MockWebServer server = new MockWebServer();
 
     @Before
     public void receivePush() throws Exception {
-        io.realm.Realm.init(app); // the start (AppInitializer) does this on a device
-        RealmManager.open(app);
         server.start();
         PreferenceUtil.preferences = null; // the SDK keeps the preferences of an earlier test's application
         PreferenceUtil.editor = null;
@@ -73,7 +75,6 @@ public class PushInfoDetailForPushActivityTest {
     @After
     public void tearDown() throws Exception {
         server.shutdown();
-        RealmManager.close();
     }
 
     /** Taps the push's notification: the SDK's service opens the message screen that the app names. */

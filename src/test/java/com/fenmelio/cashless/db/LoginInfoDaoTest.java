@@ -4,39 +4,24 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
+import com.fenmelio.cashless.TestRealms;
 import com.fenmelio.cashless.db.dao.LoginInfoDao;
-import com.fenmelio.cashless.db.module.StockModule;
 import com.fenmelio.cashless.model.AutoLogin;
 import com.fenmelio.cashless.model.DB;
 import com.fenmelio.cashless.model.LoginInfo;
 
-import io.realm.Realm;
-import io.realm.RealmConfiguration;
-
 import java.util.Collections;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** A login is saved, read back with the automatic logins that point at it, and removed. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginInfoDaoTest {
-
-    @Before
-    public void openRealm() {
-        Realm.init(RuntimeEnvironment.getApplication());
-        RealmManager.stockRealm = Realm.getInstance(new RealmConfiguration.Builder().name("login-test.realm").modules(new StockModule()).build());
-    }
-
-    @After
-    public void closeRealm() {
-        RealmManager.stockRealm.executeTransaction(realm -> realm.deleteAll());
-        RealmManager.stockRealm.close();
-    }
+    @Rule
+    public final TestRealms realms = new TestRealms();
 
     @Test
     public void loginIsSavedReadBackWithItsAutoLoginsAndRemoved() {

@@ -7,49 +7,32 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.fenmelio.cashless.TestRealms;
 import com.fenmelio.cashless.db.dao.LocalConfigDao;
 import com.fenmelio.cashless.db.dao.PfmInstitutionDao;
 import com.fenmelio.cashless.db.dao.StatusDao;
 import com.fenmelio.cashless.db.dao.WPPointDao;
-import com.fenmelio.cashless.db.module.MemoryModule;
-import com.fenmelio.cashless.db.module.StockModule;
 import com.fenmelio.cashless.model.LocalConfig;
 import com.fenmelio.cashless.model.PfmInstitution;
 import com.fenmelio.cashless.model.Status;
 import com.fenmelio.cashless.model.WPPointInfo;
 import com.fenmelio.cashless.model.WPPointListObj;
 
-import io.realm.Realm;
-import io.realm.RealmConfiguration;
 import io.realm.RealmList;
 import io.realm.RealmResults;
 
 import java.util.Arrays;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** The DAOs that RealmManager hands out store model objects in the stock and memory Realms and read them back. */
 @RunWith(RobolectricTestRunner.class)
 public class RealmDaoTest {
-
-    @Before
-    public void openRealms() {
-        Realm.init(RuntimeEnvironment.getApplication());
-        RealmManager.stockRealm = Realm.getInstance(new RealmConfiguration.Builder().name("stock-test.realm").modules(new StockModule()).build());
-        RealmManager.memoryRealm = Realm.getInstance(new RealmConfiguration.Builder().name("memory-test.realm").modules(new MemoryModule()).build());
-    }
-
-    @After
-    public void closeRealms() {
-        RealmManager.clear();
-        RealmManager.stockRealm.close();
-        RealmManager.memoryRealm.close();
-    }
+    @Rule
+    public final TestRealms realms = new TestRealms();
 
     private static PfmInstitution institution(String key, String name) {
         PfmInstitution i = new PfmInstitution(key);

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class PfmAccountBalanceRepositoryTest {
     @Rule
-    public final TestRealms realms = new TestRealms("balance");
+    public final TestRealms realms = new TestRealms();
 
     private static MTAccountBalances row(long id, long accountId) {
         return new MTAccountBalances(id, "2026-12-0" + id, 1000.5 * id, null, null, accountId);

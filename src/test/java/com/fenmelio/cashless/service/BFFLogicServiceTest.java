@@ -1,5 +1,6 @@
 package com.fenmelio.cashless.service;
 
+import com.fenmelio.cashless.Idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -20,7 +21,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
 
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
@@ -31,7 +31,7 @@ import okhttp3.mockwebserver.RecordedRequest;
 @RunWith(RobolectricTestRunner.class)
 public class BFFLogicServiceTest {
     @Rule
-    public final TestRealms realms = new TestRealms("pfm");
+    public final TestRealms realms = new TestRealms();
 
     private final MockWebServer server = new MockWebServer();
     private Object result;
@@ -78,7 +78,7 @@ public class BFFLogicServiceTest {
             error = e;
             done.countDown();
         });
-        assertTrue(done.await(10, TimeUnit.SECONDS));
+        Idle.until(() -> done.getCount() == 0); // the answer comes on the main thread
         assertNull(error);
         PointInfoPFMContainer points = PFMLogicService.setPointDataToContainer();
         assertEquals(1, points.getPointAccountCounts());
@@ -104,7 +104,7 @@ public class BFFLogicServiceTest {
             error = e;
             done.countDown();
         });
-        assertTrue(done.await(10, TimeUnit.SECONDS));
+        Idle.until(() -> done.getCount() == 0); // the answer comes on the main thread
         assertNull(result);
         assertTrue(error != null);
         assertEquals(1, server.getRequestCount());

@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class DirectDataServiceTest {
     @Rule
-    public final TestRealms realms = new TestRealms("svc");
+    public final TestRealms realms = new TestRealms();
 
     private final MockWebServer server = new MockWebServer();
     private DirectDataService service;

@@ -1,5 +1,6 @@
 package com.fenmelio.cashless.service;
 
+import com.fenmelio.cashless.Idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
@@ -51,11 +52,7 @@ public class LogoffServiceTest {
         assertEquals(SplashActivity.class.getName(), next.getComponent().getClassName());
         RecordedRequest request = server.takeRequest(10, TimeUnit.SECONDS);
         assertEquals("/direct/LLSAA06/LogoutNoUseHistory/v1", request.getPath());
-        long end = System.currentTimeMillis() + 10_000;
-        while (LogoffService.isLoggingOff() && System.currentTimeMillis() < end) {
-            Thread.sleep(20);
-        }
-        assertFalse(LogoffService.isLoggingOff());
+        Idle.until(() -> !LogoffService.isLoggingOff()); // its answer, on the main thread, ends the log-off
     }
 
     @Test

@@ -11,12 +11,15 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.fenmelio.cashless.db.MigrationController;
+import com.fenmelio.cashless.db.RealmManager;
 import com.fenmelio.cashless.util.analytics.AnalyticsState;
 import com.fenmelio.cashless.util.analytics.AnalyticsUtility;
 import com.fenmelio.cashless.view.dialog.ApiResponseDialogFragment;
 import com.fenmelio.cashless.view.listener.PreloadListener;
 import com.fenmelio.hybrid.SQLiteDB;
 import com.fenmelio.smotp.ui.password.OneTimePasswordActivity;
+
+import com.fenmelio.widget.MyApplication;
 
 import io.realm.Realm;
 import jp.co.fenmelio.direct.R;
@@ -48,6 +51,8 @@ public class BaseActivity extends AppCompatActivity implements PreloadListener, 
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
+        // the app's Realm stays open while a screen stands (RealmManager counts the opens)
+        RealmManager.open(this);
         super.onCreate(savedInstanceState);
         context = this;
         // the data of the former SQLite database move into Realm once, on a worker thread
@@ -59,7 +64,7 @@ public class BaseActivity extends AppCompatActivity implements PreloadListener, 
     }
 
     public void _lambda$onCreate$0$BaseActivity(MigrationController migrationController) {
-        Realm realm = Realm.getDefaultInstance();
+        Realm realm = Realm.getInstance(((MyApplication) getApplicationContext()).getRealmConfigurationStock());
         try {
             migrationController.migrateSqliteToRealm(realm);
         } finally {
@@ -71,6 +76,12 @@ public class BaseActivity extends AppCompatActivity implements PreloadListener, 
     /** The migration is over (it clears the controller's flag): the loading ends. */
     public void _lambda$onCreate$1$BaseActivity(MigrationController migrationController) {
         setLoadingLay(migrationController.isInitialMigrationRequired());
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        RealmManager.close();
     }
 
     /** Looks for a rooted device (SecurityChecker) on a worker thread; one found is refused (BaseActivity$9). */

@@ -47,7 +47,7 @@ import jp.co.fenmelio.direct.R;
 @RunWith(RobolectricTestRunner.class)
 public class AccountScreensTest {
     @Rule
-    public final TestRealms realms = new TestRealms("account-screens");
+    public final TestRealms realms = new TestRealms();
 
     @After
     public void tearDown() {

@@ -43,7 +43,7 @@ import java.util.concurrent.TimeUnit;
 @RunWith(RobolectricTestRunner.class)
 public class ApplyCreditCardActivityTest {
     @Rule
-    public TestRealms realms = new TestRealms("apply");
+    public TestRealms realms = new TestRealms();
     private final MockWebServer server = new MockWebServer();
     private ActivityController<ApplyCreditCardActivity> controller;
 

@@ -3,35 +3,29 @@ package com.fenmelio.cashless.view.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.fenmelio.cashless.TestRealms;
 import com.fenmelio.cashless.db.RealmManager;
-import com.fenmelio.cashless.db.module.MemoryModule;
-import com.fenmelio.cashless.db.module.StockModule;
 import com.fenmelio.cashless.model.PfmAccount;
 import com.fenmelio.cashless.model.PfmUserToken;
 import com.fenmelio.widget.MyApplication;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
-
-import io.realm.Realm;
-import io.realm.RealmConfiguration;
 
 /** The PFM bank choice lists the user's stored bank accounts (PFMLogicService) and lets one be chosen. */
 @RunWith(RobolectricTestRunner.class)
 public class BankAccountSelectActivityTest {
+    @Rule
+    public final TestRealms realms = new TestRealms();
 
     @Before
     public void setUp() {
-        Realm.init(RuntimeEnvironment.getApplication());
-        RealmManager.stockRealm = Realm.getInstance(new RealmConfiguration.Builder().name("pfm-bank-stock.realm").modules(new StockModule()).build());
-        RealmManager.memoryRealm = Realm.getInstance(new RealmConfiguration.Builder().name("pfm-bank-memory.realm").modules(new MemoryModule()).build());
         MyApplication.getAppStatus().setLOGINUSERID("user1");
         RealmManager.createPfmUserTokenDao().updateUserAccessToken("user1", "mt-token");
         PfmUserToken token = RealmManager.createPfmUserTokenDao().loadBy("user1");
@@ -42,13 +36,6 @@ public class BankAccountSelectActivityTest {
         card.setMtAccountSubtype("credit_card");
         card.setMtUserToken(token);
         RealmManager.createPfmAccountDao().save(Arrays.asList(savings, card));
-    }
-
-    @After
-    public void tearDown() {
-        RealmManager.clear();
-        RealmManager.stockRealm.close();
-        RealmManager.memoryRealm.close();
     }
 
     @Test

@@ -7,8 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 
 import com.fenmelio.cashless.db.RealmManager;
-import com.fenmelio.cashless.db.module.MemoryModule;
-import com.fenmelio.cashless.db.module.StockModule;
 import com.fenmelio.cashless.view.fragment.BeforeLoginServiceListFragment;
 
 import org.junit.After;
@@ -17,13 +15,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import io.realm.Realm;
-import io.realm.RealmConfiguration;
 import jp.co.fenmelio.direct.R;
 
 /** The services list shown before login: each service opens its page, the close button goes to the login. */
@@ -34,9 +30,6 @@ public class BeforeLoginServiceListActivityTest {
 
     @Before
     public void setUp() {
-        Realm.init(RuntimeEnvironment.getApplication());
-        RealmManager.stockRealm = Realm.getInstance(new RealmConfiguration.Builder().name("svc-stock.realm").modules(new StockModule()).build());
-        RealmManager.memoryRealm = Realm.getInstance(new RealmConfiguration.Builder().name("svc-memory.realm").modules(new MemoryModule()).build());
         // not resumed: its resume counts the unread notices with a query on a hidden field name,
         // which the Realm stand-in refuses
         controller = Robolectric.buildActivity(BeforeLoginServiceListActivity.class).create().start();
@@ -47,10 +40,8 @@ public class BeforeLoginServiceListActivityTest {
     @After
     public void tearDown() {
         ShadowLooper.idleMainLooper(); // the click debouncer enables clicks again for the next tests
-        controller.stop().destroy();
         RealmManager.clear();
-        RealmManager.stockRealm.close();
-        RealmManager.memoryRealm.close();
+        controller.stop().destroy();
     }
 
     @Test

@@ -6,13 +6,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import com.fenmelio.cashless.db.RealmManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import jp.co.fenmelio.direct.R;
@@ -22,7 +20,6 @@ import jp.co.fenmelio.direct.R;
 public class GuideActivityTest {
     @Test
     public void theButtonTurnsThePagesThenOpensTheLogin() {
-        RealmManager.open(RuntimeEnvironment.getApplication()); // the setting the last page saves
         ActivityController<GuideActivity> controller = Robolectric.buildActivity(GuideActivity.class).setup();
         GuideActivity activity = controller.get();
         for (int page = 1; page <= 2; page++) {

@@ -16,8 +16,6 @@ import androidx.fragment.app.Fragment;
 
 import com.fenmelio.cashless.common.Constants;
 import com.fenmelio.cashless.db.RealmManager;
-import com.fenmelio.cashless.db.module.MemoryModule;
-import com.fenmelio.cashless.db.module.StockModule;
 import com.fenmelio.cashless.model.Account;
 import com.fenmelio.cashless.view.adapter.BankCreditListAdapter;
 import com.fenmelio.cashless.view.dialog.CommonDialogFragment;
@@ -33,7 +31,6 @@ import com.fenmelio.cashless.view.fragment.VpassUsageLimitFragment;
 import com.fenmelio.widget.MyApplication;
 
 import io.realm.Realm;
-import io.realm.RealmConfiguration;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -50,7 +47,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /** The home pages reach their detail pages through HomeActivity as their MainListener. */
@@ -62,9 +58,6 @@ public class HomeMainListenerTest {
 
     @Before
     public void setUp() throws Exception {
-        Realm.init(RuntimeEnvironment.getApplication());
-        RealmManager.stockRealm = Realm.getInstance(new RealmConfiguration.Builder().name("stock-home.realm").modules(new StockModule()).build());
-        RealmManager.memoryRealm = Realm.getInstance(new RealmConfiguration.Builder().name("memory-home.realm").modules(new MemoryModule()).build());
         server.start();
         MyApplication.getGlobalEnvironmentSettingMap().put(Constants.STRING_VPASS_URL, server.url("/memapi/jaxrs").toString());
         controller = Robolectric.buildActivity(HomeActivity.class, new Intent()).setup();
@@ -73,10 +66,8 @@ public class HomeMainListenerTest {
 
     @After
     public void tearDown() throws Exception {
-        controller.pause().stop().destroy();
         RealmManager.clear();
-        RealmManager.stockRealm.close();
-        RealmManager.memoryRealm.close();
+        controller.pause().stop().destroy();
         MyApplication.getGlobalEnvironmentSettingMap().unset(Constants.STRING_VPASS_URL);
         BaseActivity.skipPinCodeCheck = false;
         server.shutdown();

@@ -38,8 +38,6 @@ public class LoginAccountActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        io.realm.Realm.init(RuntimeEnvironment.getApplication()); // AppInitializer does both at the start
-        com.fenmelio.cashless.db.RealmManager.open(RuntimeEnvironment.getApplication());
         server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {

@@ -33,7 +33,7 @@ import jp.co.fenmelio.direct.R;
 @RunWith(RobolectricTestRunner.class)
 public class LoginEntryScreensTest {
     @Rule
-    public final TestRealms realms = new TestRealms("login-entry");
+    public final TestRealms realms = new TestRealms();
 
     /** PreLoginActivity itself lists entries by hidden field names, which the Realm stand-in refuses. */
     @Test

@@ -37,7 +37,7 @@ public class LoginStepsTest {
     private final MockWebServer server = new MockWebServer();
 
     @Rule
-    public final TestRealms realms = new TestRealms("login-steps");
+    public final TestRealms realms = new TestRealms();
 
     @Before
     public void setUp() throws Exception {

@@ -30,7 +30,7 @@ import java.util.concurrent.TimeUnit;
 @RunWith(RobolectricTestRunner.class)
 public class PFMKikanSearchActivityTest {
     @Rule
-    public TestRealms realms = new TestRealms("kikan");
+    public TestRealms realms = new TestRealms();
     private final MockWebServer server = new MockWebServer();
     private ActivityController<PFMKikanSearchActivity> controller;
 

@@ -6,9 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
+import com.fenmelio.cashless.TestRealms;
 import com.fenmelio.cashless.db.RealmManager;
-import com.fenmelio.cashless.db.module.MemoryModule;
-import com.fenmelio.cashless.db.module.StockModule;
 import com.fenmelio.cashless.model.PfmUserToken;
 import com.fenmelio.cashless.view.dialog.ErrorResponseDialogFragment;
 import com.fenmelio.cashless.view.fragment.PfmTutorialPage4Frament;
@@ -16,6 +15,7 @@ import com.fenmelio.widget.MyApplication;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,20 +24,18 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
-import io.realm.Realm;
-import io.realm.RealmConfiguration;
 import jp.co.fenmelio.direct.R;
 
 /** The PFM tutorial: its pages lead to the Moneytree login, whose choice goes back to the PFM page. */
 @RunWith(RobolectricTestRunner.class)
 public class PfmTutorialActivityTest {
+    @Rule
+    public final TestRealms realms = new TestRealms();
+
     private ActivityController<PfmTutorialActivity> controller;
 
     @Before
     public void setUp() {
-        Realm.init(RuntimeEnvironment.getApplication());
-        RealmManager.stockRealm = Realm.getInstance(new RealmConfiguration.Builder().name("pfm-tut-stock.realm").modules(new StockModule()).build());
-        RealmManager.memoryRealm = Realm.getInstance(new RealmConfiguration.Builder().name("pfm-tut-memory.realm").modules(new MemoryModule()).build());
         MyApplication.getAppStatus().setLOGINUSERID("user1");
         RealmManager.createPfmUserTokenDao().save(new PfmUserToken("user1"));
     }
@@ -46,9 +44,6 @@ public class PfmTutorialActivityTest {
     public void tearDown() {
         ShadowLooper.idleMainLooper();
         if (controller != null) controller.pause().stop().destroy();
-        RealmManager.clear();
-        RealmManager.stockRealm.close();
-        RealmManager.memoryRealm.close();
     }
 
     private PfmTutorialActivity open(int mode) {

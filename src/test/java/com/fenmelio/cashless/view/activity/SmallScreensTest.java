@@ -51,8 +51,6 @@ public class SmallScreensTest {
 
     @Test
     public void pushDataCreatesTheCountOfDebitNoticesButNoneWithoutTitle() {
-        io.realm.Realm.init(RuntimeEnvironment.getApplication()); // AppInitializer does both at the start
-        RealmManager.open(RuntimeEnvironment.getApplication());
         PushDataCreateActivity activity = open(PushDataCreateActivity.class, new Intent());
         long before = RealmManager.createDebitNotificationDao().count();
         click(activity, R.id.rb_debit);

@@ -44,7 +44,7 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class ListAdaptersTest {
     @Rule
-    public final TestRealms realms = new TestRealms("list-adapters");
+    public final TestRealms realms = new TestRealms();
     private FragmentActivity activity;
     private FrameLayout parent;
     private final List<String> calls = new ArrayList<>();

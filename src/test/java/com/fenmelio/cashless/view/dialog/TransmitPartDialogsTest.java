@@ -12,10 +12,9 @@ import android.os.Bundle;
 import android.webkit.WebView;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
 
+import com.fenmelio.cashless.view.activity.BaseActivity;
 import com.fenmelio.cashless.common.Constants;
-import com.fenmelio.cashless.db.RealmManager;
 import com.fenmelio.cashless.network.dto.ClsKarteActionDetail;
 import com.fenmelio.cashless.network.dto.ClsKarteFetchData;
 import com.fenmelio.cashless.network.dto.ClsKarteSubPersonalArea1;
@@ -41,7 +40,7 @@ import jp.co.fenmelio.direct.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class TransmitPartDialogsTest {
-    private final ActivityController<FragmentActivity> screen = Robolectric.buildActivity(FragmentActivity.class).setup();
+    private final ActivityController<BaseActivity> screen = Robolectric.buildActivity(BaseActivity.class).setup(); // a screen of the app
 
     @After
     public void tearDown() {
@@ -99,8 +98,6 @@ public class TransmitPartDialogsTest {
 
     @Test
     public void informationShowsTheBannersPage() {
-        io.realm.Realm.init(screen.get().getApplication());
-        RealmManager.open(screen.get().getApplication()); // the app's language setting is read from it
         ClsKarteActionDetail detail = new ClsKarteActionDetail();
         detail.setPage_title_text("Campaign");
         detail.setPage_URL("https://localhost/campaign.html");
@@ -121,6 +118,5 @@ public class TransmitPartDialogsTest {
         assertEquals("Campaign", information.titleText.getText().toString());
         assertEquals("https://localhost/campaign.html", shadowOf(information.webView).getLastLoadedUrl());
         information.dismiss();
-        RealmManager.close();
     }
 }

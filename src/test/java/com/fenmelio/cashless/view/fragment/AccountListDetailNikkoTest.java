@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class AccountListDetailNikkoTest {
     @Rule
-    public final TestRealms realms = new TestRealms("nikko");
+    public final TestRealms realms = new TestRealms();
     private final MockWebServer server = new MockWebServer();
 
     @Before

@@ -33,7 +33,7 @@ import jp.co.fenmelio.direct.R;
 @RunWith(RobolectricTestRunner.class)
 public class HomePagesTest {
     @Rule
-    public final TestRealms realms = new TestRealms("home-pages");
+    public final TestRealms realms = new TestRealms();
     private ActivityController<HomeActivity> controller;
 
     @Before

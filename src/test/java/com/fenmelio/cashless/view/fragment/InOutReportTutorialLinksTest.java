@@ -9,37 +9,32 @@ import android.widget.ListView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.fenmelio.cashless.db.RealmManager;
-import com.fenmelio.cashless.db.module.MemoryModule;
-import com.fenmelio.cashless.db.module.StockModule;
+import com.fenmelio.cashless.TestRealms;
 import com.fenmelio.cashless.view.activity.PfmTutorialActivity;
 import com.fenmelio.widget.MyApplication;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
-import io.realm.Realm;
-import io.realm.RealmConfiguration;
-
 /** The report page's tutorial links open the PFM tutorial from the PFM top; its lists grow to their rows. */
 @RunWith(RobolectricTestRunner.class)
 public class InOutReportTutorialLinksTest {
+    @Rule
+    public final TestRealms realms = new TestRealms();
+
     private ActivityController<FragmentActivity> controller;
     private final InOutReportViewPagerFragment page = new InOutReportViewPagerFragment();
 
     @Before
     public void setUp() {
-        Realm.init(RuntimeEnvironment.getApplication());
-        RealmManager.stockRealm = Realm.getInstance(new RealmConfiguration.Builder().name("report-stock.realm").modules(new StockModule()).build());
-        RealmManager.memoryRealm = Realm.getInstance(new RealmConfiguration.Builder().name("report-memory.realm").modules(new MemoryModule()).build());
         MyApplication.getAppStatus().setLOGINUSERID("user1");
         controller = Robolectric.buildActivity(FragmentActivity.class).setup();
         controller.get().getSupportFragmentManager().beginTransaction().add(new TopPFMFragment(), "top").commitNow();
@@ -48,9 +43,6 @@ public class InOutReportTutorialLinksTest {
     @After
     public void tearDown() {
         controller.pause().stop().destroy();
-        RealmManager.clear();
-        RealmManager.stockRealm.close();
-        RealmManager.memoryRealm.close();
     }
 
     private int tutorialModeStarted() {

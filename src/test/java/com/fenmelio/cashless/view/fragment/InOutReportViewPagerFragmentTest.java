@@ -44,7 +44,7 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class InOutReportViewPagerFragmentTest {
     @Rule
-    public final TestRealms realms = new TestRealms("inout");
+    public final TestRealms realms = new TestRealms();
     private ActivityController<HomeActivity> controller;
     private final InOutReportViewPagerFragment page = new InOutReportViewPagerFragment();
 

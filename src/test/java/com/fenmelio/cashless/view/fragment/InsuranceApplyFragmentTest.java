@@ -10,15 +10,10 @@ import android.os.Looper;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.FragmentActivity;
 
+import com.fenmelio.cashless.TestRealms;
 import com.fenmelio.cashless.common.Constants;
-import com.fenmelio.cashless.db.module.MemoryModule;
-import com.fenmelio.cashless.db.RealmManager;
-import com.fenmelio.cashless.db.module.StockModule;
 import com.fenmelio.cashless.network.dto.MIA7401Res;
 import com.fenmelio.widget.MyApplication;
-
-import io.realm.Realm;
-import io.realm.RealmConfiguration;
 
 import java.util.concurrent.TimeUnit;
 
@@ -28,17 +23,20 @@ import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Joining the insurance: after the confirmation the application goes to the direct server with the session. */
 @RunWith(RobolectricTestRunner.class)
 public class InsuranceApplyFragmentTest {
+    @Rule
+    public final TestRealms realms = new TestRealms();
+
     private final MockWebServer server = new MockWebServer();
     private ActivityController<FragmentActivity> host;
 
@@ -46,9 +44,6 @@ public class InsuranceApplyFragmentTest {
     public void setUp() throws Exception {
         server.start();
         MyApplication.getGlobalEnvironmentSettingMap().put(Constants.STRING_DIRECT_URL, server.url("/servlet/").toString());
-        Realm.init(RuntimeEnvironment.getApplication());
-        RealmManager.stockRealm = Realm.getInstance(new RealmConfiguration.Builder().name("ins-stock.realm").modules(new StockModule()).build());
-        RealmManager.memoryRealm = Realm.getInstance(new RealmConfiguration.Builder().name("ins-memory.realm").modules(new MemoryModule()).build());
         MIA7401Res session = new MIA7401Res();
         session.SessionID = "S123";
         session.ContactID = "C456";
@@ -60,7 +55,6 @@ public class InsuranceApplyFragmentTest {
     public void tearDown() throws Exception {
         host.close();
         MyApplication.getAppStatus().setMIA7401(null);
-        RealmManager.clear();
         MyApplication.getGlobalEnvironmentSettingMap().unset(Constants.STRING_DIRECT_URL);
         server.shutdown();
     }

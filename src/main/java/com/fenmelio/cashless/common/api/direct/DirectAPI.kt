@@ -321,6 +321,8 @@ class DirectAPI {
                 .baseUrl(currentBaseUrl!!)
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .callFactory { client.newCall(it) }
+                // answers to the main thread, as Retrofit's platform executor hands them on a device
+                .callbackExecutor { mainHandler.post(it) }
                 .build()
                 .create(DirectServerIF::class.java)
         }
@@ -332,6 +334,7 @@ class DirectAPI {
             .baseUrl(advertiseBaseUrl)
             .addConverterFactory(GsonConverterFactory.create(gson))
             .callFactory { client.newCall(it) }
+            .callbackExecutor { mainHandler.post(it) }
             .build()
             .create(DirectServerIF::class.java)
 

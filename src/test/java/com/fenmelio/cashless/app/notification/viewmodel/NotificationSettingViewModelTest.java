@@ -36,7 +36,7 @@ public class NotificationSettingViewModelTest {
     private Boolean campaignBefore;
 
     @Rule
-    public final TestRealms realms = new TestRealms("notify");
+    public final TestRealms realms = new TestRealms();
 
     @Before
     public void keepCampaign() throws InterruptedException {

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class PassbookAccountDetailTest {
     @Rule
-    public final TestRealms realms = new TestRealms("detail");
+    public final TestRealms realms = new TestRealms();
 
     private static void keep(String tid, String accountId, String index) {
         keep(tid, accountId, index, null, 0);

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class PassbookMemoSaveTest {
     @Rule
-    public final TestRealms realms = new TestRealms("memo");
+    public final TestRealms realms = new TestRealms();
 
     private static Transaction transaction(String memo, String colour) {
         Transaction t = new Transaction();

@@ -1,5 +1,6 @@
 package com.fenmelio.cashless.common.api.direct
 
+import com.fenmelio.cashless.Idle
 import com.fenmelio.cashless.common.Constants
 import com.fenmelio.cashless.common.api.direct.dto.DirectErrorRES
 import com.fenmelio.cashless.common.api.direct.dto.TFFMA11REQ
@@ -8,7 +9,6 @@ import com.fenmelio.cashless.common.base.AppError
 import com.fenmelio.cashless.common.base.Callback
 import com.fenmelio.widget.MyApplication
 import java.util.concurrent.CountDownLatch
-import java.util.concurrent.TimeUnit
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
@@ -44,7 +44,7 @@ class DirectAPITest {
         DirectAPI.callTFFMA11_Calc_FurikomiTesuryo(
             TFFMA11REQ(1000, "0", "0", "TARO", "001", "1", "1234567", "20261219"),
             Callback { res, err -> result = res; error = err; done.countDown() })
-        assertTrue(done.await(10, TimeUnit.SECONDS))
+        Idle.until { done.count == 0L } // the answer comes on the main thread
     }
 
     @Test

@@ -8,6 +8,8 @@ import com.fenmelio.cashless.common.base.Callback
 import com.fenmelio.cashless.common.Constants
 import com.fenmelio.cashless.view.activity.BaseActivity
 import com.fenmelio.widget.MyApplication
+import android.os.Handler
+import android.os.Looper
 import com.google.gson.Gson
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
@@ -80,7 +82,7 @@ interface AppApi : SPInterceptorDialog {
     }
 
     /**
-     * Runs [call] (on OkHttp's threads when [isAsync], else on this one). A 2xx answer goes to
+     * Runs [call] (on OkHttp's threads when [isAsync], its answer then on the main thread; else on this one). A 2xx answer goes to
      * [callback] as the response; another answer or a failure as an [SPErrorRES]. With
      * [spRetryCallback] each 2xx answer is first shown to it, which asks again or ends the polling;
      * [timeout] waits that many milliseconds before each new ask.
@@ -88,10 +90,10 @@ interface AppApi : SPInterceptorDialog {
     fun <T> invoke(call: Call<T>, callback: Callback<Response<T>>, spRetryCallback: SPRetryCallback<T>? = null,
                    isAsync: Boolean = true, timeout: Long = 0L) {
         val activity = MyApplication.getAppStatus().currentActivity as? BaseActivity
-        if (!skipPlugin) activity?.setLoadingLay(true)
+        // the loading cover is the screen's view: shown and hidden on its thread, wherever the call runs
+        if (!skipPlugin) activity?.runOnUiThread { activity.setLoadingLay(true) }
         var time = 0
         fun done(response: Response<T>?, error: SPErrorRES?) {
-            // the loading cover is the screen's view: hidden on its thread, wherever the answer comes
             if (!skipPlugin) activity?.runOnUiThread { activity.setLoadingLay(false) }
             callback.onFinish(response, error)
         }
@@ -117,9 +119,15 @@ interface AppApi : SPInterceptorDialog {
         }
         send = send@{ current ->
             if (isAsync) {
+                // Retrofit hands an answer to the main thread on a device (its platform's executor), as here
+                val main = Handler(Looper.getMainLooper())
                 current.enqueue(object : retrofit2.Callback<T> {
-                    override fun onResponse(c: Call<T>, response: Response<T>) = answer(current, response)
-                    override fun onFailure(c: Call<T>, t: Throwable) = done(null, t as? SPErrorRES ?: SPErrorRES(t))
+                    override fun onResponse(c: Call<T>, response: Response<T>) {
+                        main.post { answer(current, response) }
+                    }
+                    override fun onFailure(c: Call<T>, t: Throwable) {
+                        main.post { done(null, t as? SPErrorRES ?: SPErrorRES(t)) }
+                    }
                 })
             } else {
                 val response = try {

@@ -49,7 +49,7 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class PassbookSearchActivityTest {
     @Rule
-    public final TestRealms realms = new TestRealms("passbookSearch");
+    public final TestRealms realms = new TestRealms();
     private final MockWebServer server = new MockWebServer();
     private ActivityController<? extends PassbookSearchActivity> controller;
 

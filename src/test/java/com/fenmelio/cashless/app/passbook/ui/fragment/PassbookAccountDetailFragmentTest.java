@@ -33,7 +33,7 @@ import jp.co.fenmelio.direct.R;
 @RunWith(RobolectricTestRunner.class)
 public class PassbookAccountDetailFragmentTest {
     @Rule
-    public final TestRealms realms = new TestRealms("passbook");
+    public final TestRealms realms = new TestRealms();
 
     private ActivityController<HomeActivity> controller;
 

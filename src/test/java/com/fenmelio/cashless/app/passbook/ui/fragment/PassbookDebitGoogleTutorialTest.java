@@ -30,7 +30,7 @@ import jp.co.fenmelio.direct.R;
 @RunWith(RobolectricTestRunner.class)
 public class PassbookDebitGoogleTutorialTest {
     @Rule
-    public final TestRealms realms = new TestRealms("gtut");
+    public final TestRealms realms = new TestRealms();
 
     @Test
     public void theWalletButtonOpensTheTutorialOverThePageWhichShowsAgainWithItsAnswer() {

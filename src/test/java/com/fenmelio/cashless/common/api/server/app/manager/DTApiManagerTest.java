@@ -1,9 +1,9 @@
 package com.fenmelio.cashless.common.api.server.app.manager;
 
+import com.fenmelio.cashless.Idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import com.fenmelio.cashless.common.Constants;
 import com.fenmelio.cashless.common.api.direct.dto.LLSAA06REQ;
@@ -21,7 +21,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -53,7 +52,7 @@ public class DTApiManagerTest {
             error = e;
             done.countDown();
         });
-        assertTrue(done.await(10, TimeUnit.SECONDS));
+        Idle.until(() -> done.getCount() == 0); // the answer comes on the main thread
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.fenmelio.cashless.common.api.server.app.manager;
 
+import com.fenmelio.cashless.Idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -22,7 +23,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -57,7 +57,7 @@ public class VPApiManagerTest {
             error = e;
             done.countDown();
         }, false);
-        assertTrue(done.await(10, TimeUnit.SECONDS));
+        Idle.until(() -> done.getCount() == 0); // the answer comes on the main thread
     }
 
     @Test
