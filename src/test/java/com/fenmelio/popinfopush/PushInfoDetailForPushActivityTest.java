@@ -15,7 +15,10 @@ import com.fenmelio.cashless.Idle;
 import com.fenmelio.cashless.db.RealmManager;
 import com.fenmelio.cashless.model.LocalConfig;
 import com.fenmelio.cashless.view.activity.PinCodeActivity;
+import com.fenmelio.widget.StartProgram;
 import com.google.firebase.messaging.RemoteMessage;
+
+import bankserver.BankServer;
 
 import jp.co.fenmelio.direct.R;
 
@@ -23,9 +26,6 @@ import jp.quavalor.popinfo.sdk.PopinfoJobService;
 import jp.quavalor.popinfo.sdk.PopinfoService;
 import jp.quavalor.popinfo.sdk.common.PreferenceUtil;
 import jp.quavalor.popinfo.sdk.manager.MessageDao;
-
-import okhttp3.mockwebserver.MockResponse;
-import okhttp3.mockwebserver.MockWebServer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -45,34 +45,28 @@ import org.robolectric.annotation.Config;
 @Config(instrumentedPackages = "com.fenmelio.popinfopush")
 public class PushInfoDetailForPushActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();
-    private final MockWebServer server = new MockWebServer();
+    private BankServer bank;
 
     @Before
     public void receivePush() throws Exception {
         io.realm.Realm.init(app); // the start (AppInitializer) does this on a device
         RealmManager.open(app);
-        server.start();
         PreferenceUtil.preferences = null; // the SDK keeps the preferences of an earlier test's application
         PreferenceUtil.editor = null;
-        PreferenceUtil.putStringPreference(app, "popinfo_server_url", server.url("/").toString().replaceAll("/$", ""));
+        bank = StartProgram.startBankServer(); // the push SDK's server: the detail screen fetches the message from it
         PreferenceUtil.putStringPreference(app, "popinfo_id", "P001");
         PreferenceUtil.putBooleanPreference(app, "popinfo_agreement_push", true);
         PreferenceUtil.putBooleanPreference(app, "popinfo_enabled", true);
         // the push as FCM delivers it; the SDK's handler queues it as work for PopinfoJobService, run here as the job would
         RemoteMessage push = new RemoteMessage.Builder("popinfo@fcm").addData("id", "4711").addData("has_detail", "true")
-                .addData("message", Base64.encodeToString("New campaign".getBytes("UTF-8"), Base64.NO_WRAP)).build();
+                .addData("message", Base64.encodeToString("ATM".getBytes("UTF-8"), Base64.NO_WRAP)).build();
         Robolectric.buildService(PopinfoJobService.class).create().get()
                 .onHandleWork(new Intent("jp.quavalor.popinfo.sdk.intent.FCM_MESSAGE_RECEIVED").putExtra("remotemessage", push));
-        // the detail screen fetches the message from the push server
-        server.enqueue(new MockResponse().setBody("{\"status\":\"OK\",\"result\":{\"time\":\"1700000000\",\"info_list\":[{"
-                + "\"id\":\"4711\",\"type\":\"info\",\"test\":\"false\",\"shop\":\"Direct\",\"icon\":\"\",\"title\":\"New campaign\","
-                + "\"content-type\":\"text/plain\",\"content\":\"Details here\",\"url\":\"\","
-                + "\"time\":\"2026/12/01 10:00:00\",\"category\":\"news\"}]}}"));
     }
 
     @After
     public void tearDown() throws Exception {
-        server.shutdown();
+        bank.close();
         RealmManager.close();
     }
 
@@ -91,10 +85,11 @@ public class PushInfoDetailForPushActivityTest {
     @Test
     public void messageIsShownAndMarkedRead() throws Exception {
         PushInfoDetailForPushActivity activity = open();
-        assertEquals("New campaign", ((TextView) activity.findViewById(R.id.push_detail_title)).getText().toString());
-        assertEquals("Details here", ((TextView) activity.findViewById(R.id.push_detail_content)).getText().toString());
+        assertEquals("年末年始のATMのご利用について", ((TextView) activity.findViewById(R.id.push_detail_title)).getText().toString());
+        assertEquals("12月31日から1月3日までは、ATMのご利用時間が変わります。",
+                ((TextView) activity.findViewById(R.id.push_detail_content)).getText().toString());
         assertEquals(4711L, activity.pushMessageID);
-        assertEquals(0, MessageDao.getUnreadCount(app));
+        assertEquals(1, MessageDao.getUnreadCount(app)); // the other message of the server's list
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
 

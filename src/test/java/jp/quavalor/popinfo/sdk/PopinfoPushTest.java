@@ -15,18 +15,17 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.fenmelio.widget.StartProgram;
 import com.google.firebase.messaging.RemoteMessage;
 
 import java.util.List;
+
+import bankserver.BankServer;
 
 import jp.quavalor.popinfo.sdk.common.MessageUris;
 import jp.quavalor.popinfo.sdk.common.PreferenceUtil;
 import jp.quavalor.popinfo.sdk.data.PopinfoMessage;
 import jp.quavalor.popinfo.sdk.manager.MessageDao;
-
-import okhttp3.mockwebserver.MockResponse;
-import okhttp3.mockwebserver.MockWebServer;
-import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.After;
 import org.junit.Before;
@@ -41,14 +40,14 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class PopinfoPushTest {
     private Application app;
-    private MockWebServer server;
+    private BankServer bank;
 
     @Before
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
-        server = new MockWebServer();
-        server.start();
-        PreferenceUtil.putStringPreference(app, "popinfo_server_url", server.url("/").toString().replaceAll("/$", ""));
+        PreferenceUtil.preferences = null; // the SDK keeps the preferences of an earlier test's application
+        PreferenceUtil.editor = null;
+        bank = StartProgram.startBankServer();
         PreferenceUtil.putStringPreference(app, "popinfo_id", "P001");
         PreferenceUtil.putBooleanPreference(app, "popinfo_agreement_push", true);
         PreferenceUtil.putBooleanPreference(app, "popinfo_enabled", true);
@@ -56,7 +55,7 @@ public class PopinfoPushTest {
 
     @After
     public void tearDown() throws Exception {
-        server.shutdown();
+        bank.close();
     }
 
     @Test
@@ -78,26 +77,20 @@ public class PopinfoPushTest {
         assertEquals(1, Shadows.shadowOf(nm).getAllNotifications().size());
         assertTrue(PreferenceUtil.getStringPreference(app, "popinfo_recent_messages").contains("\t4711\t"));
 
-        // Opening the message fetches its detail from the delivery server and stores it in the provider.
-        server.enqueue(new MockResponse().setBody("{\"status\":\"OK\",\"result\":{\"time\":\"1700000000\",\"info_list\":[{"
-                + "\"id\":\"4711\",\"type\":\"info\",\"test\":\"false\",\"shop\":\"Direct\",\"icon\":\"\",\"title\":\"New campaign\","
-                + "\"content-type\":\"text\",\"content\":\"Details here\",\"url\":\"https://example.invalid/c\","
-                + "\"time\":\"2026/12/01 10:00:00\",\"category\":\"news\"}]}}"));
+        // Opening the message fetches the messages from the delivery server (the bank server's data file's two)
+        // and stores them in the provider.
         assertNotNull(MessageDao.fetchInfoList(app, "detailBaseUi"));
-        RecordedRequest request = server.takeRequest();
-        assertTrue(request.getPath().startsWith("/api/3.0/info/list/android/P001/"));
-
+        assertEquals("GET /api/3.0/info/list/android/P001/", bank.calls().get(bank.calls().size() - 1));
         List<PopinfoMessage> messages = MessageDao.getMessages(app, null, false);
-        assertEquals(1, messages.size());
-        assertEquals(4711L, messages.get(0).id);
-        assertEquals("Details here", messages.get(0).content);
-        assertEquals(1, MessageDao.getUnreadCount(app));
+        assertEquals(2, messages.size());
+        assertEquals(4711L, messages.get(1).id);
+        assertEquals("12月31日から1月3日までは、ATMのご利用時間が変わります。", messages.get(1).content);
+        assertEquals(2, MessageDao.getUnreadCount(app));
         Cursor cursor = app.getContentResolver().query(MessageUris.getMessagesUri(app), null, "category=?", new String[]{"news"}, null);
         assertEquals(1, cursor.getCount());
         cursor.close();
 
-        // The app's list screen opens from the SDK's intent and lists the stored message.
-        server.enqueue(new MockResponse().setBody("{\"status\":\"OK\",\"result\":{\"time\":\"1700000001\",\"info_list\":[]}}"));
+        // The app's list screen opens from the SDK's intent and lists the stored messages, newest first.
         android.app.Activity host = Robolectric.buildActivity(android.app.Activity.class).setup().get();
         PopinfoUiUtils.showPopinfoList(host);
         Intent listIntent = Shadows.shadowOf(host).getNextStartedActivity();
@@ -107,9 +100,9 @@ public class PopinfoPushTest {
             ShadowLooper.idleMainLooper();
         }
         ListView listView = list.findViewById(android.R.id.list);
-        assertEquals(1, listView.getAdapter().getCount());
-        View row = listView.getAdapter().getView(0, null, listView);
-        assertEquals("New campaign", ((TextView) row.findViewById(R.id.popinfo_list_title)).getText().toString());
+        assertEquals(2, listView.getAdapter().getCount());
+        View row = listView.getAdapter().getView(1, null, listView);
+        assertEquals("年末年始のATMのご利用について", ((TextView) row.findViewById(R.id.popinfo_list_title)).getText().toString());
 
         // Its settings button opens the settings screen with push receiving switched on.
         list.findViewById(R.id.popinfo_imgbtn_settings).performClick();
@@ -143,7 +136,7 @@ public class PopinfoPushTest {
             org.junit.Assert.fail();
         } catch (jp.quavalor.popinfo.sdk.exception.ApiException expected) {
         }
-        server.enqueue(new MockResponse().setResponseCode(503));
+        bank.close(); // a server that can't be reached gives no list
         assertEquals(null, MessageDao.fetchInfoList(app, "listBaseUi"));
     }
 }

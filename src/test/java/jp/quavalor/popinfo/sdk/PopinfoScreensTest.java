@@ -19,6 +19,9 @@ import com.fenmelio.cashless.Idle;
 import com.fenmelio.popinfopush.PushInfoDetailForPushActivity;
 import com.fenmelio.popinfopush.PushInfoListActivity;
 import com.fenmelio.popinfopush.PushInfoListForPinActivity;
+import com.fenmelio.widget.StartProgram;
+
+import bankserver.BankServer;
 
 import jp.quavalor.popinfo.sdk.baseui.PopinfoBasePopup;
 import jp.quavalor.popinfo.sdk.baseui.PopinfoInappMessage;
@@ -35,27 +38,25 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import okhttp3.mockwebserver.MockResponse;
-import okhttp3.mockwebserver.MockWebServer;
-
 /** The push SDK's message, popup and in-app message screens, opened as the SDK opens them. */
 @RunWith(RobolectricTestRunner.class)
 // A sandbox of its own: the SDK's work goes to JobIntentService, which keeps the scheduler of the first application of a sandbox.
 @Config(instrumentedPackages = "jp.quavalor.popinfo.sdk.baseui")
 public class PopinfoScreensTest {
     private final Application app = RuntimeEnvironment.getApplication();
-    private final MockWebServer server = new MockWebServer();
+    private BankServer bank;
 
     @Before
     public void setUp() throws Exception {
-        server.start();
-        PreferenceUtil.putStringPreference(app, "popinfo_server_url", server.url("/").toString().replaceAll("/$", ""));
+        PreferenceUtil.preferences = null; // the SDK keeps the preferences of an earlier test's application
+        PreferenceUtil.editor = null;
+        bank = StartProgram.startBankServer();
         PreferenceUtil.putStringPreference(app, "popinfo_id", "P001");
     }
 
     @After
     public void tearDown() throws Exception {
-        server.shutdown();
+        bank.close();
     }
 
     /** The intent PopinfoMessagingManager puts in a push's notification. */
@@ -92,23 +93,22 @@ public class PopinfoScreensTest {
         view.findViewById(R.id.popinfo_imgbtn_back).performClick();
         assertTrue(view.isFinishing());
 
-        // The app's list opens; it asks the delivery server for news, then lists what the device keeps.
-        server.enqueue(new MockResponse().setBody("{\"status\":\"OK\",\"result\":{\"time\":\"1700000001\",\"info_list\":[]}}"));
+        // The app's list opens; it asks the delivery server for news (the data file's 4711 and 4712, this one kept
+        // as the device has it), then lists what the device keeps.
         Intent back = shadowOf(view).getNextStartedActivity();
         assertEquals(PushInfoListActivity.class.getName(), back.getComponent().getClassName());
         PushInfoListActivity list = Robolectric.buildActivity(PushInfoListActivity.class, back).setup().get();
         Idle.until(() -> list.findViewById(android.R.id.list) != null);
         ListView rows = list.findViewById(android.R.id.list);
-        assertEquals(1, rows.getAdapter().getCount());
+        assertEquals(2, rows.getAdapter().getCount());
         store("4714", "Second news");
         list.onReceiveMobilePush(); // read again when a mobile push comes in
         shadowOf(android.os.Looper.getMainLooper()).idle();
-        assertEquals(2, ((ListView) list.findViewById(android.R.id.list)).getAdapter().getCount());
+        assertEquals(3, ((ListView) list.findViewById(android.R.id.list)).getAdapter().getCount());
     }
 
     @Test
-    public void theAppsListForThePinSaysWhenNoneIsKeptListsANewOneAndOpensItsDetail() throws Exception {
-        server.enqueue(new MockResponse().setBody("{\"status\":\"OK\",\"result\":{\"time\":\"1700000001\",\"info_list\":[]}}"));
+    public void theAppsListForThePinListsTheServersMessagesThenANewOneAndOpensItsDetail() throws Exception {
         android.app.Activity host = Robolectric.buildActivity(android.app.Activity.class).setup().get();
         PopinfoUiUtils.showPopinfoList(host, PushInfoListForPinActivity.class); // the SDK's intent for a given list screen
         org.robolectric.android.controller.ActivityController<PushInfoListForPinActivity> open =
@@ -116,12 +116,12 @@ public class PopinfoScreensTest {
         PushInfoListForPinActivity list = open.get();
         Idle.until(() -> list.findViewById(android.R.id.list) != null);
         ListView rows = list.findViewById(android.R.id.list);
-        assertEquals(View.VISIBLE, list.findViewById(android.R.id.empty).getVisibility());
+        assertEquals(2, rows.getAdapter().getCount());
         store("4715", "Pinned news");
         list.onReceiveMobilePush();
         shadowOf(android.os.Looper.getMainLooper()).idle();
-        assertEquals(1, rows.getAdapter().getCount());
-        rows.performItemClick(null, 0, rows.getItemIdAtPosition(0));
+        assertEquals(3, rows.getAdapter().getCount());
+        rows.performItemClick(null, 2, rows.getItemIdAtPosition(2)); // the oldest
         Intent detail = shadowOf(list).getNextStartedActivity();
         assertEquals(PushInfoDetailForPushActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("4715", detail.getStringExtra("id"));
