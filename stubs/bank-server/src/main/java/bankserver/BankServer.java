@@ -23,7 +23,8 @@ public final class BankServer implements AutoCloseable {
             new DirectServlet(),
             new DirectApi(),
             new AppServer(),
-            new Popinfo());
+            new Popinfo(),
+            new OtpActivation());
 
     /**
      * The paths of the servers whose base the app takes with a path (the others answer at the root: the

@@ -11,16 +11,19 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
-import com.fenmelio.cashless.common.Constants;
+import com.cyvevex.digipass.sdk.DigipassSDK;
+import com.fenmelio.smotp.model.containers.LoginContainer;
+import com.fenmelio.smotp.model.containers.StringContainer;
 import com.fenmelio.smotp.model.logics.ActivationLogic;
 import com.fenmelio.smotp.model.logics.OneTimePasswordLogic;
 import com.fenmelio.smotp.util.AccountUtils;
 import com.fenmelio.smotp.util.digipass.DigiPassUtils;
-import com.fenmelio.widget.MyApplication;
+import com.fenmelio.widget.StartProgram;
 
 import java.time.Duration;
-import java.util.concurrent.TimeUnit;
 import java.util.function.Supplier;
+
+import bankserver.BankServer;
 
 import jp.co.fenmelio.direct.R;
 
@@ -34,25 +37,22 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-import okhttp3.mockwebserver.MockResponse;
-import okhttp3.mockwebserver.MockWebServer;
-
-/** The activation: the user registration logs in and agrees; the device binding certifies the call-back and binds. */
+/**
+ * The activation against the bank server (a customer of its data file): the user registration logs in and agrees;
+ * the device binding certifies the call-back and binds.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ActivationScreensTest {
-    private static final String AGREEMENT = "{\"_TOKEN\":1,\"responseId\":\"\",\"PCPAA02RESa\":{\"result\":\"0\",\"fullActivationData\":\"SN12345678ACTIVATIONDATA\"}}";
-    private final MockWebServer server = new MockWebServer();
+    private BankServer bank;
 
     @Before
     public void setUp() throws Exception {
-        server.start();
-        MyApplication.getGlobalEnvironmentSettingMap().put(Constants.STRING_HALF_DIRECT_URL, server.url("/").toString().replaceAll("/$", ""));
+        bank = StartProgram.startBankServer();
     }
 
     @After
     public void tearDown() throws Exception {
-        MyApplication.getGlobalEnvironmentSettingMap().unset(Constants.STRING_HALF_DIRECT_URL);
-        server.shutdown();
+        bank.close();
         ActivationLogic.setActivationData(null);
         AccountUtils.userID = null;
     }
@@ -83,31 +83,35 @@ public class ActivationScreensTest {
             screen.passwordEditText.setText("4321");
             click(screen.loginBtn);
             assertEquals(screen.getString(R.string.otp_reg_branch_error), screen.tenTextInputLayout.getError().toString());
-            assertEquals(0, server.getRequestCount());
+            assertTrue(bank.calls().isEmpty());
 
-            server.enqueue(new MockResponse().setBody("{\"_TOKEN\":1,\"responseId\":\"\",\"PCPAA01RESa\":{\"result\":\"0\",\"consentMessage\":\"Do you agree?\",\"userId\":\"U1\"}}"));
-            server.enqueue(new MockResponse().setBody(AGREEMENT));
-            screen.tenEditText.setText("123");
+            screen.tenEditText.setText("101"); // the data file's first customer, with the passcode of its login account
+            screen.passwordEditText.setText("1234");
             click(screen.loginBtn);
             assertNull(screen.tenTextInputLayout.getError());
             AlertDialog consent = idleUntil(() -> (AlertDialog) ShadowDialog.getLatestDialog());
-            assertTrue(server.takeRequest(10, TimeUnit.SECONDS).getBody().readUtf8().contains("\"branchCode\":\"123\""));
-            assertEquals("U1", AccountUtils.userID);
+            assertEquals("1000000001", AccountUtils.userID);
             consent.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 
             Intent telConfirm = idleUntil(() -> shadowOf(screen).getNextStartedActivity());
             assertEquals(ActivationTelConfirmActivity.class.getName(), telConfirm.getComponent().getClassName());
-            assertEquals("SN12345678", telConfirm.getStringExtra(ActivationTelConfirmActivity.EXTRA_SERIAL));
+            assertEquals(DigipassSDK.serialOf(ActivationLogic.getActivationData().getFullActivationData()),
+                    telConfirm.getStringExtra(ActivationTelConfirmActivity.EXTRA_SERIAL));
         }
     }
 
     @Test
     public void deviceBindingRefusesDifferingPasswordsThenBindsAfterTheCallBack() throws Exception {
-        server.enqueue(new MockResponse().setBody(AGREEMENT));
-        AccountUtils.userID = "U1";
-        assertTrue(ActivationLogic.agreement().isSucceed());
+        LoginContainer login = new LoginContainer(); // the steps before: login by contract number, agreement, phone number
+        login.contractNo = "1000000001";
+        login.password = "taro1234";
+        StringContainer tel = new StringContainer();
+        tel.setStringInfo("0312345678");
+        assertTrue(ActivationLogic.login(login).isSucceed() && ActivationLogic.agreement().isSucceed()
+                && ActivationLogic.telNumCheck(tel).isSucceed());
+        String serial = DigipassSDK.serialOf(ActivationLogic.getActivationData().getFullActivationData());
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ActivationDeviceBindingActivity.class)
-                .putExtra(ActivationDeviceBindingActivity.EXTRA_SERIAL, "SN12345678");
+                .putExtra(ActivationDeviceBindingActivity.EXTRA_SERIAL, serial);
         try (ActivityController<ActivationDeviceBindingActivity> controller = Robolectric.buildActivity(ActivationDeviceBindingActivity.class, intent).setup()) {
             ActivationDeviceBindingActivity screen = controller.get();
             screen.textSecondPassword1.setText("2468");
@@ -115,22 +119,20 @@ public class ActivationScreensTest {
             screen.textYear.setText("1990");
             click(screen.buttonCallBackOver);
             assertEquals(screen.getString(R.string.otp_binding_password_mismatch), screen.textSecondPassword2.getError().toString());
-            assertEquals(1, server.getRequestCount());
+            assertEquals(3, bank.calls().size());
 
             screen.textSecondPassword2.setText("2468");
             click(screen.buttonMonth);
             shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(4);
             click(screen.buttonDay);
             shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(19);
-            server.enqueue(new MockResponse().setBody("{\"_TOKEN\":1,\"responseId\":\"\",\"PCPAA03RESb\":{\"result\":\"0\"}}"));
-            server.enqueue(new MockResponse().setBody("{\"_TOKEN\":1,\"responseId\":\"\",\"PCPAA05RESa\":{\"result\":\"0\"}}"));
             click(screen.buttonCallBackOver);
 
             Intent complete = idleUntil(() -> shadowOf(screen).getNextStartedActivity());
             assertEquals(ActivationCompleteActivity.class.getName(), complete.getComponent().getClassName());
-            assertEquals(3, server.getRequestCount());
-            assertEquals("SN12345678", DigiPassUtils.getSerialNum(screen));
-            assertEquals("U1", AccountUtils.getLastUserID());
+            assertEquals(5, bank.calls().size()); // the call-back (PCPAA03 again) and its certification (PCPAA05)
+            assertEquals(serial, DigiPassUtils.getSerialNum(screen));
+            assertEquals("1000000001", AccountUtils.getLastUserID());
             assertTrue(OneTimePasswordLogic.generateNewOneTimePassword().getStringInfo().matches("[0-9]{8}"));
         }
     }
