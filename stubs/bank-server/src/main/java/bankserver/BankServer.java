@@ -25,7 +25,9 @@ public final class BankServer implements AutoCloseable {
             new AppServer(),
             new Points(),
             new Moneytree(),
-            new Vpass());
+            new Vpass(),
+            new Popinfo(),
+            new OtpActivation());
 
     /**
      * The paths of the servers whose base the app takes with a path (the others answer at the root: the
