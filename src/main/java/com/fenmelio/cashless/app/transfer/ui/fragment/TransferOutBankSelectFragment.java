@@ -63,10 +63,10 @@ public class TransferOutBankSelectFragment extends TransferScreenFragment
 
     private void setUI() {
         String search = model.getBankNameSearch() == null ? "" : model.getBankNameSearch();
-        searchEditText.setText(search);
         adapter = new TransferBankListAdapter(this, banks(search), transferOutListener, search);
         bank_list.setLayoutManager(new LinearLayoutManager(context));
         bank_list.setAdapter(adapter);
+        searchEditText.setText(search);
         showEmpty();
         if (adapter.getItemCount() == 0 && TextUtils.isEmpty(search)) {
             // nothing kept yet: the banks are read from the host (TFFMA05), kept, then shown
