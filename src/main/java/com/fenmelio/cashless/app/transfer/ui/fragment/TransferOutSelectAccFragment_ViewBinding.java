@@ -35,9 +35,9 @@ public class TransferOutSelectAccFragment_ViewBinding extends TransferBaseFragme
         this.target = target;
 
         View view;
-        view = Utils.findRequiredView(source, R.id.back_btn,
+        view = Utils.findRequiredView(source, R.id.backBtn,
                 GeneralUtils.decode("", (short) (RandomSource2.mask() ^ 0xc42)));
-        target.backBtn = Utils.castView(view, R.id.back_btn,
+        target.backBtn = Utils.castView(view, R.id.backBtn,
                 PayloadLoader.decodeWithOffset("", (short) (RandomSource.mask() ^ 0xffff8a27),
                         (short) (RandomSource.mask() ^ 0xffff85b4)), ImageButton.class);
         view7f0901c1 = view;
