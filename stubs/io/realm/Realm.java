@@ -222,9 +222,9 @@ public class Realm extends BaseRealm {
         if (objects == null) {
             return result;
         }
+        // unlike the one-object form, a list of a class without a primary key is copied (as Realm does)
         for (E object : objects) {
             checkNotNullObject(object);
-            checkHasPrimaryKey(object.getClass());
             result.add(copyOrUpdate(object, true));
         }
         return result;
