@@ -131,10 +131,7 @@ public class TransferRepository extends BaseRepository {
                 shukkinBranchCode, shukkinAccountType, shukkinAccountNumber, furikomiShiteiDate), callback);
     }
 
-    /**
-     * Runs the transfer with the one-time password. The last argument of the view model, the notices
-     * agreed to, goes into the request's token field.
-     */
+    /** Runs the transfer with the one-time password and the token of its confirmation (TFFMA12). */
     public void loadTFFMA13RES(Callback<TFFMA13RES> callback, String chuiJikoCheckBoxDisplayKbn, String chuiJikoCheckFlag,
             String furikomisakiTorokuCheckFlag, String oneTimePassword, String stsChkFlag, String tsToken) {
         DirectAPI.Companion.callTFFMA13_Execute_Furikomisaki(new TFFMA13REQ(chuiJikoCheckBoxDisplayKbn, chuiJikoCheckFlag,

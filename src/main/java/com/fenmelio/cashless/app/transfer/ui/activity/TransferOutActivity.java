@@ -55,11 +55,35 @@ public class TransferOutActivity extends BaseActivity implements TransferOutList
         model = new ViewModelProvider(this).get(TransferOutActivityViewModel.class);
         String type = getIntent().getStringExtra(Constants.TRANSFER_OUT_TYPE);
         model.setCurrentMode(type == null ? Constants.TRANSFER_OUT_TYPE_HISTORY : type);
+        // the registered recipients read (TFFMA17): their list, which also gives a new one its number
+        model.getTffma17res().observe(this, res -> {
+            if (res != null && !(shown() instanceof TransferDestinationAccountListFragment)) {
+                setLoadingLay(false);
+                model.setCurrentMode(Constants.TRANSFER_OUT_TYPE_EDIT);
+                model.setTffma17RegisteredTourokuNoList(model.getRirekiData(0, ""));
+                show(TransferDestinationAccountListFragment.newInstance());
+            }
+        });
+        // a registered recipient chosen to change (TFFMA22): its bank, branch and account entered again
+        model.getTffma22res().observe(this, res -> {
+            if (res != null && !(shown() instanceof TransferOutBankSelectFragment)) {
+                setLoadingLay(false);
+                show(TransferOutBankSelectFragment.newInstance());
+            }
+        });
+        // a registration or change as the host took it (TFFMA21): its confirmation
+        model.getTffma21res().observe(this, res -> {
+            if (res != null && !(shown() instanceof TransferRegisteredAccountConfirmFragment)) {
+                setLoadingLay(false);
+                show(TransferRegisteredAccountConfirmFragment.newInstance());
+            }
+        });
         if (savedInstanceState != null) {
             return;
         }
         if (Constants.TRANSFER_OUT_TYPE_EDIT.equals(type)) {
-            show(TransferDestinationAccountListFragment.newInstance());
+            setLoadingLay(true);
+            model.loadTFFMA17RES();
         } else {
             // the accounts the money can go out of, then their choice
             model.getTffka01res().observe(this, res -> {
@@ -71,6 +95,10 @@ public class TransferOutActivity extends BaseActivity implements TransferOutList
             setLoadingLay(true);
             model.loadTFFKA01RES();
         }
+    }
+
+    private Fragment shown() {
+        return getSupportFragmentManager().findFragmentById(R.id.container);
     }
 
     private void show(Fragment fragment) {
@@ -132,11 +160,17 @@ public class TransferOutActivity extends BaseActivity implements TransferOutList
         model.loadTFFMA07RES();
     }
 
-    /** The recipient named: a transfer goes on to its day, a registration to its confirmation. */
+    /**
+     * The recipient named: a transfer goes on to its day; a registration (a free number) or a change
+     * (the recipient's number) is sent to the host for confirmation (TFFMA21).
+     */
     @Override
     public void onClickRecipientNameNextButton() {
         if (model.getCurrentMode().startsWith(Constants.TRANSFER_OUT_TYPE_EDIT)) {
-            show(TransferRegisteredAccountConfirmFragment.newInstance());
+            model.getAccountTypeAccountNoInput().setTorokuNo(Constants.TRANSFER_OUT_TYPE_EDIT_NEW_REGISTER.equals(model.getCurrentMode())
+                    ? model.getNewTourokuNo() : model.getTransfrtAccountListItem().getTorokuNo());
+            setLoadingLay(true);
+            model.loadTFFMA21RES(model.getUketorininNameOfRecipientName());
         } else {
             show(TransferOutFurikomiYmdSelectFragment.newInstance());
         }
@@ -146,6 +180,7 @@ public class TransferOutActivity extends BaseActivity implements TransferOutList
     @Override
     public void onClickTargetAccounListItem(String type, TransferOutRirekiRegisteredAccountInfo info) {
         model.setTransfrtAccountListItem(info);
+        model.setUketorininNameOfRecipientName(info.getUketorininName());
         boolean registered = Constants.TRANSFER_OUT_TYPE_EDIT.equals(type);
         (registered ? model.getTffma09res() : model.getTffma10res()).observe(this, res -> {
             if (res != null && !(getSupportFragmentManager().findFragmentById(R.id.container) instanceof TransferOutFurikomiYmdSelectFragment)) {
@@ -173,14 +208,16 @@ public class TransferOutActivity extends BaseActivity implements TransferOutList
 
     @Override
     public void onClickTransfrtOutButton(String notices) {
-        show(TransferOutOtpwFragment.newInstance(notices));
+        show(TransferOutOtpwFragment.newInstance());
     }
 
-    /** The end of a flow: the transfer done, or the registered recipients deleted. */
+    /** The end of a flow: the transfer done, a recipient registered or changed, or deleted. */
     @Override
     public void onShowCompletePage() {
-        if (model.getCurrentMode().startsWith(Constants.TRANSFER_OUT_TYPE_EDIT)) {
+        if (Constants.TRANSFER_OUT_TYPE_EDIT.equals(model.getCurrentMode())) {
             show(TransferOutDeleteCompleteFragment.newInstance());
+        } else if (model.getCurrentMode().startsWith(Constants.TRANSFER_OUT_TYPE_EDIT)) {
+            show(TransferOutUpdateCompleteFragment.newInstance());
         } else {
             show(TransferOutCompleteFragment.newInstance());
         }
@@ -189,26 +226,29 @@ public class TransferOutActivity extends BaseActivity implements TransferOutList
     /** A registered recipient of the list: to delete or change. */
     @Override
     public void onClickTransfrtDestinationAccountListItem(String type, TransferOutRirekiRegisteredAccountInfo info) {
+        model.setCurrentMode(Constants.TRANSFER_OUT_TYPE_EDIT);
         model.setTransfrtAccountListItem(info);
         show(TransferRegisteredAccountDeleteFragment.newInstance());
     }
 
-    /** The recipient's registration confirmed: registered (TFFMA21) and the result shown. */
+    /** The registration or change confirmed: the one-time password runs it (TFFMA18, TFFMA20). */
     @Override
     public void onClickTransRegisterAccConfirmButton() {
-        model.getTffma21res().observe(this, res -> {
-            if (res != null && !(getSupportFragmentManager().findFragmentById(R.id.container) instanceof TransferOutUpdateCompleteFragment)) {
-                setLoadingLay(false);
-                show(TransferOutUpdateCompleteFragment.newInstance());
-            }
-        });
-        setLoadingLay(true);
-        model.loadTFFMA21RES("");
+        show(TransferOutOtpwFragment.newInstance());
     }
 
-    /** Change what was entered: back to the screen before. */
+    /**
+     * Change what was entered: back to the screen before; on a registered recipient, the recipient
+     * chosen at the host for a change (TFFMA22).
+     */
     @Override
     public void onClickModify(View view) {
+        if (shown() instanceof TransferRegisteredAccountDeleteFragment) {
+            model.setCurrentMode(Constants.TRANSFER_OUT_TYPE_EDIT_BANK_BRANCH);
+            setLoadingLay(true);
+            model.loadTFFMA22RES(String.valueOf(model.getTransfrtAccountListItem().getIndex()));
+            return;
+        }
         onClickBackOrCloseButton();
     }
 

@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import com.fenmelio.cashless.app.transfer.ui.listener.TransferOutListener;
 import com.fenmelio.cashless.app.transfer.viewmodel.TransferOutActivityViewModel;
+import com.fenmelio.cashless.common.Constants;
 import com.fenmelio.cashless.common.api.direct.dto.TFFMA13RES;
 import com.fenmelio.cashless.util.ui.CustCirclePointUI;
 
@@ -21,8 +22,9 @@ import butterknife.Unbinder;
 import jp.co.fenmelio.direct.R;
 
 /**
- * ワンタイムパスワード入力: the one-time password of the transfer (six digits, one dot for each digit
- * typed). "Transfer" sends it with the notices agreed to (TFFMA13); the host then shows the result.
+ * ワンタイムパスワード入力: the one-time password of the transfer or of the recipient's registration
+ * (six digits, one dot for each digit typed). "Transfer" sends it with the token of the confirmation;
+ * the host then shows the result.
  */
 public class TransferOutOtpwFragment extends TransferScreenFragment {
 
@@ -49,17 +51,10 @@ public class TransferOutOtpwFragment extends TransferScreenFragment {
         return view;
     }
 
-    /** Argument: the notices agreed to on the confirmation, as the host takes them. */
-    public static final String ARG_NOTICES = "chuiJikoCheckboxIchiran";
     public static final int OTPW_LENGTH = 6;
 
-    public static TransferOutOtpwFragment newInstance(String notices) {
-        TransferOutOtpwFragment fragment = new TransferOutOtpwFragment();
-        Bundle args = new Bundle();
-        args.putString(ARG_NOTICES, notices);
-        fragment.setArguments(args);
-        return fragment;
-    }
+    /** Set once the password is sent: only its answer ends the page. */
+    public boolean sent;
 
     private CustCirclePointUI[] dots() {
         return new CustCirclePointUI[] {custView0, custView1, custView2, custView3, custView4, custView5};
@@ -69,6 +64,8 @@ public class TransferOutOtpwFragment extends TransferScreenFragment {
         setOtpwFragmentUI();
         otpwEditText.post(new _$$Lambda$TransferOutOtpwFragment$GPSduW4G_k4wIh4BOjXEvGzwiy0(this));
         model.getTffma13res().observe(getViewLifecycleOwner(), this::onTffma13Result);
+        model.getTffma18res().observe(getViewLifecycleOwner(), res -> onResult(res, model.getTffma18resError()));
+        model.getTffma20res().observe(getViewLifecycleOwner(), res -> onResult(res, model.getTffma20resError()));
         if (model.isSundayNightForceLogout()) {
             showSundayConfirmDialog();
         }
@@ -111,17 +108,31 @@ public class TransferOutOtpwFragment extends TransferScreenFragment {
         if (otpw.length() != OTPW_LENGTH) {
             return;
         }
-        String notices = getArguments() == null ? "" : getArguments().getString(ARG_NOTICES, "");
+        sent = true;
         setLoadingLay(true);
-        model.loadTFFMA13RES(otpw, notices);
+        // with the token of the confirmation: a new recipient registered (TFFMA18), a registered one
+        // changed (TFFMA20), or the transfer run (TFFMA13)
+        String mode = model.getCurrentMode();
+        if (Constants.TRANSFER_OUT_TYPE_EDIT_NEW_REGISTER.equals(mode)) {
+            model.loadTFFMA18RES(otpw, model.getTffma21res().getValue().getTFFMA21RESa().getTsToken());
+        } else if (mode.startsWith(Constants.TRANSFER_OUT_TYPE_EDIT)) {
+            model.loadTFFMA20RES(otpw, model.getTffma21res().getValue().getTFFMA21RESa().getTsToken());
+        } else {
+            model.loadTFFMA13RES(otpw, model.getTffma12res().getValue().getTFFMA12RESa().getTsToken());
+        }
     }
 
     public void onTffma13Result(TFFMA13RES res) {
-        if (res == null && !model.getTffma13resError()) {
+        onResult(res, model.getTffma13resError());
+    }
+
+    private void onResult(Object res, boolean error) {
+        if (!sent || res == null && !error) {
             return;
         }
+        sent = false;
         setLoadingLay(false);
-        if (model.getTffma13resError()) {
+        if (error) {
             // a wrong password: typed again
             setOtpwFragmentUI();
             return;

@@ -18,7 +18,7 @@ import butterknife.Unbinder;
 import jp.co.fenmelio.direct.R;
 
 /**
- * 登録口座削除: the registered recipient chosen in the list, to delete (TFFMA19) or to change.
+ * 登録口座削除: the registered recipient chosen in the list, to delete (TFFMA23, TFFMA19) or to change.
  */
 public class TransferRegisteredAccountDeleteFragment extends TransferScreenFragment {
 
@@ -50,6 +50,9 @@ public class TransferRegisteredAccountDeleteFragment extends TransferScreenFragm
         return view;
     }
 
+    /** Set once the deletion is asked: the recipient chosen at the host (TFFMA23), then deleted (TFFMA19). */
+    public boolean deleting;
+
     private void setUI() {
         TransferOutRirekiRegisteredAccountInfo item = model.getTransfrtAccountListItem();
         if (item == null) {
@@ -62,8 +65,14 @@ public class TransferRegisteredAccountDeleteFragment extends TransferScreenFragm
         accountNoTextView.setText(TransferUtility.deleteAccountNumberFirstZero(item.getAccountNo(), 7));
         uketorininNameTextView.setText(item.getUketorininName());
         torokuNoTextView.setText(item.getTorokuNo());
+        model.getTffma23res().observe(getViewLifecycleOwner(), res -> {
+            if (res != null && deleting) {
+                model.loadTFFMA19RES();
+            }
+        });
         model.getTffma19res().observe(getViewLifecycleOwner(), res -> {
-            if (res != null) {
+            if (res != null && deleting) {
+                deleting = false;
                 setLoadingLay(false);
                 transferOutListener.onShowCompletePage();
             }
@@ -75,8 +84,9 @@ public class TransferRegisteredAccountDeleteFragment extends TransferScreenFragm
             case R.id.btn_deleteLay:
             case R.id.button_delete:
                 if (model.getTransfrtAccountListItem() != null) {
+                    deleting = true;
                     setLoadingLay(true);
-                    model.loadTFFMA19RES();
+                    model.loadTFFMA23RES(String.valueOf(model.getTransfrtAccountListItem().getIndex()));
                 }
                 break;
             case R.id.bankIconrightLayout:

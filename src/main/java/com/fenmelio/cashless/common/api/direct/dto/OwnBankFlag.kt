@@ -2,4 +2,5 @@ package com.fenmelio.cashless.common.api.direct.dto
 
 // A flag of the Direct API read by Gson by constant name; constants as the code names them.
 enum class OwnBankFlag : GsonEnum {
+    OWN, OTHER
 }
