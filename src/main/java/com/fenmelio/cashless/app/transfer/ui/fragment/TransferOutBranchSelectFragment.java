@@ -70,8 +70,8 @@ public class TransferOutBranchSelectFragment extends TransferScreenFragment
         branch_list.setLayoutManager(new LinearLayoutManager(context));
         branch_list.setAdapter(adapter);
         showEmpty();
-        if (adapter.getItemCount() == 0 && bank != null) {
-            // the branches of the bank are read from the host (TFFMA06), kept, then shown
+        if (bank != null) {
+            // the branches of the bank chosen are read from the host (TFFMA06), kept, then shown
             model.getTffma06res().observe(getViewLifecycleOwner(), res -> {
                 if (res != null) {
                     model.saveTFFMA06RESData("");
