@@ -21,6 +21,10 @@ public final class Bank {
     /** This bank's own code and name (a recipient of this code is a transfer within the bank). */
     public Info bank;
     public Fees transferFees;
+    /** The most one transfer may move. */
+    public long transferLimit;
+    /** The banks a transfer can go to, with their branches (this bank among them). */
+    public List<OtherBank> banks = new ArrayList<>();
     /** The urgent message of the app's settings file (app_initial_info.json), as the app reads it. */
     public JsonObject urgentMessage;
     public List<Customer> customers = new ArrayList<>();
@@ -33,6 +37,19 @@ public final class Bank {
     public static final class Fees {
         public long sameBank;
         public long otherBank;
+    }
+
+    public static final class OtherBank {
+        public String code;
+        public String name;
+        public String nameKana;
+        public List<Branch> branches = new ArrayList<>();
+    }
+
+    public static final class Branch {
+        public String code;
+        public String name;
+        public String nameKana;
     }
 
     public static final class Customer {
@@ -63,6 +80,8 @@ public final class Bank {
         public List<Card> cards = new ArrayList<>();
         public Points points;
         public List<Recipient> recipients = new ArrayList<>();
+        /** The recipients of earlier transfers, the day of the last one in each, oldest first. */
+        public List<Recipient> transfers = new ArrayList<>();
 
         /** The account's index in the customer's list as the app's pages count it (1, 2, ...). */
         public String indexOf(Account account) {
@@ -176,6 +195,8 @@ public final class Bank {
         public String accountNo;
         public String nameKana;
         public String nickname;
+        /** The day (yyyyMMdd) of the last transfer to it (a recipient of an earlier transfer). */
+        public String date;
     }
 
     /** Codes alike but for leading zeros (the app pads branch codes and account numbers). */

@@ -22,6 +22,7 @@ public final class BankServer implements AutoCloseable {
     static final List<Area> AREAS = List.of(
             new DirectServlet(),
             new DirectApi(),
+            new TransferApi(),
             new AppServer());
 
     /**
