@@ -222,8 +222,8 @@ final class TransferApi implements Area {
 
     /**
      * TFFMA11 (the fee) and TFFMA12 (the transfer confirmed, with a token for TFFMA13): the amount and the
-     * fee out of the account chosen. More than the balance or the limit gets the limit answer (TFFMA11) or
-     * is refused (TFFMA12).
+     * fee out of the account chosen, to the recipient of the name sent (required). More than the balance or
+     * the limit gets the limit answer (TFFMA11) or is refused (TFFMA12).
      */
     private static Answer amount(Sessions.Session session, String api, Call call, State state, Bank.Customer customer) {
         Bank.Account account = customer.account(call.string("shukkinAccountBranchCode"), call.string("shukkinAccountNumber"));
@@ -247,9 +247,10 @@ final class TransferApi implements Area {
         }
         Bank.Recipient r = state.recipient;
         String name = call.string(fee11 ? "uketorininName" : "uketorininNameNyuryoku");
-        if (!name.isEmpty()) {
-            r.nameKana = name;
+        if (name.isEmpty()) {
+            return Answer.directError(400, "EA0210", "受取人名を入力してください。");
         }
+        r.nameKana = name;
         JsonObject body = Answer.obj("furikomiAmount", String.valueOf(amount), "furikomiFee", String.valueOf(fee),
                 fee11 ? "furikomiTotalAmount" : "totalHikiotoshiAmount", String.valueOf(amount + fee),
                 "useDiscountPoint", "0", "feeGenmenAmount", "0", "currentPointZandaka", "0");
