@@ -72,10 +72,12 @@ public class TransferOutBankSelectFragment extends TransferScreenFragment
             // nothing kept yet: the banks are read from the host (TFFMA05), kept, then shown
             model.getTffma05res().observe(getViewLifecycleOwner(), res -> {
                 if (res != null) {
+                    setLoadingLay(false);
                     model.saveTFFMA05RESData(BANK_TYPE_ALL);
                     refresh();
                 }
             });
+            setLoadingLay(true);
             model.loadTFFMA05RES(BANK_TYPE_ALL, "");
         }
     }

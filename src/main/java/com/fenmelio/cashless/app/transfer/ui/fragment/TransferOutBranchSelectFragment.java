@@ -74,10 +74,12 @@ public class TransferOutBranchSelectFragment extends TransferScreenFragment
             // the branches of the bank chosen are read from the host (TFFMA06), kept, then shown
             model.getTffma06res().observe(getViewLifecycleOwner(), res -> {
                 if (res != null) {
+                    setLoadingLay(false);
                     model.saveTFFMA06RESData("");
                     refresh();
                 }
             });
+            setLoadingLay(true);
             model.loadTFFMA06RES(bank.getBankCode(), "");
         }
     }
