@@ -5,34 +5,52 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
-import android.os.Handler;
 import android.os.Looper;
-import android.widget.EditText;
+import android.view.View;
+import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
+
+import bankserver.Bank;
+import bankserver.BankServer;
 
 import com.fenmelio.cashless.Idle;
+import com.fenmelio.cashless.app.transfer.ui.dialog.TransferOutAmountErrorDialogFragment;
+import com.fenmelio.cashless.app.transfer.ui.fragment.TransferDestinationAccountListFragment;
 import com.fenmelio.cashless.app.transfer.ui.fragment.TransferOutAmountInputFragment;
+import com.fenmelio.cashless.app.transfer.ui.fragment.TransferOutBankSelectFragment;
+import com.fenmelio.cashless.app.transfer.ui.fragment.TransferOutBranchSelectFragment;
+import com.fenmelio.cashless.app.transfer.ui.fragment.TransferOutCompleteFragment;
 import com.fenmelio.cashless.app.transfer.ui.fragment.TransferOutConfirmFragment;
-import com.fenmelio.cashless.app.transfer.repository.TransferRepository;
+import com.fenmelio.cashless.app.transfer.ui.fragment.TransferOutDeleteCompleteFragment;
+import com.fenmelio.cashless.app.transfer.ui.fragment.TransferOutFurikomiYmdSelectFragment;
+import com.fenmelio.cashless.app.transfer.ui.fragment.TransferOutOtpwFragment;
+import com.fenmelio.cashless.app.transfer.ui.fragment.TransferOutRecipientConfirmFragment;
 import com.fenmelio.cashless.app.transfer.ui.fragment.TransferOutSelectAccFragment;
-import com.fenmelio.cashless.app.transfer.viewmodel.TransferOutActivityViewModel;
-import com.fenmelio.cashless.common.api.direct.dto.TFFKA01RES;
-import com.fenmelio.cashless.common.api.direct.dto.TFFMA11RES;
-import com.fenmelio.cashless.common.api.direct.dto.TFFMA12RES;
-import com.fenmelio.cashless.common.base.Callback;
-import com.fenmelio.cashless.network.dto.MIA7401Res;
-import com.fenmelio.cashless.network.dto.MIA7820Res;
+import com.fenmelio.cashless.app.transfer.ui.fragment.TransferOutTargetAccountFragment;
+import com.fenmelio.cashless.app.transfer.ui.fragment.TransferOutUpdateCompleteFragment;
+import com.fenmelio.cashless.app.transfer.ui.fragment.TransferRegisteredAccountConfirmFragment;
+import com.fenmelio.cashless.app.transfer.ui.fragment.TransferRegisteredAccountDeleteFragment;
+import com.fenmelio.cashless.app.transfer.ui.fragment.TransferTypeAccountNoInputFragment;
 import com.fenmelio.cashless.common.Constants;
+import com.fenmelio.cashless.network.dto.MIA7820Res;
+import com.fenmelio.cashless.view.activity.HomeActivity;
+import com.fenmelio.cashless.view.activity.LoginAccountActivity;
+import com.fenmelio.cashless.view.activity.SplashActivity;
+import com.fenmelio.cashless.view.fragment.AfterSettingFragment;
 import com.fenmelio.widget.MyApplication;
+import com.fenmelio.widget.StartProgram;
 
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import jp.co.fenmelio.direct.R;
-
-import okhttp3.mockwebserver.MockResponse;
-import okhttp3.mockwebserver.MockWebServer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -40,125 +58,259 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.experimental.LazyApplication;
 
-/** A transfer from the amount to its confirmation, against a direct server on this machine. */
+/**
+ * Transfers and registered recipients against the bank server, for its customer 101/1234567 logged in from the
+ * login screen; a transfer is opened from Home's menu.
+ */
 @RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 public class TransferOutActivityTest {
-    private final MockWebServer server = new MockWebServer();
-    private ActivityController<TransferOutActivity> controller;
+    private static final String TRANSACTION_PASSWORD = "135790";
+    private BankServer bank;
+    private Bank.Customer customer;
     private TransferOutActivity activity;
+    /** The screens opened, closed after each test (the app's screen in front is kept across tests). */
+    private final List<ActivityController<?>> screens = new ArrayList<>();
+
+    private <A extends Activity> A open(Class<A> type, Intent intent) {
+        ActivityController<A> screen = Robolectric.buildActivity(type, intent).setup();
+        screens.add(0, screen);
+        return screen.get();
+    }
 
     @Before
     public void setUp() throws Exception {
-        server.start();
-        MyApplication.getGlobalEnvironmentSettingMap().put(Constants.STRING_HALF_DIRECT_URL, server.url("/").toString().replaceAll("/$", ""));
-        server.enqueue(new MockResponse().setBody("{\"_TOKEN\":1,\"responseId\":\"R\",\"TFFKA01RESb\":{\"result\":\"0\",\"contactId\":\"C\","
-                + "\"transactionTime\":\"20261219100000\",\"shukkinAccountList\":[{\"shukkinAccountBranchCode\":\"101\",\"shukkinBranchName\":\"Main\","
-                + "\"shukkinAccountKamokuShohinCode\":\"01\",\"shukkinAccountType\":\"1\",\"shukkinAccountNumber\":\"1234567\","
-                + "\"shukkinAccountZandaka\":\"60000\",\"shukkinKanoZandaka\":\"50000\"}]}}"));
-        controller = Robolectric.buildActivity(TransferOutActivity.class,
-                new Intent().putExtra(Constants.TRANSFER_OUT_TYPE, Constants.TRANSFER_OUT_TYPE_HISTORY));
-        new ViewModelProvider(controller.get()).get(TransferOutActivityViewModel.class).repository = new MainThreadRepository();
-        activity = controller.setup().get();
-        Idle.until(() -> activity.model.getShukkinAccounts() != null);
-        // the day chosen: the host goes on to the amount
-        activity.onClickYMDSelectNextButton();
-        shadowOf(Looper.getMainLooper()).idle();
+        bank = StartProgram.startBankServer();
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        Activity splash = open(SplashActivity.class, launch);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        LoginAccountActivity login = open(LoginAccountActivity.class, shadowOf(splash).getNextStartedActivity());
+        login.loginId1Edit.setText("101");
+        login.loginId2Edit.setText("1234567");
+        login.passwordEdit.setText("taro1234");
+        login.loginBtn.performClick();
+        Idle.until(() -> bank.sessions.latest() != null);
+        customer = bank.sessions.latest().customer;
     }
 
     @After
     public void tearDown() throws Exception {
-        controller.pause().stop().destroy();
-        MyApplication.getGlobalEnvironmentSettingMap().unset(Constants.STRING_HALF_DIRECT_URL);
-        MyApplication.getGlobalEnvironmentSettingMap().unset(Constants.STRING_DIRECT_URL);
-        server.shutdown();
+        screens.forEach(screen -> screen.pause().stop().destroy());
+        bank.close();
     }
 
-    /** Retrofit answers on the main thread on a device; on the JVM it answers on OkHttp's: handed over here. */
-    static <T> Callback<T> onMain(Callback<T> callback) {
-        Handler main = new Handler(Looper.getMainLooper());
-        return (result, error) -> main.post(() -> callback.onFinish(result, error));
+    /** Home's menu opens the transfer, which shows the accounts money can go out of. */
+    private void openFromHome() throws Exception {
+        HomeActivity home = open(HomeActivity.class, new Intent());
+        home.findViewById(R.id.homeMenuButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((AfterSettingFragment) home.getSupportFragmentManager().findFragmentById(R.id.container)).menu_function_transferout.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        activity = open(TransferOutActivity.class, shadowOf(home).getNextStartedActivity());
+        waitFor(TransferOutSelectAccFragment.class);
     }
 
-    static class MainThreadRepository extends TransferRepository {
-        @Override
-        public void loadTFFKA01RES(Callback<TFFKA01RES> callback) {
-            super.loadTFFKA01RES(onMain(callback));
-        }
-
-        @Override
-        public void loadTFFMA11RES(Callback<TFFMA11RES> callback, String a, String b, String c, String d, String e,
-                String f, String g, String h) {
-            super.loadTFFMA11RES(onMain(callback), a, b, c, d, e, f, g, h);
-        }
-
-        @Override
-        public void loadTFFMA12RES(Callback<TFFMA12RES> callback, String a, String b, String c, String d, long e,
-                String f, String g, String h, String i, String j, String k, String l) {
-            super.loadTFFMA12RES(onMain(callback), a, b, c, d, e, f, g, h, i, j, k, l);
-        }
+    private void openRegisteredRecipients() throws Exception {
+        activity = open(TransferOutActivity.class, new Intent().putExtra(Constants.TRANSFER_OUT_TYPE, Constants.TRANSFER_OUT_TYPE_EDIT));
+        waitFor(TransferDestinationAccountListFragment.class);
     }
 
     private Fragment shown() {
         return activity.getSupportFragmentManager().findFragmentById(R.id.container);
     }
 
-    @Test
-    public void amountFeeAndRequestLeadToTheConfirmation() throws Exception {
-        TransferOutAmountInputFragment input = (TransferOutAmountInputFragment) shown();
-        assertEquals("50,000", input.text_account_balance.getText().toString());
-        server.enqueue(new MockResponse().setBody("{\"_TOKEN\":2,\"responseId\":\"R\",\"TFFMA11RESa\":{\"result\":\"0\",\"contactId\":\"C\","
-                + "\"transactionTime\":\"20261219100000\",\"furikomiAmount\":\"1000\",\"furikomiFee\":\"110\",\"furikomiTotalAmount\":\"1110\"}}"));
-        server.enqueue(new MockResponse().setBody("{\"_TOKEN\":3,\"responseId\":\"R\",\"TFFMA12RESa\":{\"result\":\"0\",\"contactId\":\"C\","
-                + "\"transactionTime\":\"20261219100000\",\"furikomiAmount\":\"1000\",\"furikomiFee\":\"110\",\"uketorininName\":\"TARO\","
-                + "\"furikomisakiAccountNo\":\"0007654\",\"totalHikiotoshiAmount\":\"1110\"}}"));
+    @SuppressWarnings("unchecked")
+    private <F extends Fragment> F waitFor(Class<F> page) throws Exception {
+        Idle.until(() -> page.isInstance(shown()) && shown().getView() != null && activity.loadingLay.getVisibility() != View.VISIBLE);
+        return (F) shown();
+    }
 
-        input.amountInputText.setText("1000");
+    private void click(int id) {
+        shown().getView().findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private void type(int id, String text) {
+        ((TextView) shown().getView().findViewById(id)).setText(text);
+    }
+
+    /** Taps a row of a list on the page. */
+    private void row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1000, 4000);
+        list.getChildAt(position).findViewById(R.id.mainItemlayout).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private DialogFragment dialog(Fragment page) throws Exception {
+        BooleanSupplier shown = () -> !page.getChildFragmentManager().getFragments().isEmpty();
+        Idle.until(shown);
+        return (DialogFragment) page.getChildFragmentManager().getFragments().get(0);
+    }
+
+    /** The recipient's account entered: bank and branch of the lists, account number, then the holder's name page. */
+    private void enterAccount(int bankRow, int branchRow, String accountNo) throws Exception {
+        row(waitFor(TransferOutBankSelectFragment.class).bank_list, bankRow);
+        row(waitFor(TransferOutBranchSelectFragment.class).branch_list, branchRow);
+        waitFor(TransferTypeAccountNoInputFragment.class);
+        type(R.id.accountNoText, accountNo);
+        click(R.id.next_button_text_Lay);
+        waitFor(TransferOutRecipientConfirmFragment.class);
+    }
+
+    /** From the day to the completion: requester, amount and fee, confirmation, transaction password. */
+    private TransferOutCompleteFragment transfer(String amount) throws Exception {
+        waitFor(TransferOutFurikomiYmdSelectFragment.class);
+        type(R.id.iRaiNinNameText, "ﾔﾏﾀﾞ ﾀﾛｳ");
+        click(R.id.nav2_bottomLay);
+        TransferOutAmountInputFragment input = waitFor(TransferOutAmountInputFragment.class);
+        input.amountInputText.setText(amount);
         input.btn_calc.performClick();
-        Idle.until(() -> input.transfer_fee.getText().toString().equals("110"));
-        assertTrue(input.button_next.isEnabled());
-        assertTrue(server.takeRequest().getPath().contains("TFFKA01"));
-        assertTrue(server.takeRequest().getBody().readUtf8().contains("\"furikomiAmountNyuryoku\":1000"));
-
+        Idle.until(input.button_next::isEnabled);
         input.button_next.performClick();
-        Idle.until(() -> shown() instanceof TransferOutConfirmFragment && shown().getView() != null);
-        assertTrue(server.takeRequest().getPath().contains("TFFMA12"));
-        TransferOutConfirmFragment confirm = (TransferOutConfirmFragment) shown();
-        assertEquals("TARO", confirm.uketorininNameTextView.getText().toString());
-        assertEquals("1,110", confirm.text_withdrawal_amount.getText().toString());
+        TransferOutConfirmFragment confirm = waitFor(TransferOutConfirmFragment.class);
+        confirm.button_next.performClick();
+        dialog(confirm).getDialog().findViewById(R.id.btnOK).performClick();
+        return (TransferOutCompleteFragment) password(TransferOutCompleteFragment.class);
+    }
+
+    private Fragment password(Class<? extends Fragment> next) throws Exception {
+        waitFor(TransferOutOtpwFragment.class);
+        type(R.id.otpwEditText, TRANSACTION_PASSWORD);
+        click(R.id.button);
+        return waitFor(next);
+    }
+
+    private long balance(Bank.Customer holder) {
+        synchronized (bank.bank) {
+            return holder.accounts.get(0).balance;
+        }
     }
 
     @Test
-    public void backFromTheAccountChoiceReadsTheTransferAccountsForTheTransferTop() throws Exception {
-        MyApplication.getGlobalEnvironmentSettingMap().put(Constants.STRING_DIRECT_URL, server.url("/servlet/").toString());
-        MIA7401Res login = new MIA7401Res();
-        login.SessionID = "S1";
-        MyApplication.getAppStatus().setMIA7401(login);
-        server.enqueue(new MockResponse().setBody("{\"RESULT\":\"0\",\"SessionID\":\"S1\",\"ACCNT_CNT_SIA\":\"1\",\"PIN_MODE_FLG\":\"1\","
-                + "\"ACCNT_INF_SIA\":[{\"accountIndex\":\"0\",\"branchName\":\"Main\",\"accountNumber\":\"1234567\"}]}"));
-        activity.onClickBackOrCloseButton();
-        shadowOf(Looper.getMainLooper()).idle();
+    public void aTransferToARegisteredRecipientTakesTheAmountAndTheFee() throws Exception {
+        long before = balance(customer);
+        openFromHome();
+        row(((TransferOutSelectAccFragment) shown()).listViewNoGroup, 0);
+        TransferOutTargetAccountFragment recipients = waitFor(TransferOutTargetAccountFragment.class);
+        recipients.rightBtn.performClick();
+        assertFalse(recipients.leftBtn.isChecked());
+        row(recipients.listViewNoGroup, 1); // the second registered recipient, of another bank
 
-        ((TransferOutSelectAccFragment) shown()).gotoTransferOutPrevScreen();
-        Idle.until(() -> MyApplication.getAppStatus().getMIA7820() != null);
+        TransferOutCompleteFragment done = transfer("10000");
+        assertEquals("ｻﾄｳ ｲﾁﾛｳ 10,000", done.textTransferResult.getText().toString());
+        assertEquals(before - 10000 - bank.bank.transferFees.otherBank, balance(customer));
+    }
 
-        MIA7820Res accounts = MyApplication.getAppStatus().getMIA7820();
-        assertEquals("1", accounts.getACCNT_CNT_SIA());
-        assertEquals("1234567", accounts.getACCNT_INF_SIA().get(0).getAccountNumber());
-        assertEquals(200, accounts.getHttpCode());
-        server.takeRequest();
-        assertEquals("/servlet/S1", server.takeRequest().getPath());
+    @Test
+    public void aTransferToANewRecipientGoesThroughItsBankBranchAndAccount() throws Exception {
+        Bank.Customer holder = bank.bank.holderOf("102", "7654321");
+        long before = balance(customer);
+        long holderBefore = balance(holder);
+        openFromHome();
+        row(((TransferOutSelectAccFragment) shown()).listViewNoGroup, 0);
+        waitFor(TransferOutTargetAccountFragment.class);
+        click(R.id.button_new);
+        enterAccount(0, 1, "7654321"); // this bank's branch 102: its holder's name comes from the host
+        assertEquals(holder.nameKana, ((TransferOutRecipientConfirmFragment) shown()).recipientNameOwnText.getText().toString());
+        click(R.id.next_button_text_Lay);
+
+        transfer("3000");
+        assertEquals(before - 3000 - bank.bank.transferFees.sameBank, balance(customer));
+        assertEquals(holderBefore + 3000, balance(holder));
+    }
+
+    @Test
+    public void anAmountTheHostRefusesShowsItsMessage() throws Exception {
+        openFromHome();
+        row(((TransferOutSelectAccFragment) shown()).listViewNoGroup, 0);
+        row(waitFor(TransferOutTargetAccountFragment.class).listViewNoGroup, 0);
+        waitFor(TransferOutFurikomiYmdSelectFragment.class);
+        type(R.id.iRaiNinNameText, "ﾔﾏﾀﾞ ﾀﾛｳ");
+        click(R.id.nav2_bottomLay);
+        TransferOutAmountInputFragment input = waitFor(TransferOutAmountInputFragment.class);
+        input.amountInputText.setText("900000");
+        input.btn_calc.performClick();
+
+        TransferOutAmountErrorDialogFragment refused = (TransferOutAmountErrorDialogFragment) dialog(input);
+        assertTrue(refused.text_furikomi_error_message.getText().toString().startsWith("お振込金額と手数料の合計が"));
+        assertEquals("500,000", refused.text_furikomi_limit_amount.getText().toString());
+        assertFalse(input.button_next.isEnabled());
     }
 
     @Test
     public void noFeeIsAskedForAnAmountOfNothing() throws Exception {
-        TransferOutAmountInputFragment input = (TransferOutAmountInputFragment) shown();
-        EditText amount = input.amountInputText;
-        amount.setText("0");
+        openFromHome();
+        row(((TransferOutSelectAccFragment) shown()).listViewNoGroup, 0);
+        row(waitFor(TransferOutTargetAccountFragment.class).listViewNoGroup, 0);
+        waitFor(TransferOutFurikomiYmdSelectFragment.class);
+        type(R.id.iRaiNinNameText, "ﾔﾏﾀﾞ ﾀﾛｳ");
+        click(R.id.nav2_bottomLay);
+        TransferOutAmountInputFragment input = waitFor(TransferOutAmountInputFragment.class);
+        int calls = bank.calls().size();
+        input.amountInputText.setText("0");
         input.btn_calc.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(1, server.getRequestCount());
+        assertEquals(calls, bank.calls().size());
         assertFalse(input.button_next.isEnabled());
+    }
+
+    @Test
+    public void theBackButtonOfTheAccountChoiceReadsTheTransferAccountsForTheTransferTop() throws Exception {
+        openFromHome();
+        click(R.id.backBtn);
+        Idle.until(() -> MyApplication.getAppStatus().getMIA7820() != null);
+        MIA7820Res accounts = MyApplication.getAppStatus().getMIA7820();
+        assertEquals(200, accounts.getHttpCode());
+        assertTrue(bank.calls().get(bank.calls().size() - 1).startsWith("POST " + BankServer.SERVLET));
+    }
+
+    @Test
+    public void aRegisteredRecipientIsDeleted() throws Exception {
+        openRegisteredRecipients();
+        row(((TransferDestinationAccountListFragment) shown()).transTarfetAccountlistView, 1);
+        waitFor(TransferRegisteredAccountDeleteFragment.class);
+        click(R.id.btn_deleteLay);
+        waitFor(TransferOutDeleteCompleteFragment.class);
+        assertEquals(1, customer.recipients.size());
+        assertEquals("ｽｽﾞｷ ﾊﾅｺ", customer.recipients.get(0).nameKana);
+    }
+
+    @Test
+    public void aNewRecipientIsRegistered() throws Exception {
+        openRegisteredRecipients();
+        click(R.id.bottom_register_button_layout);
+        enterAccount(2, 0, "5555555"); // a bank without the holder's name: it is typed
+        type(R.id.recipientNameOtherText, "ｺﾊﾞﾔｼ ﾐｷ");
+        click(R.id.next_button_text_Lay);
+        waitFor(TransferRegisteredAccountConfirmFragment.class);
+        click(R.id.jikkou_button_text_Lay);
+
+        TransferOutUpdateCompleteFragment done = (TransferOutUpdateCompleteFragment) password(TransferOutUpdateCompleteFragment.class);
+        assertEquals("003", done.transferNoTextview.getText().toString());
+        Bank.Recipient added = customer.recipients.get(2);
+        assertEquals("0502 010 5555555 ｺﾊﾞﾔｼ ﾐｷ", added.bankCode + " " + added.branchCode + " " + added.accountNo + " " + added.nameKana);
+    }
+
+    @Test
+    public void aRegisteredRecipientIsChanged() throws Exception {
+        openRegisteredRecipients();
+        row(((TransferDestinationAccountListFragment) shown()).transTarfetAccountlistView, 1);
+        waitFor(TransferRegisteredAccountDeleteFragment.class);
+        click(R.id.bankIconrightLayout);
+        enterAccount(1, 1, "8888888");
+        type(R.id.recipientNameOtherText, "ｻﾄｳ ｲﾁﾛｳ");
+        click(R.id.next_button_text_Lay);
+        waitFor(TransferRegisteredAccountConfirmFragment.class);
+        click(R.id.jikkou_button_text_Lay);
+
+        password(TransferOutUpdateCompleteFragment.class);
+        Bank.Recipient changed = customer.recipients.get(1);
+        assertEquals("2 130 8888888", changed.id + " " + changed.branchCode + " " + changed.accountNo);
     }
 }
