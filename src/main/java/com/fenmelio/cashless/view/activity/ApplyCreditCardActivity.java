@@ -31,7 +31,6 @@ import com.fenmelio.cashless.network.dto.detail.clsVPassApplyCardServiceReqBodyC
 import com.fenmelio.cashless.service.LogoffService;
 import com.fenmelio.cashless.service.VpassApiService;
 import com.fenmelio.cashless.view.dialog.CommonDialogFragment;
-import com.fenmelio.cashless.view.fragment.AppliableCreditListFragment;
 import com.fenmelio.cashless.view.fragment.ApplyCreditAgreeFragment;
 import com.fenmelio.cashless.view.fragment.ApplyCreditAuthCodeConfirmFragment;
 import com.fenmelio.cashless.view.fragment.CreditCardApplyFragment;
@@ -45,15 +44,16 @@ import com.fenmelio.widget.MyApplication;
 import org.parceler.Parcels;
 
 import java.util.Collections;
-import java.util.function.Supplier;
+import java.util.function.Function;
 
 import jp.co.fenmelio.direct.R;
 
 /**
  * Written for this build from its binding, its lambdas and the fragments that call it: the host of
- * the credit card application. The card list, the terms, the debit account and the customer's data
- * (both from the direct server: MIA7760, MIA7761), the form, its confirmation (sent to the Vpass API),
- * the code sent to the customer, the end.
+ * the credit card application, started by the card page's apply button (the card list and the card
+ * are the home screen's pages). The terms, the debit account and the customer's data (both from the
+ * direct server: MIA7760, MIA7761), the form, its confirmation (sent to the Vpass API), the code sent
+ * to the customer, the end.
  */
 public class ApplyCreditCardActivity extends BaseActivity implements ApplyCreditCardListener {
     public static final String ARG_ACCOUNT = "wltCreditInfo";
@@ -91,8 +91,8 @@ public class ApplyCreditCardActivity extends BaseActivity implements ApplyCredit
         viewModel = new ViewModelProvider(this).get(ApplyCreditCardViewModel.class);
         setSessionInfoObserver();
         viewModel.getAuthSession();
-        showFragment(AppliableCreditListFragment.newInstance(getIntent().getExtras()),
-                AppliableCreditListFragment.class.getSimpleName(), true, false);
+        showFragment(ApplyCreditAgreeFragment.newInstance(getIntent().getExtras()),
+                ApplyCreditAgreeFragment.class.getSimpleName(), true, false);
     }
 
     private void setSessionInfoObserver() {
@@ -215,8 +215,6 @@ public class ApplyCreditCardActivity extends BaseActivity implements ApplyCredit
             onClickBreakBtn(view);
         } else if (id == R.id.home_change_linearlayout) {
             onClickHomeChangeLink();
-        } else if (id == R.id.toApplyScreenBtn) {
-            onClickToApplyScreen(creditCardApplyInfo == null ? new CreditCardApplyInfo() : creditCardApplyInfo);
         } else if (id == R.id.sendBtn) {
             onClickToSendApplyContentsButton();
         } else if (id == R.id.sendCodeBtn) {
@@ -272,21 +270,21 @@ public class ApplyCreditCardActivity extends BaseActivity implements ApplyCredit
         getSupportFragmentManager().popBackStack();
     }
 
-    /** The application goes to the Vpass API; once taken, the code sent to the customer is asked for. */
+    /** The application confirmed goes to the Vpass API; once taken, the code sent to the customer is asked for. */
     @Override
     public void onClickToSendApplyContentsButton() {
-        clsVPassApplyCardServiceReqBodyContent content = new clsVPassApplyCardServiceReqBodyContent();
+        clsVPassApplyCardServiceReqBodyContent content = creditCardApplyInfo.content;
         content.hash = vpassHashCode;
         setLoadingLay(true);
         vpassApiService.sendApplyCardRequestPostBFF(new VPassApplyCardServiceReq(new clsVPassApplyCardServiceReqBody(content)),
-                new VpassStep<VpassImmediatelyApplyBaseRes>(() -> ApplyCreditAuthCodeConfirmFragment.newInstance(null)));
+                new VpassStep<VpassImmediatelyApplyBaseRes>(answer -> ApplyCreditAuthCodeConfirmFragment.newInstance(null)));
     }
 
-    /** A Vpass answer: its common handling, the cover off, and once taken the next page. */
+    /** A Vpass answer: its common handling, the cover off, and once taken the next page (made from the answer). */
     private class VpassStep<T> extends VpassApiService.VPCommonCallback<retrofit2.Response<T>> {
-        private final Supplier<Fragment> next;
+        private final Function<T, Fragment> next;
 
-        VpassStep(Supplier<Fragment> next) {
+        VpassStep(Function<T, Fragment> next) {
             vpassApiService.super();
             this.next = next;
         }
@@ -296,20 +294,25 @@ public class ApplyCreditCardActivity extends BaseActivity implements ApplyCredit
             super.onFinish(result, error);
             setLoadingLay(false);
             if (result != null && result.isSuccessful()) {
-                show(next.get());
+                show(next.apply(result.body()));
             }
         }
     }
 
-    /** The code the customer received; once the Vpass API accepts it, the application is complete. */
+    /**
+     * The code the customer received; once the Vpass API accepts it, the application is complete: the end
+     * page shows the code check's answer (its one value, handed as the page's barcode and check digit).
+     */
     public void sendAuthCode(String code) {
         clsApplyCreditAuthCodeVerifyReqBodyContent content = new clsApplyCreditAuthCodeVerifyReqBodyContent();
         content.authCode = code;
         ApplyCreditAuthCodeVerifyReq req = new ApplyCreditAuthCodeVerifyReq();
         req.setBody(new clsApplyCreditAuthCodeVerifyReqBody(content));
         setLoadingLay(true);
-        vpassApiService.sendCodeAuthRequestBFF(req, true, new VpassStep<ApplyCreditAuthCodeVerifyRes>(
-                () -> com.fenmelio.cashless.view.fragment.CreditCardApplyCompleteFragment.newInstance("", "")));
+        vpassApiService.sendCodeAuthRequestBFF(req, true, new VpassStep<ApplyCreditAuthCodeVerifyRes>(answer -> {
+            String result = answer.body.content.AuthCodeAuthResultServiceBean.resultCode;
+            return com.fenmelio.cashless.view.fragment.CreditCardApplyCompleteFragment.newInstance(result, result);
+        }));
     }
 
     /** The terms agreed on the web page lead to the application's own terms. */

@@ -19,7 +19,7 @@ public class CreditCardApplyFragment$5 implements ViewTreeObserver.OnGlobalLayou
             case 4650:
                 // Only while the section view is still bound
                 if (this$0.creditCardApplySec33 != null) {
-                    this$0.creditCardApplySec33.getViewTreeObserver().removeOnGlobalLayoutListener(CreditCardApplyFragment.access$300(this$0));
+                    this$0.creditCardApplySec33.getViewTreeObserver().removeOnGlobalLayoutListener(CreditCardApplyFragment$5.this);
                     // Store the relation tel line width
                     CreditCardApplyFragment fragment = this$0;
                     CreditCardApplyFragment.access$402(fragment, fragment.relationTelLine.getWidth());

@@ -19,6 +19,12 @@ import android.os.Looper;
 import android.view.ViewTreeObserver;
 import butterknife.ButterKnife;
 import com.fenmelio.cashless.model.CreditCardApplyInfo;
+import com.fenmelio.cashless.network.dto.detail.clsVPassApplyCardServiceReqBodyContent;
+import com.fenmelio.cashless.network.dto.detail.clsVPassApplyCardServiceReqDirectTel;
+import com.fenmelio.cashless.network.dto.detail.clsVPassApplyCardServiceReqGraduation;
+import com.fenmelio.cashless.network.dto.detail.clsVPassApplyCardServiceReqNameKanaRoman;
+import com.fenmelio.cashless.network.dto.detail.clsVPassApplyCardServiceReqRelationTel1;
+import com.fenmelio.cashless.network.dto.detail.clsVPassApplyCardServiceReqRelationZip;
 import com.fenmelio.cashless.network.dto.detail.clsVPassApplyCardServiceResError;
 import org.parceler.Parcels;
 import butterknife.Unbinder;
@@ -263,8 +269,61 @@ public class CreditCardApplyFragment extends BaseFragment {
         new Handler(Looper.getMainLooper()).post(new CreditCardApplyFragment$2(this));
     }
 
-    /** Hands the application on to the confirmation; errors the server finds come back here. */
+    /**
+     * The form's entries go into the application, which goes on to the confirmation; an empty PIN or
+     * name in roman letters (the fields with an error line of their own) keeps the form with its error.
+     * Errors the server finds come back here.
+     */
     public void toApplyConfirmScreen() {
+        clsVPassApplyCardServiceReqBodyContent content = creditCardApplyInfo.content;
+        content.job = text(popJobText);
+        content.dependentCode = text(popDependentCodeText);
+        content.house = text(popHouseText);
+        content.office1 = text(popOffice1Text);
+        content.graduation = new clsVPassApplyCardServiceReqGraduation(text(popGraduation1Text), text(popGraduation2Text));
+        content.office2 = text(office2Text);
+        content.officeKana = text(officeKanaText);
+        content.school = text(schoolText);
+        content.schoolKana = text(schoolKanaText);
+        content.relationAddress = text(relationAddressText);
+        content.relationAddressKana = text(relationAddressKanaText);
+        content.directTel = new clsVPassApplyCardServiceReqDirectTel(text(directTel1Text), text(directTel2Text), text(directTel3Text));
+        content.householderCode = checked("householderCode", householderCode1, householderCode2);
+        content.spouseUmu = checked("spouseUmu", spouseUmu1, spouseUmu2);
+        content.withOrSeparate = checked("withOrSeparate", withOrSeparate1, withOrSeparate2);
+        content.childUmu = checked("childUmu", childUmu1, childUmu2);
+        content.salary = text(salaryText);
+        content.nameKanaRoman = new clsVPassApplyCardServiceReqNameKanaRoman(text(nameKanaRomanFamiliyText), text(nameKanaRomanChristianText));
+        content.encriptPin = text(encriptPinText);
+        content.encriptPinConfirm = text(encriptPinConfirmText);
+        content.payDate = checked("payDate", payDate1, payDate2);
+        content.revoUseUmu = checked("revoUseUmu", revoUseUmu1, revoUseUmu0);
+        content.revoUse = checked("revoUse", revoUse51, revoUse52, revoUse53, revoUse54);
+        content.teikeiTokusyu = text(teikeiTokusyuText);
+        content.relationZip = new clsVPassApplyCardServiceReqRelationZip(text(relationzip1Text), text(relationzip2Text));
+        content.relationTel1 = new clsVPassApplyCardServiceReqRelationTel1(text(relationTel1aText), text(relationTel1bText), text(relationTel1cText));
+        boolean pinMissing = content.encriptPin.isEmpty() || content.encriptPinConfirm.isEmpty();
+        boolean nameMissing = content.nameKanaRoman.nameKanaRomanFamiliy.isEmpty() || content.nameKanaRoman.nameKanaRomanChristian.isEmpty();
+        required(encriptPinError, pinMissing);
+        required(nameKanaRomanError, nameMissing);
+        if (pinMissing || nameMissing) return;
         if (listener != null) listener.onClickToApplyConfirmScreen(creditCardApplyInfo, new CreditCardApplyFragment$3(this));
+    }
+
+    private static String text(TextView field) {
+        return field.getText() == null ? "" : field.getText().toString().trim();
+    }
+
+    /** The checked choice's value: what its id names after the question's name (revoUse51 → "51"). */
+    private static String checked(String question, CompoundButton... choices) {
+        for (CompoundButton choice : choices) {
+            if (choice.isChecked()) return choice.getResources().getResourceEntryName(choice.getId()).substring(question.length());
+        }
+        return "";
+    }
+
+    private static void required(TextView error, boolean missing) {
+        error.setText(missing ? error.getContext().getString(R.string.apply_credit_required_msg) : "");
+        error.setVisibility(missing ? View.VISIBLE : View.GONE);
     }
 }

@@ -12,6 +12,11 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
+import com.fenmelio.cashless.db.RealmManager;
+import com.fenmelio.cashless.model.AccountInfo;
+import com.fenmelio.cashless.model.CreditCardApplyInfo;
+import com.fenmelio.cashless.model.WltCreditInfo;
+import com.fenmelio.cashless.view.activity.ApplyCreditCardActivity;
 import com.fenmelio.cashless.view.listener.ApplyCreditCardListener;
 import jp.co.fenmelio.direct.R;
 
@@ -42,6 +47,8 @@ public class CustomerDebitInfoFragment extends BaseFragment {
     public LinearLayout telLayout;
     public Unbinder unbinder;
     public ApplyCreditCardListener listener;
+    /** The application begun with the customer's data and account shown here. */
+    public CreditCardApplyInfo creditCardApplyInfo;
 
     public static CustomerDebitInfoFragment newInstance(Bundle bundle) {
         CustomerDebitInfoFragment fragment = new CustomerDebitInfoFragment();
@@ -65,6 +72,37 @@ public class CustomerDebitInfoFragment extends BaseFragment {
     }
 
     @Override
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        setUI();
+    }
+
+    /** The customer's data (MIA7760, stored as the login account's) and the account picked (its index in the arguments). */
+    private void setUI() {
+        AccountInfo customer = RealmManager.createAccountInfoDao().loadAll().get(0);
+        String accountIndex = getArguments().getString(ApplyCreditCardActivity.ARG_ACCOUNT);
+        WltCreditInfo account = null;
+        for (WltCreditInfo info : customer.getwLTCreditInfos()) {
+            if (info.getOriginalAccountIndex().equals(accountIndex)) account = info;
+        }
+        creditCardApplyInfo = new CreditCardApplyInfo(customer, account);
+        tvBranchCode.setText(creditCardApplyInfo.content.branchCode);
+        tvBranchName.setText(creditCardApplyInfo.content.branchName);
+        tvAccountTypeName.setText(creditCardApplyInfo.accountTypeName);
+        tvAccountNumber.setText(creditCardApplyInfo.content.kouzaNoPrivate);
+        tvUsrnmKnj.setText(creditCardApplyInfo.content.name);
+        tvUsrnmKn.setText(creditCardApplyInfo.content.nameKana);
+        tvZip.setText(creditCardApplyInfo.content.zip);
+        tvAddKnj.setText(creditCardApplyInfo.content.address);
+        tvAddKn.setText(creditCardApplyInfo.content.addressKana);
+        tvSex.setText(creditCardApplyInfo.content.sexuality);
+        tvBirthday.setText(creditCardApplyInfo.content.birthday);
+        tvCreTel.setText(creditCardApplyInfo.content.tel1);
+        tvCreTel02.setText(creditCardApplyInfo.content.tel2);
+        tvEmailAdd.setText(creditCardApplyInfo.content.emailAddress1);
+    }
+
+    @Override
     public void onDestroyView() {
         super.onDestroyView();
         unbinder.unbind();
@@ -76,7 +114,12 @@ public class CustomerDebitInfoFragment extends BaseFragment {
         listener = null;
     }
 
+    /** On to the form with the application begun here; the other clicks go to the screen. */
     public void onViewClicked(View view) {
-        if (listener != null) listener.onClickConfirmFragmentView(view);
+        if (listener != null && view.getId() == R.id.toApplyScreenBtn) {
+            listener.onClickToApplyScreen(creditCardApplyInfo);
+        } else if (listener != null) {
+            listener.onClickConfirmFragmentView(view);
+        }
     }
 }

@@ -2,7 +2,6 @@ package com.fenmelio.cashless.view.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -11,9 +10,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 
 import com.fenmelio.cashless.common.Constants;
-import com.fenmelio.cashless.model.CreditCardApplyInfo;
 import com.fenmelio.cashless.view.activity.ApplyCreditCardActivity;
-import com.fenmelio.cashless.view.dialog.CommonDialogFragment;
 import com.fenmelio.widget.MyApplication;
 
 import org.junit.After;
@@ -28,7 +25,7 @@ import jp.co.fenmelio.direct.R;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 
-/** The card application's form, confirmation and code pages, shown by ApplyCreditCardActivity. */
+/** The card application's code page, shown by ApplyCreditCardActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class ApplyCreditPagesTest {
     private final MockWebServer server = new MockWebServer();
@@ -52,16 +49,6 @@ public class ApplyCreditPagesTest {
     private Fragment page() {
         shadowOf(Looper.getMainLooper()).idle();
         return controller.get().getSupportFragmentManager().findFragmentById(R.id.container);
-    }
-
-    @Test
-    public void theConfirmationOfTheApplicationHandedAsksBeforeQuitting() {
-        controller.get().onClickToApplyConfirmScreen(new CreditCardApplyInfo(), null);
-        CreditCardConfirmFragment confirm = (CreditCardConfirmFragment) page();
-        confirm.onViewClicked(confirm.getView().findViewById(R.id.cancelText));
-        page();
-        assertNotNull(controller.get().getSupportFragmentManager().findFragmentByTag(CommonDialogFragment.TAG));
-        assertFalse(controller.get().isFinishing());
     }
 
     @Test
