@@ -22,7 +22,8 @@ public final class BankServer implements AutoCloseable {
     static final List<Area> AREAS = List.of(
             new DirectServlet(),
             new DirectApi(),
-            new AppServer());
+            new AppServer(),
+            new VpassApply());
 
     /**
      * The paths of the servers whose base the app takes with a path (the others answer at the root: the

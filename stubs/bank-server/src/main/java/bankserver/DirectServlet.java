@@ -184,7 +184,8 @@ final class DirectServlet implements Area {
         return space < 0 ? new String[]{name, ""} : new String[]{name.substring(0, space), name.substring(space + 1)};
     }
 
-    private static String hash(String text) {
+    /** The hash of MIA7761 (the card server checks an application's hash against it). */
+    static String hash(String text) {
         try {
             byte[] digest = MessageDigest.getInstance("SHA-256").digest(text.getBytes(StandardCharsets.UTF_8));
             return String.format("%064x", new BigInteger(1, digest));

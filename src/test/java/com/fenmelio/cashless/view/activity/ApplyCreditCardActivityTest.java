@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -12,10 +13,8 @@ import androidx.fragment.app.Fragment;
 
 import com.fenmelio.cashless.Idle;
 import com.fenmelio.cashless.TestRealms;
-import com.fenmelio.cashless.common.Constants;
 import com.fenmelio.cashless.db.RealmManager;
 import com.fenmelio.cashless.model.AccountInfo;
-import com.fenmelio.cashless.network.dto.MIA7401Res;
 import com.fenmelio.cashless.view.dialog.ApiResponseDialogFragment;
 import com.fenmelio.cashless.view.dialog.CommonDialogFragment;
 import com.fenmelio.cashless.view.fragment.ApplyCreditAgreeFragment;
@@ -25,6 +24,10 @@ import com.fenmelio.cashless.view.fragment.CreditCardApplyFragment;
 import com.fenmelio.cashless.view.fragment.CreditCardConfirmFragment;
 import com.fenmelio.cashless.view.fragment.CustomerDebitInfoFragment;
 import com.fenmelio.widget.MyApplication;
+import com.fenmelio.widget.StartProgram;
+
+import bankserver.BankServer;
+import bankserver.VpassApply;
 
 import org.junit.After;
 import org.junit.Before;
@@ -37,42 +40,35 @@ import org.robolectric.android.controller.ActivityController;
 
 import jp.co.fenmelio.direct.R;
 
-import okhttp3.mockwebserver.MockResponse;
-import okhttp3.mockwebserver.MockWebServer;
-import okhttp3.mockwebserver.RecordedRequest;
-
-import java.util.concurrent.TimeUnit;
-
-/** The card application screen: its pages in order (the direct server's customer data and chosen account), and quitting it. */
+/**
+ * The card application screen, as the card page's apply button starts it for a customer logged in at the
+ * bank server: its pages in order, a refused form and code, no answer, and quitting it.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ApplyCreditCardActivityTest {
     @Rule
     public TestRealms realms = new TestRealms("apply");
-    private final MockWebServer server = new MockWebServer();
+    private BankServer bank;
     private ActivityController<ApplyCreditCardActivity> controller;
 
     @Before
     public void setUp() throws Exception {
-        server.start();
-        MyApplication.getGlobalEnvironmentSettingMap().put(Constants.MODE_BFF, server.url("/").toString());
-        MyApplication.getGlobalEnvironmentSettingMap().put(Constants.STRING_DIRECT_URL, server.url("/d/").toString());
-        MyApplication.getGlobalEnvironmentSettingMap().put(Constants.STRING_VPASS_URL, server.url("/v/").toString());
-        MIA7401Res login = new MIA7401Res();
-        login.setSessionID("S1");
-        login.SU_ACCNT_NO = "7654321";
-        MyApplication.getAppStatus().setMIA7401(login);
-        server.enqueue(new MockResponse().setBody("{\"sessionId\":\"S1\"}"));
-        controller = Robolectric.buildActivity(ApplyCreditCardActivity.class).setup();
+        bank = StartProgram.startBankServer();
+        LoginAccountActivity login = SmallScreensTest.open(LoginAccountActivity.class, new Intent());
+        login.loginId1Edit.setText("101");
+        login.loginId2Edit.setText("1234567");
+        login.passwordEdit.setText("taro1234");
+        login.loginBtn.performClick();
+        Idle.until(() -> MyApplication.getAppStatus().getMIA7401() != null);
+        controller = Robolectric.buildActivity(ApplyCreditCardActivity.class, new Intent()).setup();
+        Idle.until(() -> controller.get().sessionId != null);
     }
 
     @After
     public void tearDown() throws Exception {
         controller.destroy();
-        MyApplication.getGlobalEnvironmentSettingMap().unset(Constants.MODE_BFF);
-        MyApplication.getGlobalEnvironmentSettingMap().unset(Constants.STRING_DIRECT_URL);
-        MyApplication.getGlobalEnvironmentSettingMap().unset(Constants.STRING_VPASS_URL);
         MyApplication.getAppStatus().setMIA7401(null);
-        server.shutdown();
+        bank.close();
     }
 
     private Fragment page() {
@@ -85,12 +81,6 @@ public class ApplyCreditCardActivityTest {
         shadowOf(Looper.getMainLooper()).idle(); // ButterKnife takes clicks again once the looper ran
     }
 
-    private String directRequest() throws InterruptedException {
-        RecordedRequest request = server.takeRequest(5, TimeUnit.SECONDS);
-        assertEquals("/d/S1", request.getPath());
-        return request.getBody().readUtf8();
-    }
-
     private String text(int id) {
         return ((TextView) controller.get().findViewById(id)).getText().toString();
     }
@@ -99,27 +89,26 @@ public class ApplyCreditCardActivityTest {
         ((TextView) controller.get().findViewById(id)).setText(text);
     }
 
+    private boolean errorShown() {
+        return controller.get().getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof ApiResponseDialogFragment);
+    }
+
+    /** The debit account page sorts the stored accounts by a hidden field name, which the Realm stand-in refuses: its refresh is asked as the page asks it. */
+    private AccountInfo customerData() throws InterruptedException {
+        boolean[] refreshed = {false};
+        controller.get().invoke7760FromDebitAccountSelectFragment(() -> refreshed[0] = true);
+        Idle.until(() -> refreshed[0]);
+        return RealmManager.createAccountInfoDao().loadAll().get(0);
+    }
+
     @Test
     public void anApplicationGoesFromTheTermsThroughTheFormAndTheCodeCheckToTheEnd() throws Exception {
-        ApplyCreditCardActivity activity = controller.get();
         assertTrue(page() instanceof ApplyCreditAgreeFragment);
-        Idle.until(() -> activity.sessionId != null);
-        server.takeRequest();
-        // the debit account page sorts the stored accounts by a hidden field name, which the Realm stand-in
-        // refuses: the customer's data (MIA7760) is asked as its refresh asks it, and its button is pressed
-        server.enqueue(new MockResponse().setBody("{\"USRNM_KNJ\":\"Taro\",\"ZIP\":\"1000001\",\"WLT_CREDIT_INF\":[{\"accountIndex\":\"5\","
-                + "\"originalAccountIndex\":\"0\",\"branchName\":\"Main\",\"accountNumber\":\"1234567\"}]}"));
-        boolean[] refreshed = {false};
-        activity.invoke7760FromDebitAccountSelectFragment(() -> refreshed[0] = true);
-        assertTrue(directRequest().contains("TRX_ID=MIA7760"));
-        Idle.until(() -> refreshed[0]);
-        AccountInfo customer = RealmManager.createAccountInfoDao().loadAll().get(0);
-        assertEquals("7654321", customer.getAccountNo());
-        server.enqueue(new MockResponse().setBody("{\"VPASS_HASHCODE\":\"H1\"}"));
-        activity.onClickCustomerDebitInfoBtn(customer.getwLTCreditInfos().get(0));
-        assertTrue(directRequest().contains("ORIGINAL_ACCOUNT_INDEX=0"));
+        AccountInfo customer = customerData();
+        controller.get().onClickCustomerDebitInfoBtn(customer.getwLTCreditInfos().get(1)); // the account page's button
         Idle.until(() -> page() instanceof CustomerDebitInfoFragment);
-        assertEquals("Taro 1000001 Main 1234567", text(R.id.tvUsrnmKnj) + " " + text(R.id.tvZip) + " " + text(R.id.tvBranchName) + " " + text(R.id.tvAccountNumber));
+        assertEquals("山田 太郎 1000005 渋谷支店 2345678", text(R.id.tvUsrnmKnj) + " " + text(R.id.tvZip) + " "
+                + text(R.id.tvBranchName) + " " + text(R.id.tvAccountNumber));
         click(R.id.toApplyScreenBtn);
         assertTrue(page() instanceof CreditCardApplyFragment);
         type(R.id.popJobText, "Clerk");
@@ -128,37 +117,34 @@ public class ApplyCreditCardActivityTest {
         click(R.id.payDate2);
         click(R.id.toApplyConfirmScreenBtn); // no PIN: refused
         assertTrue(page() instanceof CreditCardApplyFragment);
-        assertEquals(activity.getString(R.string.apply_credit_required_msg), text(R.id.encriptPinError));
+        assertEquals(controller.get().getString(R.string.apply_credit_required_msg), text(R.id.encriptPinError));
         type(R.id.encriptPinText, "1234");
         type(R.id.encriptPinConfirmText, "1234");
         click(R.id.toApplyConfirmScreenBtn);
         assertTrue(page() instanceof CreditCardConfirmFragment);
-        assertEquals("Taro Clerk YAMADA TARO 2", text(R.id.tvUsrnmKnj) + " " + text(R.id.job) + " " + text(R.id.nameKanaRomanFamiliy)
-                + " " + text(R.id.nameKanaRomanChristian) + " " + text(R.id.payDate));
-        server.enqueue(new MockResponse().setBody("{\"header\":{\"resultCode\":\"0\"},\"body\":{}}"));
-        click(R.id.sendBtn);
+        assertEquals("山田 太郎 渋谷支店 Clerk YAMADA TARO 2", text(R.id.tvUsrnmKnj) + " " + text(R.id.tvBranchName) + " " + text(R.id.job)
+                + " " + text(R.id.nameKanaRomanFamiliy) + " " + text(R.id.nameKanaRomanChristian) + " " + text(R.id.payDate));
+        click(R.id.sendBtn); // applyCard: the server checks the account's hash (MIA7761), the PIN and the name
         Idle.until(() -> page() instanceof ApplyCreditAuthCodeConfirmFragment);
-        String application = server.takeRequest(5, TimeUnit.SECONDS).getBody().readUtf8();
-        assertTrue(application, application.contains("\"hash\":\"H1\"") && application.contains("\"job\":\"Clerk\"")
-                && application.contains("\"encriptPin\":\"1234\"") && application.contains("\"name\":\"Taro\""));
-        server.enqueue(new MockResponse().setBody("{\"header\":{\"resultCode\":\"0\"},"
-                + "\"body\":{\"content\":{\"AuthCodeAuthResultServiceBean\":{\"resultCode\":\"1234567890123\"}}}}"));
-        type(R.id.authCode, "777");
+        type(R.id.authCode, "1");
+        click(R.id.sendCodeBtn);
+        Idle.until(this::errorShown);
+        assertTrue(page() instanceof ApplyCreditAuthCodeConfirmFragment);
+        type(R.id.authCode, VpassApply.codeSentTo(bank.sessions.latest()));
         click(R.id.sendCodeBtn);
         Idle.until(() -> page() instanceof CreditCardApplyCompleteFragment);
-        assertTrue(server.takeRequest(5, TimeUnit.SECONDS).getBody().readUtf8().contains("\"authCode\":\"777\""));
-        assertEquals("12345 67890 123", text(R.id.barcodeTvLeft) + " " + text(R.id.barcodeTvCenter) + " " + text(R.id.barcodeTvRight));
+        String number = text(R.id.barcodeTvLeft) + " " + text(R.id.barcodeTvCenter) + " " + text(R.id.barcodeTvRight);
+        assertTrue(number, number.matches("49\\d{3} \\d{5} \\d{3}"));
     }
 
     @Test
     public void noAnswerOfTheDirectServerShowsTheNetworkError() throws Exception {
-        ApplyCreditCardActivity activity = controller.get();
-        Idle.until(() -> activity.sessionId != null);
-        server.enqueue(new MockResponse().setResponseCode(500));
-        activity.onClickCustomerDebitInfoBtn(new com.fenmelio.cashless.model.WltCreditInfo(5, "0", "Main", "100", "Ordinary", "1", "1234567"));
-        Idle.until(() -> activity.getSupportFragmentManager().findFragmentByTag(ApiResponseDialogFragment.TAG) != null);
+        AccountInfo customer = customerData();
+        bank.close();
+        controller.get().onClickCustomerDebitInfoBtn(customer.getwLTCreditInfos().get(0));
+        Idle.until(this::errorShown);
         assertTrue(page() instanceof ApplyCreditAgreeFragment);
-        assertFalse(activity.isLoading);
+        assertFalse(controller.get().isLoading);
     }
 
     @Test
