@@ -23,6 +23,8 @@ public final class BankServer implements AutoCloseable {
             new DirectServlet(),
             new DirectApi(),
             new AppServer(),
+            new Popinfo(),
+            new OtpActivation(),
             new VpassApply());
 
     /**

@@ -47,7 +47,7 @@ import jp.co.fenmelio.direct.R;
 @RunWith(RobolectricTestRunner.class)
 public class ApplyCreditCardActivityTest {
     @Rule
-    public TestRealms realms = new TestRealms("apply");
+    public TestRealms realms = new TestRealms();
     private BankServer bank;
     private ActivityController<ApplyCreditCardActivity> controller;
 
