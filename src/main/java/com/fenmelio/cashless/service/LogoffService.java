@@ -9,6 +9,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.fenmelio.cashless.common.api.server.app.dto.response.SPLogoutRESV2;
 import com.fenmelio.cashless.common.base.AppError;
+import com.fenmelio.cashless.common.data.AppStatus;
 import com.fenmelio.cashless.view.activity.SplashActivity;
 import com.fenmelio.widget.MyApplication;
 import com.fenmelio.widget.ShareApplication;
@@ -38,7 +39,23 @@ public class LogoffService {
         }
         loggingOff = true;
         new Thread(new LogoffService$9()).start();
+        clearLogin();
         restartApp();
+    }
+
+    /** What the login set in AppStatus: the login flag, the MIA7401 answer and what it carries, the typed ids. */
+    private static void clearLogin() {
+        AppStatus status = MyApplication.getAppStatus();
+        status.setIsloginflag(null);
+        status.setMIA7401(null);
+        status.setLOGINUSERID(null);
+        status.setSundayNightFlag(null);
+        status.setLogin_userID1(null);
+        status.setLogin_userID2(null);
+        status.setLogin_password2(null);
+        status.setLogin_branchCd(null);
+        status.setLogin_accntNo(null);
+        status.setLogin_password(null);
     }
 
     /** Tells why (title and message) and logs off when the dialog is closed. */

@@ -6,16 +6,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.os.Looper;
 
-import com.fenmelio.cashless.db.dao.LocalConfigDao;
+import com.fenmelio.cashless.TestRealms;
+import com.fenmelio.cashless.db.RealmManager;
 import com.fenmelio.widget.MyApplication;
-
-import io.realm.Realm;
 
 import jp.quavalor.popinfo.sdk.Popinfo;
 import jp.quavalor.popinfo.sdk.common.ActionHandler;
 import jp.quavalor.popinfo.sdk.common.PreferenceUtil;
 
 import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,15 +24,14 @@ import org.robolectric.RuntimeEnvironment;
 /** The push SDK's popinfo id and token reach the app's settings through the registered callback; a kept value stays. */
 @RunWith(RobolectricTestRunner.class)
 public class CashlessPopinfoCustomCallbackTest {
-    private final Context app = RuntimeEnvironment.getApplication();
+    @Rule
+    public final TestRealms realms = new TestRealms();
 
-    // kept open while the callback opens and closes its own
-    private Realm realm;
+    private final Context app = RuntimeEnvironment.getApplication();
 
     @After
     public void unregister() {
         Popinfo.unregisterReceiver(app);
-        realm.close();
     }
 
     private String announce(String popinfoId, boolean tokenRegistered) {
@@ -44,7 +43,7 @@ public class CashlessPopinfoCustomCallbackTest {
         }
         shadowOf(Looper.getMainLooper()).idle();
         // the settings' keys are hidden strings, which come back as "" here
-        return new LocalConfigDao(realm).loadBy("").getValue();
+        return RealmManager.createLocalConfigDao().loadBy("").getValue();
     }
 
     @Test
@@ -54,7 +53,6 @@ public class CashlessPopinfoCustomCallbackTest {
         shared.setAccessible(true);
         shared.set(null, null);
         MyApplication.getAppStatus().setCurrentActivity(null); // a screen an earlier test left belongs to its own Application
-        realm = Realm.getInstance(((MyApplication) app).getRealmConfigurationStock());
         Popinfo.registerReceiver(app, new CashlessPopinfoCustomCallback());
         assertEquals("P-1", announce("P-1", false));
         assertEquals("P-1", announce("P-2", true));

@@ -3,6 +3,7 @@ package com.fenmelio.cashless.view.activity;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
+import android.text.TextUtils;
 
 import com.fenmelio.cashless.common.api.direct.DirectAPI;
 import com.fenmelio.cashless.common.api.direct.dto.APPSERVERINFORES;
@@ -10,11 +11,13 @@ import com.fenmelio.cashless.common.api.server.app.dto.response.SPLoginRES;
 import com.fenmelio.cashless.common.api.server.app.manager.SPApiManager;
 import com.fenmelio.cashless.common.base.AppError;
 import com.fenmelio.cashless.model.LoginInfo;
+import com.fenmelio.cashless.network.dto.MIA7401Res;
 
 import jp.co.fenmelio.direct.R;
 
 /**
- * The answer of the login (MIA7401) on the main thread: an error is shown; a success reads the app
+ * The answer of the login (MIA7401) on the main thread: an error is shown (a refusal with its answer's
+ * message); a success reads the app
  * server's settings and checks the app server before going on. A login by biometrics, whose user
  * has logged in before, logs in to the app server at once.
  */
@@ -32,7 +35,10 @@ public class LoginAccountActivity$4 extends Handler {
     @Override
     public void handleMessage(Message msg) {
         if (msg.what != SUCCESS) {
-            this$0.showErrorDialog(this$0.getString(R.string.login_title), this$0.getString(R.string.login_failed));
+            // a refused login shows its answer's message
+            String message = msg.obj instanceof MIA7401Res ? ((MIA7401Res) msg.obj).RESULT_MSG : null;
+            this$0.showErrorDialog(this$0.getString(R.string.login_title),
+                    TextUtils.isEmpty(message) ? this$0.getString(R.string.login_failed) : message);
             return;
         }
         LoginInfo loginInfo = (LoginInfo) msg.obj;

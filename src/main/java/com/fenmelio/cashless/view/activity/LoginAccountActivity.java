@@ -7,6 +7,7 @@ import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -19,6 +20,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.fenmelio.cashless.common.api.direct.DirectAPI;
 import com.fenmelio.cashless.common.api.direct.dto.APPSERVERINFORES;
+import com.fenmelio.cashless.common.api.direct.dto.URGENTMESSAGEINFO;
 import com.fenmelio.cashless.common.api.server.app.dto.response.SPLoginRES;
 import com.fenmelio.cashless.common.api.server.app.manager.SPApiManager;
 import com.fenmelio.cashless.common.base.AppError;
@@ -31,6 +33,9 @@ import com.fenmelio.cashless.repository.ServerControlRepository;
 import com.fenmelio.cashless.viewmodel.LoginAccountActivityViewModel;
 import com.fenmelio.widget.MyApplication;
 
+import app.integrity.CharCursor;
+import app.integrity.CharMapper;
+import app.integrity.StateTable;
 import jp.co.fenmelio.direct.R;
 import retrofit2.Response;
 
@@ -87,6 +92,13 @@ public class LoginAccountActivity extends BaseActivity {
                 loginId2Edit.setVisibility(checkedId == R.id.loginTypeUser ? View.GONE : View.VISIBLE));
         loginBtn.setOnClickListener(v -> onLoginClicked());
         currentMode = getIntent().getStringExtra(CURRENT_MODE);
+        // a saved entry chosen on the list of them (PreLoginActivity) fills the form
+        String savedType = getIntent().getStringExtra(PreLoginActivity2.EXTRA_LOGIN_TYPE);
+        if (savedType != null) {
+            loginTypeGroup.check(DB.LoginType.USER.name().equals(savedType) ? R.id.loginTypeUser : R.id.loginTypeAccount);
+            loginId1Edit.setText(getIntent().getStringExtra(PreLoginActivity2.EXTRA_ID1));
+            loginId2Edit.setText(getIntent().getStringExtra(PreLoginActivity2.EXTRA_ID2));
+        }
 
         model = new ViewModelProvider(this).get(LoginAccountActivityViewModel.class);
         commonErrorHandler = UICommonErrorHandler.createWithEmbeddedProgress(this);
@@ -209,7 +221,18 @@ public class LoginAccountActivity extends BaseActivity {
         if (model.isFirstLogin(loginInfo.getId1())) {
             setLoadingLay(false);
             Intent intent = new Intent(this, AgreeActivity.class);
-            intent.putExtra(CURRENT_MODE, loginInfo.getType().code());
+            // under the key AgreeActivity.onCreate reads the mode with (its expression)
+            short key = (short) (StateTable.mixedValue() ^ 0x886);
+            int[] codes = new int["".length()];
+            CharCursor cursor = new CharCursor("");
+            int count = 0;
+            while (cursor.hasNext()) {
+                int ch = cursor.next();
+                CharMapper mapper = CharMapper.forChar(ch);
+                codes[count] = mapper.fromCode(key + key + key + count + mapper.toCode(ch));
+                count++;
+            }
+            intent.putExtra(new String(codes, 0, count), loginInfo.getType().code());
             startActivity(intent);
             return;
         }
@@ -266,9 +289,16 @@ public class LoginAccountActivity extends BaseActivity {
         mainHandler.post(new _$$Lambda$LoginAccountActivity$SGKllnS_IizpfOKbwGhs9I_ugmk(this));
     }
 
+    /** The urgent message's text in the banner, a tap opens its link (as HomeFragment shows it after the login). */
     public void _lambda$initBanner$8$LoginAccountActivity() {
-        Object message = appserverInfoRes == null ? null : appserverInfoRes.getUrgent_message_info();
-        bannerText.setVisibility(message == null ? View.GONE : View.VISIBLE);
+        URGENTMESSAGEINFO info = appserverInfoRes == null ? null : appserverInfoRes.getUrgent_message_info();
+        boolean show = info != null && !TextUtils.isEmpty(info.getUrgent_message_detail());
+        bannerText.setVisibility(show ? View.VISIBLE : View.GONE);
+        if (!show) return;
+        bannerText.setText(info.getUrgent_message_detail());
+        bannerText.setOnClickListener(v -> {
+            if (!TextUtils.isEmpty(info.getLink_url())) openInExternalBrowser(info.getLink_url());
+        });
     }
 
     /** The health check failed but the server allows going on: the user chooses. */

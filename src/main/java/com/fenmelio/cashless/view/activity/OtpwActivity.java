@@ -25,6 +25,8 @@ import com.fenmelio.cashless.viewmodel.OtpwActivityViewModel;
 import com.fenmelio.widget.MyApplication;
 
 import butterknife.ButterKnife;
+import app.integrity.PayloadLoader;
+import app.integrity.StateTable;
 import jp.co.fenmelio.direct.R;
 
 /**
@@ -113,8 +115,11 @@ public class OtpwActivity extends BaseActivity {
                 new OtpwNullResultCallback(this))).start();
     }
 
+    /** A passed check when the answer's RESULT is the success code, as the login's (LoginAccountActivity$3). */
     public void _lambda$null$1$OtpwActivity(MIA7402Res res, AppError error) {
-        otpwHandler.sendMessage(otpwHandler.obtainMessage(res != null && error == null ? OtpwActivity$4.SUCCESS : OtpwActivity$4.ERROR, res));
+        boolean passed = res != null && error == null && PayloadLoader.decode("",
+                (short) (StateTable.getKey() ^ 0x326e), (short) (StateTable.getKey() ^ 0x364)).equals(res.RESULT);
+        otpwHandler.sendMessage(otpwHandler.obtainMessage(passed ? OtpwActivity$4.SUCCESS : OtpwActivity$4.ERROR, res));
     }
 
     /** The check passed: on Sunday nights the user is told that some services rest; then the app server login. */

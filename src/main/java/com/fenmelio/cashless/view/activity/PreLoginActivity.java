@@ -24,8 +24,9 @@ import butterknife.ButterKnife;
 import jp.co.fenmelio.direct.R;
 
 /**
- * The login entries kept on the device, accounts on the left tab and contracts on the right: an
- * entry opens for editing, the add buttons register a new one ({@link PreLoginActivity2}).
+ * The login entries kept on the device, accounts on the left tab and contracts on the right, which the splash
+ * opens when there are any: an entry goes to the login form, the add buttons register a new one
+ * ({@link PreLoginActivity2}).
  */
 public class PreLoginActivity extends BaseActivity implements PreLoginListAdapter.OnRecyclerListener {
     public static final int REQUEST_EDIT = 1;
@@ -80,14 +81,14 @@ public class PreLoginActivity extends BaseActivity implements PreLoginListAdapte
         }
     }
 
+    /** A saved entry goes to the login form (its kind and ids). */
     @Override
     public void onRecyclerClicked(View view, int position) {
         LoginInfo loginInfo = loginInfos.get(position);
-        startActivityForResult(new Intent(this, PreLoginActivity2.class)
+        startActivity(new Intent(this, LoginAccountActivity.class)
                 .putExtra(PreLoginActivity2.EXTRA_LOGIN_TYPE, loginType.name())
-                .putExtra(PreLoginActivity2.EXTRA_NAME, loginInfo.getName())
                 .putExtra(PreLoginActivity2.EXTRA_ID1, loginInfo.getId1())
-                .putExtra(PreLoginActivity2.EXTRA_ID2, loginInfo.getId2()), REQUEST_EDIT);
+                .putExtra(PreLoginActivity2.EXTRA_ID2, loginInfo.getId2()));
     }
 
     @Override

@@ -8,17 +8,21 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.fenmelio.cashless.common.ui.ScreenLockCustomization;
+import com.fenmelio.cashless.db.RealmManager;
 import com.fenmelio.hybrid.HybridWebViewController;
 import com.fenmelio.widget.MyApplication;
 
 import app.integrity.SeedGenerator;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
+import guard.MaskKeys;
+import guard.StringDecryptor;
 import jp.co.fenmelio.direct.R;
 
 /**
  * The launcher: shows the logo while the app starts (the hybrid pages' web view starts in the dock
- * behind it), keeps the launch-password screen away meanwhile, then opens the login screen.
+ * behind it), keeps the launch-password screen away meanwhile, then opens the guide, the saved logins or
+ * the login screen.
  */
 public class SplashActivity extends BaseActivity implements ScreenLockCustomization {
     /** How long the logo stays before the next screen opens. */
@@ -63,6 +67,18 @@ public class SplashActivity extends BaseActivity implements ScreenLockCustomizat
         super.onDestroy();
     }
 
+    /**
+     * A first launch shows the guide (its last page keeps a setting under its key, GuideActivity.onViewClicked);
+     * with saved login entries the list of them opens, else the login screen.
+     */
+    private Class<?> nextScreen() {
+        String guideKey = StringDecryptor.unwrap("\"!4*/)89\u001b==9=5.:\"8@IA", (short) (MaskKeys.value() ^ 0xffff8f95));
+        if (RealmManager.createLocalConfigDao().loadBy(guideKey) == null) {
+            return GuideActivity.class;
+        }
+        return RealmManager.createLoginInfoDao().count() > 0 ? PreLoginActivity.class : LoginAccountActivity.class;
+    }
+
     @Override
     public boolean shouldLockScreen() {
         return !suppressPIN;
@@ -94,7 +110,7 @@ public class SplashActivity extends BaseActivity implements ScreenLockCustomizat
             case 3: {
                 // The app has started: a deep link from now on goes on from where it is.
                 MyApplication.setAppRestartFlag(false);
-                Intent intent = new Intent(this, LoginAccountActivity.class);
+                Intent intent = new Intent(this, nextScreen());
                 startActivity(intent);
                 finish();
                 return null;

@@ -3,18 +3,14 @@ package com.fenmelio.cashless.util.analytics;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertThrows;
 
 import android.app.Activity;
-import android.app.Application;
 
-import org.robolectric.RuntimeEnvironment;
 
 import com.fenmelio.cashless.Idle;
 import com.fenmelio.cashless.view.listener.TransmitListener;
 import com.ts.mobile.sdk.AuthenticationError;
 import com.ts.mobile.sdk.AuthenticationErrorCode;
-import com.ts.mobile.sdk.TransmitSDK;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,11 +33,7 @@ public class AnalyticsUtilityTransmitTest {
 
     @Test
     public void bindWithoutServerReachesTheScreenAsRejection() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        TransmitSDK.s_appContext = null;
-        TransmitSDK.s_instance = null;
-        // the vendor's certificate asset is not in the first commit: the check refuses it
-        assertThrows(RuntimeException.class, () -> TransmitSDK.setApplicationContext(app));
+        // the start gave the SDK the app's context (its check of the project's own certificate refuses it)
         DebitActivity activity = Robolectric.buildActivity(DebitActivity.class).setup().get();
 
         AnalyticsUtility.setTransmitListener(activity);

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 
-/** A customer of the bank server's data file logs in from the login screen that the launcher opens. */
+/** A customer of the bank server's data file logs in from the login screen that the launcher opens (after the guide). */
 @RunWith(RobolectricTestRunner.class)
 public class BankServerLoginTest {
     @Test
@@ -35,7 +35,12 @@ public class BankServerLoginTest {
                     .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
             Activity splash = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-            LoginAccountActivity login = SmallScreensTest.open(LoginAccountActivity.class, shadowOf(splash).getNextStartedActivity());
+            // a first launch: the guide, whose last page opens the login
+            GuideActivity guide = SmallScreensTest.open(GuideActivity.class, shadowOf(splash).getNextStartedActivity());
+            for (int page = 0; page < 3; page++) {
+                SmallScreensTest.click(guide, jp.co.fenmelio.direct.R.id.nowActivate);
+            }
+            LoginAccountActivity login = SmallScreensTest.open(LoginAccountActivity.class, shadowOf(guide).getNextStartedActivity());
 
             login.loginId1Edit.setText("101");
             login.loginId2Edit.setText("1234567");

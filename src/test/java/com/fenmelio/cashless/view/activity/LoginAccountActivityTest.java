@@ -1,99 +1,154 @@
 package com.fenmelio.cashless.view.activity;
 
+import static com.fenmelio.cashless.view.activity.SmallScreensTest.click;
+import static com.fenmelio.cashless.view.activity.SmallScreensTest.open;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
-import com.fenmelio.cashless.common.Constants;
+import com.fenmelio.cashless.Idle;
+import com.fenmelio.cashless.common.api.direct.EncryptedPreference;
+import com.fenmelio.cashless.model.DB;
+import com.fenmelio.cashless.service.LogoffService;
 import com.fenmelio.cashless.view.dialog.ApiResponseDialogFragment;
+import com.fenmelio.cashless.view.fragment.PreLoginAccountFragment;
+import com.fenmelio.hybrid.HybridWebViewController;
 import com.fenmelio.widget.MyApplication;
+import com.fenmelio.widget.StartProgram;
 
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
+import java.time.Duration;
+
+import bankserver.BankServer;
+import jp.co.fenmelio.direct.R;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.experimental.LazyApplication;
 
-import jp.co.fenmelio.direct.R;
-import okhttp3.mockwebserver.Dispatcher;
-import okhttp3.mockwebserver.MockResponse;
-import okhttp3.mockwebserver.MockWebServer;
-import okhttp3.mockwebserver.RecordedRequest;
-
-/** The login screen as the splash opens it: a login goes to the direct server, then the app server, then on. */
+/** Sign-in and log-off as a user runs them from the launcher, against the bank server (stubs/bank-server). */
 @RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 public class LoginAccountActivityTest {
-    private final MockWebServer server = new MockWebServer();
-    private final List<String> logins = new CopyOnWriteArrayList<>();
+    private BankServer bank;
 
     @Before
-    public void setUp() throws Exception {
-        server.setDispatcher(new Dispatcher() {
-            @Override
-            public MockResponse dispatch(RecordedRequest request) {
-                String path = request.getPath();
-                if (path.startsWith("/direct")) {
-                    logins.add(request.getBody().readUtf8());
-                    return new MockResponse().setBody("{\"USRID\":\"U0001\",\"SessionID\":\"S1\"}");
-                } else if (path.equals("/app_initial_info.json")) {
-                    return new MockResponse().setBody("{\"_TOKEN\":1,\"appserver_info\":{\"healthCheck_timeout\":\"5\"}}");
-                } else if (path.equals("/healthcheck")) {
-                    return new MockResponse().setBody("{\"dynamodb\":\"ok\"}");
-                }
-                return new MockResponse().setResponseCode(404);
-            }
-        });
-        server.start();
-        MyApplication.getGlobalEnvironmentSettingMap().put(Constants.STRING_DIRECT_URL, server.url("/direct").toString());
-        MyApplication.getGlobalEnvironmentSettingMap().put(Constants.STRING_HALF_DIRECT_URL, server.url("/").toString().replaceAll("/$", ""));
-        MyApplication.getGlobalEnvironmentSettingMap().put(Constants.STRING_HALF_DIRECT_URL_STAGING, server.url("/staging").toString());
-        MyApplication.getGlobalEnvironmentSettingMap().put(Constants.MODE_BFF, server.url("/").toString());
+    public void startBankServer() throws Exception {
+        LogoffService.loggingOff = false; // a log-off of an earlier test of this JVM may still wait for its answer
+        bank = StartProgram.startBankServer();
     }
 
     @After
-    public void tearDown() throws Exception {
-        for (String key : new String[]{Constants.STRING_DIRECT_URL, Constants.STRING_HALF_DIRECT_URL,
-                Constants.STRING_HALF_DIRECT_URL_STAGING, Constants.MODE_BFF}) {
-            MyApplication.getGlobalEnvironmentSettingMap().unset(key);
+    public void stop() throws Exception {
+        bank.close();
+        java.lang.reflect.Field status = HybridWebViewController.class.getDeclaredField("status"); // one per process
+        status.setAccessible(true);
+        status.set(HybridWebViewController.getInstance(), HybridWebViewController.Status.NOT_STARTED);
+    }
+
+    /** The launcher on a first launch: the guide, whose last page opens the login form. */
+    private static Intent firstLaunchToTheLogin() {
+        Context app = RuntimeEnvironment.getApplication();
+        SplashActivity splash = open(SplashActivity.class, app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(SplashActivity.SPLASH_MILLIS));
+        GuideActivity guide = open(GuideActivity.class, shadowOf(splash).getNextStartedActivity());
+        for (int page = 0; page < 3; page++) {
+            click(guide, R.id.nowActivate);
         }
-        server.shutdown();
+        return shadowOf(guide).getNextStartedActivity();
+    }
+
+    private static LoginAccountActivity login(Intent toLogin, String branch, String account, String password) {
+        LoginAccountActivity login = open(LoginAccountActivity.class, toLogin);
+        login.loginId1Edit.setText(branch);
+        login.loginId2Edit.setText(account);
+        login.passwordEdit.setText(password);
+        login.loginBtn.performClick();
+        return login;
+    }
+
+    /** An account kept on the device, as the saved logins' add button has it registered (PreLoginActivity2). */
+    private static void keepAccount(String branch, String account) {
+        PreLoginActivity2 entry = open(PreLoginActivity2.class, new Intent()
+                .putExtra(PreLoginActivity2.EXTRA_LOGIN_TYPE, DB.LoginType.ACCOUNT.name()));
+        PreLoginAccountFragment form = (PreLoginAccountFragment) entry.fragment;
+        form.nameEditText.setText("Salary");
+        form.tenEditText.setText(branch);
+        form.accountNoEditText.setText(account);
+        click(entry, R.id.saveBtn);
+    }
+
+    private static Intent next(Activity activity) throws InterruptedException {
+        Idle.until(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    private static String dialogMessage(BaseActivity activity) throws InterruptedException {
+        return LoginStepsTest.waitForDialog(activity).getArguments().getString(ApiResponseDialogFragment.MESSAGE);
+    }
+
+    /** (Agreeing stops at AgreeActivity's mode checks, hidden strings: README.) */
+    @Test
+    public void aFirstLoginGoesOnToTheAgreementWhichReadsItsMode() throws Exception {
+        LoginAccountActivity login = login(firstLaunchToTheLogin(), "102", "7654321", "hana5678");
+        AgreeActivity agree = open(AgreeActivity.class, next(login));
+        assertEquals(DB.LoginType.ACCOUNT.code(), agree.currentMode);
+        assertEquals("1000000002", MyApplication.getAppStatus().getLOGINUSERID());
+        assertEquals("1000000002", EncryptedPreference.INSTANCE.getUserInfo().getUserId());
     }
 
     @Test
-    public void aFirstLoginPassesTheDirectAndAppServerChecksAndGoesToTheAgreement() throws Exception {
-        Intent fromSplash = new Intent(RuntimeEnvironment.getApplication(), LoginAccountActivity.class);
-        try (ActivityController<LoginAccountActivity> controller = Robolectric.buildActivity(LoginAccountActivity.class, fromSplash).setup()) {
-            LoginAccountActivity activity = controller.get();
-            activity.loginId1Edit.setText("123");
-            activity.loginId2Edit.setText("4567890");
-            activity.loginBtn.performClick();
-            shadowOf(Looper.getMainLooper()).idle();
-            assertNotNull(activity.getSupportFragmentManager().findFragmentByTag(ApiResponseDialogFragment.TAG));
-            assertTrue(logins.isEmpty());
+    public void theLoginShowsTheUrgentMessageAndARefusalWithWhatItsAnswerSays() throws Exception {
+        LoginAccountActivity login = login(firstLaunchToTheLogin(), "101", "1234567", "wrong");
+        assertEquals("ログインIDまたはパスワードが正しくありません。", dialogMessage(login));
+        assertNull(bank.sessions.latest());
+        assertEquals(View.VISIBLE, login.bannerText.getVisibility());
+        assertEquals(bank.bank.urgentMessage.get("urgent_message_detail").getAsString(), login.bannerText.getText().toString());
+    }
 
-            activity.passwordEdit.setText("pw");
-            activity.loginBtn.performClick();
-            Intent next = null;
-            for (int i = 0; i < 200 && next == null; i++) {
-                Thread.sleep(50);
-                shadowOf(Looper.getMainLooper()).idle();
-                next = shadowOf(activity).peekNextStartedActivity();
+    /** (The home screen after it: OtpwActivity reads the user's settings by a hidden field name: README.) */
+    @Test
+    public void aLoginWithTheOneTimePasswordStepHasThePasswordChecked() throws Exception {
+        Intent toLogin = firstLaunchToTheLogin();
+        keepAccount("103", "3456789"); // not a first login
+        OtpwActivity otpw = open(OtpwActivity.class, next(login(toLogin, "103", "3456789", "jiro9012")));
+        otpw.otpwEditText.setText("111111");
+        assertEquals(otpw.getString(R.string.otpw_check_failed), dialogMessage(otpw));
+        assertFalse(bank.sessions.latest().verified);
+
+        otpw.otpwEditText.setText("246810");
+        Idle.until(() -> bank.sessions.latest().verified);
+    }
+
+    @Test
+    public void logOffClosesTheSessionClearsTheLoginAndStartsAgainTwice() throws Exception {
+        Intent toLogin = firstLaunchToTheLogin();
+        keepAccount("101", "1234567");
+        for (int round = 1; round <= 2; round++) {
+            HomeActivity home = open(HomeActivity.class, next(login(toLogin, "101", "1234567", "taro1234")));
+            assertTrue(MyApplication.getAppStatus().getIsloginflag());
+
+            LogoffService.doLogout(); // as the home screen's dialogs do
+            Intent restart = shadowOf(home).getNextStartedActivity();
+            while (!restart.getComponent().getClassName().equals(SplashActivity.class.getName())) {
+                restart = shadowOf(home).getNextStartedActivity();
             }
-            assertNotNull(next);
-            assertEquals(AgreeActivity.class.getName(), next.getComponent().getClassName());
-            assertEquals(1, logins.size());
-            assertTrue(logins.get(0).contains("ID1=123"));
-            assertEquals("U0001", MyApplication.getAppStatus().getLOGINUSERID());
+            Idle.until(() -> !LogoffService.isLoggingOff());
+            assertEquals(round, bank.calls().stream().filter(call -> call.contains("LLSAA06")).count());
+            assertNull(MyApplication.getAppStatus().getIsloginflag());
+            assertNull(MyApplication.getAppStatus().getMIA7401());
+            assertNull(MyApplication.getAppStatus().getLOGINUSERID());
         }
     }
 }
