@@ -22,7 +22,9 @@ public final class BankServer implements AutoCloseable {
     static final List<Area> AREAS = List.of(
             new DirectServlet(),
             new DirectApi(),
-            new AppServer());
+            new AppServer(),
+            new Popinfo(),
+            new OtpActivation());
 
     /**
      * The paths of the servers whose base the app takes with a path (the others answer at the root: the
@@ -88,7 +90,7 @@ public final class BankServer implements AutoCloseable {
             for (Area area : AREAS) {
                 Answer answer = area.answer(call);
                 if (answer != null) {
-                    calls.add(area instanceof DirectServlet ? name + " " + DirectServlet.transaction(call) : name);
+                    calls.add(area instanceof DirectServlet ? name + " " + transaction(call) : name);
                     return answer;
                 }
             }
@@ -99,6 +101,12 @@ public final class BankServer implements AutoCloseable {
             calls.add(name + " (failed: " + e + ")");
             return new Answer(500, String.valueOf(e));
         }
+    }
+
+    /** The servlet's transaction of a call, for the list of calls. */
+    private static String transaction(Call call) {
+        String transaction = DirectServlet.transaction(call);
+        return transaction.isEmpty() ? "(no TRX_ID: MIA7424/MIA7820)" : transaction;
     }
 
     /** Runs the server alone: java bankserver.BankServer [port] (8080 if none); prints the addresses to set. */
