@@ -23,7 +23,10 @@ public final class BankServer implements AutoCloseable {
             new DirectServlet(),
             new DirectApi(),
             new TransferApi(),
-            new AppServer());
+            new AppServer(),
+            new Popinfo(),
+            new OtpActivation(),
+            new VpassApply());
 
     /**
      * The paths of the servers whose base the app takes with a path (the others answer at the root: the
