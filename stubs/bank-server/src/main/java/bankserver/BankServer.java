@@ -22,12 +22,14 @@ public final class BankServer implements AutoCloseable {
     static final List<Area> AREAS = List.of(
             new DirectServlet(),
             new DirectApi(),
+            new TransferApi(),
             new AppServer(),
             new Points(),
             new Moneytree(),
             new Vpass(),
             new Popinfo(),
-            new OtpActivation());
+            new OtpActivation(),
+            new VpassApply());
 
     /**
      * The paths of the servers whose base the app takes with a path (the others answer at the root: the

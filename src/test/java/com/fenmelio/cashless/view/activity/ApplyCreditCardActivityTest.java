@@ -5,22 +5,29 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
 import com.fenmelio.cashless.Idle;
 import com.fenmelio.cashless.TestRealms;
-import com.fenmelio.cashless.common.Constants;
 import com.fenmelio.cashless.db.RealmManager;
 import com.fenmelio.cashless.model.AccountInfo;
-import com.fenmelio.cashless.network.dto.MIA7401Res;
 import com.fenmelio.cashless.view.dialog.ApiResponseDialogFragment;
 import com.fenmelio.cashless.view.dialog.CommonDialogFragment;
-import com.fenmelio.cashless.view.fragment.AppliableCreditListFragment;
 import com.fenmelio.cashless.view.fragment.ApplyCreditAgreeFragment;
+import com.fenmelio.cashless.view.fragment.ApplyCreditAuthCodeConfirmFragment;
+import com.fenmelio.cashless.view.fragment.CreditCardApplyCompleteFragment;
+import com.fenmelio.cashless.view.fragment.CreditCardApplyFragment;
+import com.fenmelio.cashless.view.fragment.CreditCardConfirmFragment;
 import com.fenmelio.cashless.view.fragment.CustomerDebitInfoFragment;
 import com.fenmelio.widget.MyApplication;
+import com.fenmelio.widget.StartProgram;
+
+import bankserver.BankServer;
+import bankserver.VpassApply;
 
 import org.junit.After;
 import org.junit.Before;
@@ -33,40 +40,35 @@ import org.robolectric.android.controller.ActivityController;
 
 import jp.co.fenmelio.direct.R;
 
-import okhttp3.mockwebserver.MockResponse;
-import okhttp3.mockwebserver.MockWebServer;
-import okhttp3.mockwebserver.RecordedRequest;
-
-import java.util.concurrent.TimeUnit;
-
-/** The card application screen: its pages in order (the direct server's customer data and chosen account), and quitting it. */
+/**
+ * The card application screen, as the card page's apply button starts it for a customer logged in at the
+ * bank server: its pages in order, a refused form and code, no answer, and quitting it.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ApplyCreditCardActivityTest {
     @Rule
     public TestRealms realms = new TestRealms();
-    private final MockWebServer server = new MockWebServer();
+    private BankServer bank;
     private ActivityController<ApplyCreditCardActivity> controller;
 
     @Before
     public void setUp() throws Exception {
-        server.start();
-        MyApplication.getGlobalEnvironmentSettingMap().put(Constants.MODE_BFF, server.url("/").toString());
-        MyApplication.getGlobalEnvironmentSettingMap().put(Constants.STRING_DIRECT_URL, server.url("/d/").toString());
-        MIA7401Res login = new MIA7401Res();
-        login.setSessionID("S1");
-        login.SU_ACCNT_NO = "7654321";
-        MyApplication.getAppStatus().setMIA7401(login);
-        server.enqueue(new MockResponse().setBody("{\"sessionId\":\"S1\"}"));
-        controller = Robolectric.buildActivity(ApplyCreditCardActivity.class).setup();
+        bank = StartProgram.startBankServer();
+        LoginAccountActivity login = SmallScreensTest.open(LoginAccountActivity.class, new Intent());
+        login.loginId1Edit.setText("101");
+        login.loginId2Edit.setText("1234567");
+        login.passwordEdit.setText("taro1234");
+        login.loginBtn.performClick();
+        Idle.until(() -> MyApplication.getAppStatus().getMIA7401() != null);
+        controller = Robolectric.buildActivity(ApplyCreditCardActivity.class, new Intent()).setup();
+        Idle.until(() -> controller.get().sessionId != null);
     }
 
     @After
     public void tearDown() throws Exception {
         controller.destroy();
-        MyApplication.getGlobalEnvironmentSettingMap().unset(Constants.MODE_BFF);
-        MyApplication.getGlobalEnvironmentSettingMap().unset(Constants.STRING_DIRECT_URL);
         MyApplication.getAppStatus().setMIA7401(null);
-        server.shutdown();
+        bank.close();
     }
 
     private Fragment page() {
@@ -76,52 +78,73 @@ public class ApplyCreditCardActivityTest {
 
     private void click(int id) {
         controller.get().findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle(); // ButterKnife takes clicks again once the looper ran
     }
 
-    private String directRequest() throws InterruptedException {
-        RecordedRequest request = server.takeRequest(5, TimeUnit.SECONDS);
-        assertEquals("/d/S1", request.getPath());
-        return request.getBody().readUtf8();
+    private String text(int id) {
+        return ((TextView) controller.get().findViewById(id)).getText().toString();
+    }
+
+    private void type(int id, String text) {
+        ((TextView) controller.get().findViewById(id)).setText(text);
+    }
+
+    private boolean errorShown() {
+        return controller.get().getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof ApiResponseDialogFragment);
+    }
+
+    /** The debit account page sorts the stored accounts by a hidden field name, which the Realm stand-in refuses: its refresh is asked as the page asks it. */
+    private AccountInfo customerData() throws InterruptedException {
+        boolean[] refreshed = {false};
+        controller.get().invoke7760FromDebitAccountSelectFragment(() -> refreshed[0] = true);
+        Idle.until(() -> refreshed[0]);
+        return RealmManager.createAccountInfoDao().loadAll().get(0);
     }
 
     @Test
-    public void theApplicationGoesFromTheCardsThroughTheTermsToTheCustomerDataAndBack() throws Exception {
-        ApplyCreditCardActivity activity = controller.get();
-        assertTrue(page() instanceof AppliableCreditListFragment);
-        Idle.until(() -> activity.sessionId != null);
-        assertEquals("S1", activity.sessionId);
-        activity.onApplyCreditCard();
+    public void anApplicationGoesFromTheTermsThroughTheFormAndTheCodeCheckToTheEnd() throws Exception {
         assertTrue(page() instanceof ApplyCreditAgreeFragment);
-        server.takeRequest();
-        // the debit account page sorts the stored accounts by a hidden field name, which the Realm stand-in
-        // refuses: its refresh (the customer's data again, MIA7760) is asked as the page asks it
-        server.enqueue(new MockResponse().setBody("{\"USRNM_KNJ\":\"Taro\",\"WLT_CREDIT_INF\":[{\"accountIndex\":\"5\","
-                + "\"originalAccountIndex\":\"0\",\"branchName\":\"Main\",\"accountNumber\":\"1234567\"}]}"));
-        boolean[] refreshed = {false};
-        activity.invoke7760FromDebitAccountSelectFragment(() -> refreshed[0] = true);
-        assertTrue(directRequest().contains("TRX_ID=MIA7760"));
-        Idle.until(() -> refreshed[0]);
-        AccountInfo customer = RealmManager.createAccountInfoDao().loadAll().get(0);
-        assertEquals("7654321 Taro 1", customer.getAccountNo() + " " + customer.getUsrnm_knj() + " " + RealmManager.createWltCreditInfoDao().count());
-        // the account picked: its data for Vpass (MIA7761), then the customer's data page
-        server.enqueue(new MockResponse().setBody("{\"VPASS_HASHCODE\":\"H1\"}"));
-        activity.onClickCustomerDebitInfoBtn(customer.getwLTCreditInfos().get(0));
-        assertTrue(directRequest().contains("ORIGINAL_ACCOUNT_INDEX=0"));
+        AccountInfo customer = customerData();
+        controller.get().onClickCustomerDebitInfoBtn(customer.getwLTCreditInfos().get(1)); // the account page's button
         Idle.until(() -> page() instanceof CustomerDebitInfoFragment);
-        assertEquals("H1", activity.vpassHashCode);
-        click(R.id.backBtn);
-        assertTrue(page() instanceof ApplyCreditAgreeFragment);
+        assertEquals("山田 太郎 1000005 渋谷支店 2345678", text(R.id.tvUsrnmKnj) + " " + text(R.id.tvZip) + " "
+                + text(R.id.tvBranchName) + " " + text(R.id.tvAccountNumber));
+        click(R.id.toApplyScreenBtn);
+        assertTrue(page() instanceof CreditCardApplyFragment);
+        type(R.id.popJobText, "Clerk");
+        type(R.id.nameKanaRomanFamiliyText, "YAMADA");
+        type(R.id.nameKanaRomanChristianText, "TARO");
+        click(R.id.payDate2);
+        click(R.id.toApplyConfirmScreenBtn); // no PIN: refused
+        assertTrue(page() instanceof CreditCardApplyFragment);
+        assertEquals(controller.get().getString(R.string.apply_credit_required_msg), text(R.id.encriptPinError));
+        type(R.id.encriptPinText, "1234");
+        type(R.id.encriptPinConfirmText, "1234");
+        click(R.id.toApplyConfirmScreenBtn);
+        assertTrue(page() instanceof CreditCardConfirmFragment);
+        assertEquals("山田 太郎 渋谷支店 Clerk YAMADA TARO 2", text(R.id.tvUsrnmKnj) + " " + text(R.id.tvBranchName) + " " + text(R.id.job)
+                + " " + text(R.id.nameKanaRomanFamiliy) + " " + text(R.id.nameKanaRomanChristian) + " " + text(R.id.payDate));
+        click(R.id.sendBtn); // applyCard: the server checks the account's hash (MIA7761), the PIN and the name
+        Idle.until(() -> page() instanceof ApplyCreditAuthCodeConfirmFragment);
+        type(R.id.authCode, "1");
+        click(R.id.sendCodeBtn);
+        Idle.until(this::errorShown);
+        assertTrue(page() instanceof ApplyCreditAuthCodeConfirmFragment);
+        type(R.id.authCode, VpassApply.codeSentTo(bank.sessions.latest()));
+        click(R.id.sendCodeBtn);
+        Idle.until(() -> page() instanceof CreditCardApplyCompleteFragment);
+        String number = text(R.id.barcodeTvLeft) + " " + text(R.id.barcodeTvCenter) + " " + text(R.id.barcodeTvRight);
+        assertTrue(number, number.matches("49\\d{3} \\d{5} \\d{3}"));
     }
 
     @Test
     public void noAnswerOfTheDirectServerShowsTheNetworkError() throws Exception {
-        ApplyCreditCardActivity activity = controller.get();
-        Idle.until(() -> activity.sessionId != null);
-        server.enqueue(new MockResponse().setResponseCode(500));
-        activity.onClickCustomerDebitInfoBtn(new com.fenmelio.cashless.model.WltCreditInfo(5, "0", "Main", "100", "Ordinary", "1", "1234567"));
-        Idle.until(() -> activity.getSupportFragmentManager().findFragmentByTag(ApiResponseDialogFragment.TAG) != null);
-        assertTrue(page() instanceof AppliableCreditListFragment);
-        assertFalse(activity.isLoading);
+        AccountInfo customer = customerData();
+        bank.close();
+        controller.get().onClickCustomerDebitInfoBtn(customer.getwLTCreditInfos().get(0));
+        Idle.until(this::errorShown);
+        assertTrue(page() instanceof ApplyCreditAgreeFragment);
+        assertFalse(controller.get().isLoading);
     }
 
     @Test
