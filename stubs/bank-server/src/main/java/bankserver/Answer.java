@@ -74,14 +74,15 @@ public final class Answer {
         return json(obj("RESULT", code, "RESULT_MSG", message, "SESSION_FLG", sessionEnded ? "1" : null, "ScreenDate", now()));
     }
 
-    /** The direct REST API's success: the body XXXRESa of this API id, with result, contact id and time. */
+    /** The direct REST API's success: the body XXXRESa of this API id, with result, contact id and time (yyyy-MM-dd HH:mm:ss). */
     public static Answer direct(Sessions.Session session, String api, JsonObject body) {
         return json(directBody(session, api, body));
     }
 
     /** The JSON of {@link #direct}, for an answer that carries more beside the body. */
     public static JsonObject directBody(Sessions.Session session, String api, JsonObject body) {
-        JsonObject inner = obj("result", "0", "contactId", session == null ? "" : session.contactId, "transactionTime", now());
+        JsonObject inner = obj("result", "0", "contactId", session == null ? "" : session.contactId, "transactionTime",
+                new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
         body.entrySet().forEach(field -> inner.add(field.getKey(), field.getValue()));
         return obj("_TOKEN", session == null ? 1L : session.nextToken(), "responseId", "", api + "RESa", inner);
     }

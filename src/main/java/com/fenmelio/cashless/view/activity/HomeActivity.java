@@ -57,6 +57,11 @@ import com.fenmelio.cashless.view.fragment.AfterSettingFragment;
 import com.fenmelio.cashless.view.fragment.GoogleTutorialFragment;
 import com.fenmelio.cashless.view.fragment.LinkingFragment2;
 import com.fenmelio.cashless.view.listener.AfterLoginSettingListener;
+import com.fenmelio.cashless.view.listener.ApplyCreditCardListener;
+import com.fenmelio.cashless.model.CreditCardApplyInfo;
+import com.fenmelio.cashless.model.WltCreditInfo;
+import com.fenmelio.cashless.view.fragment.CreditCardApplyFragment;
+import com.fenmelio.cashless.view.fragment.DebitAccountSelectFragment;
 import androidx.fragment.app.Fragment;
 
 import com.fenmelio.cashless.app.passbook.ui.activity.PassbookSearchActivity;
@@ -114,7 +119,7 @@ import jp.co.fenmelio.direct.R;
  */
 public class HomeActivity extends BaseActivity implements GooglePayConfirmDialogFragment.OnDialogButtonClickListener,
         DirectWebviewCloseListener, AfterLoginSettingListener, TransitionUIHandler, OnPassbookItemClickListener, MainListener,
-        HomeListener {
+        HomeListener, ApplyCreditCardListener {
     public static final String GOOGLE_PAY_PACKAGE = "com.google.android.apps.walletnfcrel";
 
     /** The running home screen, for the deep links that act on it. */
@@ -378,15 +383,9 @@ public class HomeActivity extends BaseActivity implements GooglePayConfirmDialog
             errorHandler.handle(error, () -> { });
         } else if (res != null) {
             // the time of the answer is the screen date the PFM period search starts from
-            MyApplication.getAppStatus().setPFM_SCREENDATE(screenDate(res.getAISIA03RESa().getTransactionTime()));
+            MyApplication.getAppStatus().setPFM_SCREENDATE(res.getAISIA03RESa().getTransactionTime());
             viewModel.aisia03Res.setValue(res);
         }
-    }
-
-    /** A time of the host (yyyy-MM-dd HH:mm:ss, or its 14 digits) as the PFM pages read the screen date. */
-    private static String screenDate(String time) {
-        String digits = time == null ? "" : time.replaceAll("\\D", "");
-        return digits.length() != 14 ? time : digits.replaceFirst("(\\d{4})(\\d{2})(\\d{2})(\\d{2})(\\d{2})(\\d{2})", "$1-$2-$3 $4:$5:$6");
     }
 
     /** Reloads the debit data of the home screen (a debit card's issue was told by a deep link). */
@@ -449,6 +448,64 @@ public class HomeActivity extends BaseActivity implements GooglePayConfirmDialog
             return;
         }
         show(ApplyCreditDetailFragment.newInstance(card));
+    }
+
+    /** The card page's apply button: the application (ApplyCreditCardActivity) starts. */
+    @Override
+    public void onApplyCreditCard() {
+        startActivity(new Intent(this, ApplyCreditCardActivity.class));
+    }
+
+    /** The card page's limit link. */
+    @Override
+    public void goApplyLimitUrl(String url) {
+        openInExternalBrowser(url);
+    }
+
+    // The application's own pages are ApplyCreditCardActivity's: in Home their calls do nothing.
+
+    @Override
+    public void invoke7760FromDebitAccountSelectFragment(DebitAccountSelectFragment.RefreshFragmentBy7760Callback callback) {
+    }
+
+    @Override
+    public void onClickAgreeBtn() {
+    }
+
+    @Override
+    public void onClickBreakBtn(View view) {
+    }
+
+    @Override
+    public void onClickConfirmFragmentView(View view) {
+    }
+
+    @Override
+    public void onClickCustomerDebitInfoBtn(WltCreditInfo wltCreditInfo) {
+    }
+
+    @Override
+    public void onClickHomeChangeLink() {
+    }
+
+    @Override
+    public void onClickToApplyConfirmScreen(CreditCardApplyInfo info, CreditCardApplyFragment.IDisplayErrorsFromApi errors) {
+    }
+
+    @Override
+    public void onClickToApplyScreen(CreditCardApplyInfo info) {
+    }
+
+    @Override
+    public void onClickToChangeContents(View view) {
+    }
+
+    @Override
+    public void onClickToSendApplyContentsButton() {
+    }
+
+    @Override
+    public void onWebAgreeToApplyCreditAgree() {
     }
 
     // [Account pages (passbook)]
