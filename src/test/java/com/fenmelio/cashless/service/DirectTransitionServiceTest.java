@@ -71,7 +71,7 @@ public class DirectTransitionServiceTest {
                 home, home.getSupportFragmentManager());
 
         assertEquals("/direct/LLSAA09/SsoLogin/v1", server.takeRequest(10, TimeUnit.SECONDS).getPath());
-        until(() -> server.getRequestCount() == 2); // the page's request follows the answer, on the main thread
+        until(() -> server.getRequestCount() == 3); // the page's request follows the answer, on the main thread
         assertTrue(server.takeRequest(10, TimeUnit.SECONDS).getBody().readUtf8().length() > 0);
         until(() -> shown() != null && shown().getDialog() != null && shown().getDialog().isShowing());
         assertEquals(DirectTransitionService.DirectWebviewStatus.OPEN, DirectWebDialogFragment.getDirectWebviewStatus());

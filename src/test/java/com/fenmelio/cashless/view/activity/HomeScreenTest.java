@@ -1,9 +1,12 @@
 package com.fenmelio.cashless.view.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -11,90 +14,78 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 
 import com.fenmelio.cashless.Idle;
-import com.fenmelio.cashless.TestRealms;
 import com.fenmelio.cashless.common.Constants;
 import com.fenmelio.cashless.db.RealmManager;
+import com.fenmelio.cashless.model.DB;
 import com.fenmelio.cashless.service.PFMLogicService;
 import com.fenmelio.cashless.view.fragment.AfterSettingFragment;
+import com.fenmelio.cashless.view.fragment.ApplyCreditDetailFragment;
 import com.fenmelio.cashless.view.fragment.CreditDetailFragment;
-import com.fenmelio.cashless.view.fragment.GroupPointFragment;
+import com.fenmelio.cashless.view.fragment.HomeAccountFragment;
 import com.fenmelio.cashless.view.fragment.HomeCreditFragment;
 import com.fenmelio.cashless.view.fragment.HomeFragment;
-import com.fenmelio.cashless.view.fragment.HomePointFragment;
 import com.fenmelio.cashless.view.fragment.InsuranceApplyFragment;
 import com.fenmelio.cashless.view.fragment.TopPFMFragment;
 import com.fenmelio.widget.MyApplication;
+import com.fenmelio.widget.StartProgram;
 
 import java.text.SimpleDateFormat;
+import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Date;
+import java.util.List;
 import java.util.Locale;
 
+import bankserver.BankServer;
 import jp.co.fenmelio.direct.R;
-
-import okhttp3.mockwebserver.Dispatcher;
-import okhttp3.mockwebserver.MockResponse;
-import okhttp3.mockwebserver.MockWebServer;
-import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.After;
 import org.junit.Before;
-import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.experimental.LazyApplication;
 
-/** The home screen shows its pages with the server's data; its cards, tabs and menu rows open their pages. */
+/**
+ * The home screen of the bank server's customer 101/1234567, logged in from the login screen: its pages show
+ * the server's data; its cards, tabs and menu rows open their pages.
+ */
 @RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 public class HomeScreenTest {
-    @Rule
-    public final TestRealms realms = new TestRealms("homescreen");
-    private final MockWebServer server = new MockWebServer();
-    private ActivityController<HomeActivity> controller;
+    private BankServer bank;
     private HomeActivity home;
-    private volatile boolean spaia01Asked;
+    private final List<ActivityController<?>> screens = new ArrayList<>();
+
+    private <A extends Activity> A open(Class<A> type, Intent intent) {
+        ActivityController<A> screen = Robolectric.buildActivity(type, intent).setup();
+        screens.add(0, screen);
+        return screen.get();
+    }
 
     @Before
     public void setUp() throws Exception {
-        server.setDispatcher(new Dispatcher() {
-            @Override
-            public MockResponse dispatch(RecordedRequest request) {
-                String path = request.getPath();
-                if (path.startsWith("/direct/AISIA03/")) {
-                    return json("{\"_TOKEN\":1,\"responseId\":\"\",\"AISIA03RESa\":{\"transactionTime\":\"2026-03-15 10:00:00\","
-                            + "\"accntBlAllInf\":[{\"branchCode\":\"101\",\"branchName\":\"Main\",\"accountTypeCode\":\"01\","
-                            + "\"accountTypeName\":\"Ordinary\",\"accountNo\":\"1234567\",\"balance\":\"150000\"},"
-                            + "{\"branchCode\":\"101\",\"branchName\":\"Main\",\"accountTypeCode\":\"02\","
-                            + "\"accountTypeName\":\"Savings\",\"accountNo\":\"7654321\",\"balance\":\"2500000\"}]}}");
-                } else if (path.startsWith("/direct/SPAIA01/")) {
-                    spaia01Asked = true;
-                    return json("{\"_TOKEN\":1,\"responseId\":\"\",\"SPAIA01RESa\":{\"pointInf\":[{\"rylPointZan\":\"3200\","
-                            + "\"lmtZanPoint\":\"100\",\"cptLmtDate\":\"2026/06/30\"}]}}");
-                } else if (path.startsWith("/moneytree/pointAccounts/v1")) {
-                    return json("{\"point_accounts\":[{\"id\":31,\"account_type\":\"point\",\"current_balance\":1200.0,"
-                            + "\"institution_entity_key\":\"pt\",\"institution_account_name\":\"Points\",\"aggregation_status\":\"success\"}]}");
-                } else if (path.startsWith("/moneytree/accounts/v1")) {
-                    return json("{\"accounts\":[]}");
-                }
-                return new MockResponse().setResponseCode(404);
-            }
-        });
-        server.start();
-        MyApplication.getGlobalEnvironmentSettingMap().put(Constants.MODE_BFF, server.url("/").toString());
-        MyApplication.getGlobalEnvironmentSettingMap().put(Constants.STRING_VPASS_URL, server.url("/memapi/jaxrs").toString());
-        controller = Robolectric.buildActivity(HomeActivity.class, new Intent()).setup();
-        home = controller.get();
+        bank = StartProgram.startBankServer();
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        Activity splash = open(SplashActivity.class, launch);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        LoginAccountActivity login = open(LoginAccountActivity.class, shadowOf(splash).getNextStartedActivity());
+        login.loginId1Edit.setText("101");
+        login.loginId2Edit.setText("1234567");
+        login.passwordEdit.setText("taro1234");
+        login.loginBtn.performClick();
+        Idle.until(() -> bank.sessions.latest() != null && MyApplication.getAppStatus().getLOGINUSERID() != null);
+        home = open(HomeActivity.class, new Intent());
     }
 
     @After
     public void tearDown() throws Exception {
-        controller.pause().stop().destroy();
-        MyApplication.getGlobalEnvironmentSettingMap().unset(Constants.MODE_BFF);
-        MyApplication.getGlobalEnvironmentSettingMap().unset(Constants.STRING_VPASS_URL);
-        MyApplication.getAppStatus().setLOGINUSERID(null);
-        BaseActivity.skipPinCodeCheck = false;
-        server.shutdown();
+        screens.forEach(screen -> screen.pause().stop().destroy());
+        bank.close();
     }
 
     private Fragment page() {
@@ -110,8 +101,19 @@ public class HomeScreenTest {
     public void theHomePageShowsOneAccountCardPerAccountOfTheBalancesAnswer() throws Exception {
         Idle.until(() -> homePage().accountCards.size() == 2 && homePage().accountCards.get(1).getView() != null);
         assertEquals(2, homePage().homeAccountCards.getChildCount());
-        assertEquals("2026-03-15 10:00:00", MyApplication.getAppStatus().getPFM_SCREENDATE()); // the PFM search's date
+        // the answer's time, as the PFM pages read their screen date
+        assertTrue(MyApplication.getAppStatus().getPFM_SCREENDATE().matches("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}:\\d{2}"));
         assertEquals(View.GONE, home.loadingLay.getVisibility());
+    }
+
+    @Test
+    public void theAccountCardsMaskHidesTheAmountAndKeepsTheChoice() throws Exception {
+        Idle.until(() -> homePage().accountCards.size() == 2 && homePage().accountCards.get(0).getView() != null);
+        HomeAccountFragment card = homePage().accountCards.get(0);
+        card.assetVisibilityText.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(home.getString(R.string.hyouji), card.assetVisibilityText.getText().toString()); // "show"
+        assertFalse(home.getMoneyMaskFlg(DB.ConfigType.Direct));
     }
 
     @Test
@@ -124,28 +126,28 @@ public class HomeScreenTest {
     }
 
     @Test
-    public void thePointsCardOpensTheGroupPointsWhichAskTheServer() throws Exception {
-        HomePointFragment card = (HomePointFragment) homePage().getChildFragmentManager().findFragmentById(R.id.homePointCard);
-        card.pointBtn.performClick();
-        assertTrue(page() instanceof GroupPointFragment);
-        // (the answer is stored, but the stored points are read sorted by a hidden field name: README)
-        Idle.until(() -> spaia01Asked);
+    public void theCardPagesApplyButtonStartsTheApplication() {
+        // the card page as goApplyCreditDetail shows it (its lookup of the card by index reads a hidden field: README)
+        home.showFragment(ApplyCreditDetailFragment.newInstance(null), ApplyCreditDetailFragment.class.getSimpleName());
+        ((ApplyCreditDetailFragment) page()).getView().findViewById(R.id.applyBtn).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(ApplyCreditCardActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
     public void thePfmTabLoadsTheMoneytreeDataOfALinkedUserAndShowsThem() throws Exception {
-        MyApplication.getAppStatus().setLOGINUSERID("user1");
-        RealmManager.createPfmUserTokenDao().updateUserAccessToken("user1", "mt-token");
+        // a user linked to Moneytree (the link kit's token: MoneytreeLinkTest)
+        RealmManager.createPfmUserTokenDao().updateUserAccessToken(MyApplication.getAppStatus().getLOGINUSERID(), "mt-token");
         home.findViewById(R.id.pfmTabButton).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         TopPFMFragment top = (TopPFMFragment) home.getSupportFragmentManager().findFragmentById(R.id.global_tab_fragment_container);
         Idle.until(() -> PFMLogicService.setPointDataToContainer().getPointAccountCounts() == 1
                 && top.pfmPointTotal.getText().toString().equals(PFMLogicService.setPointDataToContainer().getPointSumMoney()));
-        assertEquals("1200.0", PFMLogicService.setPointDataToContainer().getmPointList().get(0).getMtCurrentBalance());
+        assertEquals("1280.0", PFMLogicService.setPointDataToContainer().getmPointList().get(0).getMtCurrentBalance());
         assertTrue(!PFMLogicService.isAccountsAllProcessing);
         home.findViewById(R.id.homeTabButton).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(home.getSupportFragmentManager().findFragmentById(R.id.global_tab_fragment_container) == null);
+        assertNull(home.getSupportFragmentManager().findFragmentById(R.id.global_tab_fragment_container));
     }
 
     @Test
@@ -164,9 +166,5 @@ public class HomeScreenTest {
         menu.menuInsurance.performClick();
         page();
         assertTrue(home.getSupportFragmentManager().findFragmentByTag(InsuranceApplyFragment.class.getSimpleName()) instanceof InsuranceApplyFragment);
-    }
-
-    private static MockResponse json(String body) {
-        return new MockResponse().setHeader("Content-Type", "application/json").setBody(body);
     }
 }
