@@ -18,6 +18,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.fenmelio.cashless.common.api.direct.dto.AISIA03RES;
 import com.fenmelio.cashless.common.api.direct.dto.AccountInfo;
+import com.fenmelio.cashless.common.api.direct.legacy.DirectAdapterKt;
 import com.fenmelio.cashless.model.Account;
 import com.fenmelio.cashless.network.dto.MIA7401Res;
 import com.fenmelio.cashless.network.dto.UrgentMessageInfo;
@@ -138,7 +139,7 @@ public class HomeFragment extends BaseFragment {
         account.setAccountTypeName(info.getAccountTypeName());
         account.setAccountNumber(info.getAccountNo());
         account.setBalance(info.getBalance());
-        account.setScreenDate(screenDate == null ? null : screenDate.replaceAll("\\D", ""));
+        account.setScreenDate(screenDate == null ? null : DirectAdapterKt.toMIATimestamp(screenDate)); // the MIA form
         return account;
     }
 
