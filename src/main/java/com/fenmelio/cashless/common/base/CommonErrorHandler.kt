@@ -1,5 +1,7 @@
 package com.fenmelio.cashless.common.base
 
+import com.fenmelio.cashless.common.api.direct.dto.DirectErrorRES
+
 /**
  * Shows errors to the user: a plain message, an API error, or a forced logout.
  */
@@ -24,6 +26,7 @@ interface CommonErrorHandler {
         when (error) {
             is SystemError -> showError("", error.message, onDismiss)
             is UnhandledError -> showError("", error.message, onDismiss)
+            is DirectErrorRES -> showAPIError("", error.getMessage(), onDismiss, null, null)
             else -> showAPIError("", error.toString(), onDismiss, null, null)
         }
     }

@@ -350,11 +350,11 @@ class DirectAPI {
         cookieJar.all.values.forEach { it.removeAll(DirectApiClearSessionFilter) }
     }
 
-    // The error the server sent: its body as DirectErrorRES, else its status; with the raw body.
+    // The error the server sent: its body as DirectErrorRES, else its status with the raw body (a server error).
     private fun errorBody(response: Response<*>): DirectErrorRES {
         val raw = response.rawBody()
         val error = runCatching { gson.fromJson(raw, DirectErrorRES::class.java) }.getOrNull()
-        return (error ?: DirectErrorRES(response.code(), response.message(), raw)).also { it.rawResponse = raw }
+        return error ?: DirectErrorRES(response.code(), response.message(), raw)
     }
 
     /**

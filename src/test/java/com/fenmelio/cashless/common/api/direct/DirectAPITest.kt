@@ -63,6 +63,7 @@ class DirectAPITest {
         assertTrue(request.body.readUtf8().contains("\"furikomiAmountNyuryoku\":1000"))
     }
 
+    /** The host's error body is read as it is; a body that is not one (e.g. a maintenance page) is a server error. */
     @Test
     fun errorResponseBecomesDirectErrorWithItsCall() {
         val body = """{"status":503,"reasonPhrase":"busy","informationDetails":[{"id":"E0001","localizedMessage":"try later"}]}"""
@@ -75,9 +76,13 @@ class DirectAPITest {
         assertEquals("E0001", err.result)
         assertEquals("try later", err.getMessage())
         assertEquals("TFFMA11", err.apiId)
-        assertEquals(body, err.rawResponse)
         assertEquals(server.url("/v1/TFFMA11/FurikomiCalcTesuryo").toString(), err.url)
-        assertTrue(err.isServerError && !err.isNetworkError)
+        assertTrue(!err.isServerError && !err.isNetworkError)
+
+        server.enqueue(MockResponse().setResponseCode(503).setBody("<html>maintenance</html>"))
+        callFee()
+        assertEquals("<html>maintenance</html>", (error as DirectErrorRES).rawResponse)
+        assertTrue((error as DirectErrorRES).isServerError)
     }
 
     @Test

@@ -5,7 +5,6 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.ViewModelProvider;
 
 import com.fenmelio.cashless.app.transfer.ui.fragment.TransferDestinationAccountListFragment;
 import com.fenmelio.cashless.app.transfer.ui.fragment.TransferOutAmountInputFragment;
@@ -27,20 +26,21 @@ import com.fenmelio.cashless.app.transfer.ui.fragment.TransferTypeAccountNoInput
 import com.fenmelio.cashless.app.transfer.ui.listener.TransferOutListener;
 import com.fenmelio.cashless.app.transfer.viewmodel.TransferOutActivityViewModel;
 import com.fenmelio.cashless.common.Constants;
+import com.fenmelio.cashless.common.base.ui.BaseActivity2;
 import com.fenmelio.cashless.model.TransferOutBankInfo;
 import com.fenmelio.cashless.model.TransferOutBranchInfo;
 import com.fenmelio.cashless.model.TransferOutRirekiRegisteredAccountInfo;
-import com.fenmelio.cashless.view.activity.BaseActivity;
 
 import jp.co.fenmelio.direct.R;
 
 /**
- * The transfer screens' host (振込): the transfer-out view model they share and the screens in
- * R.id.container, one after another as each hands on. Started with {@link Constants#TRANSFER_OUT_TYPE}:
+ * The transfer screens' host (振込): the transfer-out view model they share (the errors of its calls
+ * shown in a dialog, as BaseActivity2 observes them) and the screens in R.id.container, one after
+ * another as each hands on. Started with {@link Constants#TRANSFER_OUT_TYPE}:
  * {@link Constants#TRANSFER_OUT_TYPE_EDIT} opens the registered recipients, anything else a transfer
  * from the choice of account. Written from the screens' calls of {@link TransferOutListener}.
  */
-public class TransferOutActivity extends BaseActivity implements TransferOutListener {
+public class TransferOutActivity extends BaseActivity2 implements TransferOutListener {
 
     public TransferOutActivityViewModel model;
     public LinearLayout loadingLay;
@@ -52,7 +52,7 @@ public class TransferOutActivity extends BaseActivity implements TransferOutList
         setContentView(R.layout.activity_transfer_out);
         loadingLay = findViewById(R.id.loadingLay);
         completeLay = findViewById(R.id.completeLay);
-        model = new ViewModelProvider(this).get(TransferOutActivityViewModel.class);
+        model = bindOrCreate(TransferOutActivityViewModel.class);
         String type = getIntent().getStringExtra(Constants.TRANSFER_OUT_TYPE);
         model.setCurrentMode(type == null ? Constants.TRANSFER_OUT_TYPE_HISTORY : type);
         // the registered recipients read (TFFMA17): their list, which also gives a new one its number

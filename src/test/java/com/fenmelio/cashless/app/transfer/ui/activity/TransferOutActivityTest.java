@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -61,6 +63,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
  * Transfers and registered recipients against the bank server, for its customer 101/1234567 logged in from the
@@ -165,6 +168,12 @@ public class TransferOutActivityTest {
 
     /** From the day to the completion: requester, amount and fee, confirmation, transaction password. */
     private TransferOutCompleteFragment transfer(String amount) throws Exception {
+        toPassword(amount);
+        return (TransferOutCompleteFragment) password(TransferOutCompleteFragment.class);
+    }
+
+    /** From the day to the transaction password: requester, amount and fee, confirmation. */
+    private void toPassword(String amount) throws Exception {
         waitFor(TransferOutFurikomiYmdSelectFragment.class);
         type(R.id.iRaiNinNameText, "ﾔﾏﾀﾞ ﾀﾛｳ");
         click(R.id.nav2_bottomLay);
@@ -176,7 +185,6 @@ public class TransferOutActivityTest {
         TransferOutConfirmFragment confirm = waitFor(TransferOutConfirmFragment.class);
         confirm.button_next.performClick();
         dialog(confirm).getDialog().findViewById(R.id.btnOK).performClick();
-        return (TransferOutCompleteFragment) password(TransferOutCompleteFragment.class);
     }
 
     private Fragment password(Class<? extends Fragment> next) throws Exception {
@@ -241,6 +249,24 @@ public class TransferOutActivityTest {
         assertTrue(refused.text_furikomi_error_message.getText().toString().startsWith("お振込金額と手数料の合計が"));
         assertEquals("500,000", refused.text_furikomi_limit_amount.getText().toString());
         assertFalse(input.button_next.isEnabled());
+    }
+
+    @Test
+    public void aWrongTransactionPasswordShowsTheHostsMessageAndMayBeTypedAgain() throws Exception {
+        openFromHome();
+        row(((TransferOutSelectAccFragment) shown()).listViewNoGroup, 0);
+        row(waitFor(TransferOutTargetAccountFragment.class).listViewNoGroup, 0);
+        toPassword("5000");
+        waitFor(TransferOutOtpwFragment.class);
+        type(R.id.otpwEditText, "000000");
+        click(R.id.button);
+
+        Idle.until(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        AlertDialog refused = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("取引パスワードが正しくありません。", shadowOf(refused).getMessage().toString());
+        assertEquals(View.GONE, activity.loadingLay.getVisibility());
+        refused.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        password(TransferOutCompleteFragment.class);
     }
 
     @Test
