@@ -1,11 +1,14 @@
 package bankserver;
 
+import com.google.gson.JsonObject;
+
 /**
  * A stand-in for the app server (the "bff" setting) and the app's settings files on the direct host:
  * app_initial_info.json (the app server's settings and the data file's urgent message), appinfo.json (the
  * version-up file: no update), the health check, the app server's login (a token for the device's open
- * session) and logout, and the session of the host's web pages (authSession). The staging settings page
- * is not served (404, which the app takes as no settings).
+ * session) and logout, the session of the host's web pages (authSession), and the settings page of the
+ * staging host (its path is a hidden string, so the app asks for the host's root): the data file's settings
+ * as the XML the app reads, its root element holding one element per group of switches.
  */
 final class AppServer implements Area {
     @Override
@@ -32,8 +35,27 @@ final class AppServer implements Area {
                 Sessions.Session session = call.session();
                 return session == null ? Answer.sessionRefused() : Answer.json(Answer.obj("sessionId", session.id));
             }
+            case "GET /":
+                synchronized (call.bank) {
+                    return new Answer(200, element(new StringBuilder(), "root", call.bank.settings).toString());
+                }
             default:
                 return null;
         }
+    }
+
+    /** An element of the settings page: the object's strings as its attributes, its objects as elements within. */
+    private static StringBuilder element(StringBuilder xml, String name, JsonObject content) {
+        xml.append('<').append(name);
+        content.entrySet().stream().filter(entry -> entry.getValue().isJsonPrimitive()).forEach(entry -> xml.append(' ')
+                .append(entry.getKey()).append("=\"").append(escape(entry.getValue().getAsString())).append('"'));
+        xml.append('>');
+        content.entrySet().stream().filter(entry -> entry.getValue().isJsonObject())
+                .forEach(entry -> element(xml, entry.getKey(), entry.getValue().getAsJsonObject()));
+        return xml.append("</").append(name).append('>');
+    }
+
+    private static String escape(String text) {
+        return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
     }
 }

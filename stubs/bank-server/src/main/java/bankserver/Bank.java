@@ -27,6 +27,11 @@ public final class Bank {
     public List<OtherBank> banks = new ArrayList<>();
     /** The urgent message of the app's settings file (app_initial_info.json), as the app reads it. */
     public JsonObject urgentMessage;
+    /**
+     * The switches of the app's settings page (the staging host's), as its XML has them: each name an element
+     * under root, a string an attribute of it, an object an element within it.
+     */
+    public JsonObject settings;
     public List<Customer> customers = new ArrayList<>();
 
     public static final class Info {

@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -19,11 +20,13 @@ import com.fenmelio.cashless.db.RealmManager;
 import com.fenmelio.cashless.model.DB;
 import com.fenmelio.cashless.service.PFMLogicService;
 import com.fenmelio.cashless.view.fragment.AfterSettingFragment;
+import com.fenmelio.cashless.view.fragment.AppliableCreditListFragment;
 import com.fenmelio.cashless.view.fragment.ApplyCreditDetailFragment;
 import com.fenmelio.cashless.view.fragment.CreditDetailFragment;
 import com.fenmelio.cashless.view.fragment.HomeAccountFragment;
 import com.fenmelio.cashless.view.fragment.HomeCreditFragment;
 import com.fenmelio.cashless.view.fragment.HomeFragment;
+import com.fenmelio.cashless.view.fragment.HomeNewCreditFragment;
 import com.fenmelio.cashless.view.fragment.InsuranceApplyFragment;
 import com.fenmelio.cashless.view.fragment.TopPFMFragment;
 import com.fenmelio.widget.MyApplication;
@@ -48,6 +51,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The home screen of the bank server's customer 101/1234567, logged in from the login screen: its pages show
@@ -69,6 +73,10 @@ public class HomeScreenTest {
     @Before
     public void setUp() throws Exception {
         bank = StartProgram.startBankServer();
+        logInAndOpenHome();
+    }
+
+    private void logInAndOpenHome() throws Exception {
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         Activity splash = open(SplashActivity.class, launch);
@@ -78,7 +86,7 @@ public class HomeScreenTest {
         login.loginId2Edit.setText("1234567");
         login.passwordEdit.setText("taro1234");
         login.loginBtn.performClick();
-        Idle.until(() -> bank.sessions.latest() != null && MyApplication.getAppStatus().getLOGINUSERID() != null);
+        Idle.until(() -> shadowOf(login).peekNextStartedActivity() != null);
         home = open(HomeActivity.class, new Intent());
     }
 
@@ -132,6 +140,25 @@ public class HomeScreenTest {
         ((ApplyCreditDetailFragment) page()).getView().findViewById(R.id.applyBtn).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(ApplyCreditCardActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** The settings page read at the login says whether the application runs in the app. */
+    @Test
+    public void theNewCreditCardGoesToTheApplicationUnlessTheSettingsStopIt() throws Exception {
+        HomeNewCreditFragment card = (HomeNewCreditFragment) homePage().getChildFragmentManager().findFragmentById(R.id.homeNewCreditCard);
+        card.creditNewLayout.performClick();
+        Idle.until(() -> page() instanceof AppliableCreditListFragment);
+
+        synchronized (bank.bank) { // stopped: the value the app compares with, a hidden string ("" here)
+            bank.bank.settings.getAsJsonObject("credit_issue").getAsJsonObject("android").addProperty("apply_stop", "");
+        }
+        logInAndOpenHome();
+        card = (HomeNewCreditFragment) homePage().getChildFragmentManager().findFragmentById(R.id.homeNewCreditCard);
+        card.creditNewLayout.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(page() instanceof HomeFragment);
+        TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
+        assertEquals(home.getString(R.string.SMCC_SSO_MESSAGE), message.getText().toString());
     }
 
     @Test
