@@ -18,6 +18,7 @@ import com.gallerio.MoneytreeLinkConfiguration
 import com.gallerio.MoneytreeLinkScope
 import com.salesforce.marketingcloud.MarketingCloudSdk
 import com.ts.mobile.sdk.TransmitSDK
+import com.fenmelio.cashless.common.api.server.app.MTApi
 import com.fenmelio.cashless.common.ui.ScreenLockManager
 import com.fenmelio.cashless.common.util.ScreenTimeOutUtil
 import com.fenmelio.cashless.db.MigrationController
@@ -123,6 +124,8 @@ class AppInitializer {
                 .scopes(MoneytreeLinkScope.GuestRead, MoneytreeLinkScope.AccountsRead, MoneytreeLinkScope.PointsRead,
                     MoneytreeLinkScope.TransactionsRead, MoneytreeLinkScope.InvestmentAccountsRead,
                     MoneytreeLinkScope.InvestmentTransactionsRead)
+                // the link is the app server's code grant: the code goes to its redirect, which exchanges it
+                .redirectUri(MTApi().baseUrl + "moneytree/oauth/v1")
                 .linkEnvironment(MoneytreeLinkConfiguration.LinkEnvironment.Production)
                 .build())
         }

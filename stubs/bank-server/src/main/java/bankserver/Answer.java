@@ -22,10 +22,22 @@ public final class Answer {
 
     public final int status;
     public final String body;
+    /** Where a redirect sends the browser (null: no redirect). */
+    public final String location;
 
     public Answer(int status, String body) {
+        this(status, body, null);
+    }
+
+    private Answer(int status, String body, String location) {
         this.status = status;
         this.body = body;
+        this.location = location;
+    }
+
+    /** A redirect (302) of the browser to the location. */
+    public static Answer redirect(String location) {
+        return new Answer(302, "", location);
     }
 
     public static Answer json(Object body) {
@@ -99,8 +111,9 @@ public final class Answer {
     }
 
     MockResponse toResponse() {
-        return new MockResponse().setResponseCode(status)
+        MockResponse response = new MockResponse().setResponseCode(status)
                 .setHeader("Content-Type", "application/json; charset=utf-8").setBody(body);
+        return location == null ? response : response.setHeader("Location", location);
     }
 
     /** yyyyMMddHHmmss */

@@ -32,6 +32,8 @@ public final class Bank {
      * under root, a string an attribute of it, an object an element within it.
      */
     public JsonObject settings;
+    /** The app's client at the PFM service (Moneytree): its client id and the scope of its link. */
+    public JsonObject moneytree;
     public List<Customer> customers = new ArrayList<>();
 
     public static final class Info {

@@ -20,6 +20,8 @@ public final class Sessions {
         public volatile boolean verified;
         /** The app server's token for this session (Authorization: Bearer). */
         public volatile String token;
+        /** The state of the PFM link (Moneytree) the app server gave, until its code comes back. */
+        public volatile String moneytreeState;
         /** The token the host gives each answer (_TOKEN). */
         private long sequence;
 
@@ -56,6 +58,16 @@ public final class Sessions {
     public synchronized Session byToken(String token) {
         for (Session session : open) {
             if (token.equals(session.token)) {
+                return session;
+            }
+        }
+        return null;
+    }
+
+    /** The session that was given this state of the PFM link. */
+    public synchronized Session byMoneytreeState(String state) {
+        for (Session session : open) {
+            if (state.equals(session.moneytreeState)) {
                 return session;
             }
         }

@@ -226,6 +226,7 @@ object BFFLogicService {
             return
         }
         DataUtility.mMtAccessToken = token
+        RealmManager.createPfmUserTokenDao().updateUserAccessToken(DirectUserRepository.getDirectUserID(), token)
         fragment.setLoadingLay(true)
         MTApiManager.postRefresh(RefreshCallback<Any?>(AddAccountFinishedCallback(fragment) as Callback<com.fenmelio.cashless.common.api.server.app.dto.response.moneytree.MTRefreshRES?>)
                 as Callback<com.fenmelio.cashless.common.api.server.app.dto.response.moneytree.MTRefreshRES>)

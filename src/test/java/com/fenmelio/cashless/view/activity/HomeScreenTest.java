@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -16,7 +17,6 @@ import androidx.fragment.app.Fragment;
 
 import com.fenmelio.cashless.Idle;
 import com.fenmelio.cashless.common.Constants;
-import com.fenmelio.cashless.db.RealmManager;
 import com.fenmelio.cashless.model.DB;
 import com.fenmelio.cashless.service.PFMLogicService;
 import com.fenmelio.cashless.view.fragment.AfterSettingFragment;
@@ -31,6 +31,7 @@ import com.fenmelio.cashless.view.fragment.InsuranceApplyFragment;
 import com.fenmelio.cashless.view.fragment.TopPFMFragment;
 import com.fenmelio.widget.MyApplication;
 import com.fenmelio.widget.StartProgram;
+import com.gallerio.internal.LinkWebActivity;
 
 import java.text.SimpleDateFormat;
 import java.time.Duration;
@@ -41,6 +42,9 @@ import java.util.Locale;
 
 import bankserver.BankServer;
 import jp.co.fenmelio.direct.R;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import org.junit.After;
 import org.junit.Before;
@@ -162,9 +166,28 @@ public class HomeScreenTest {
     }
 
     @Test
-    public void thePfmTabLoadsTheMoneytreeDataOfALinkedUserAndShowsThem() throws Exception {
-        // a user linked to Moneytree (the link kit's token: MoneytreeLinkTest)
-        RealmManager.createPfmUserTokenDao().updateUserAccessToken(MyApplication.getAppStatus().getLOGINUSERID(), "mt-token");
+    public void thePfmTabsLinkStoresTheAppServersTokenAndTheTabShowsTheMoneytreeData() throws Exception {
+        // the in/out page's add button: the app server's OAuth state, then its code grant in the browser
+        home.findViewById(R.id.pfmTabButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        home.findViewById(R.id.pfmInOutRow).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(home).clearNextStartedActivities();
+        home.findViewById(R.id.pfm_report_add_account).performClick();
+        Idle.until(() -> shadowOf(home).peekNextStartedActivity() != null);
+        ActivityController<LinkWebActivity> flow = Robolectric.buildActivity(LinkWebActivity.class, shadowOf(home).getNextStartedActivity()).setup();
+        Uri browser = shadowOf(flow.get()).getNextStartedActivity().getData();
+        flow.pause();
+        // Moneytree sends the browser with a code to the app server's redirect (the kit, set up once a process,
+        // names the app server of its time: this test's server is asked), which sends it back with the token
+        String redirect = Uri.parse(browser.getQueryParameter("redirect_uri")).getPath();
+        try (Response back = new OkHttpClient.Builder().followRedirects(false).build().newCall(new Request.Builder()
+                .url(bank.url(redirect) + "?code=c1&state=" + browser.getQueryParameter("state")).build()).execute()) {
+            flow.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(back.header("Location"))));
+        }
+        flow.resume();
+        Idle.until(PFMLogicService::isMTDBRennkei);
+        home.findViewById(R.id.homeTabButton).performClick();
         home.findViewById(R.id.pfmTabButton).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         TopPFMFragment top = (TopPFMFragment) home.getSupportFragmentManager().findFragmentById(R.id.global_tab_fragment_container);
