@@ -23,6 +23,9 @@ import com.fenmelio.cashless.view.fragment.MainDebitFragment;
 import com.fenmelio.cashless.view.fragment.NotificationFragment;
 import com.fenmelio.cashless.view.fragment.TopPFMFragment;
 import com.fenmelio.cashless.view.listener.HomeListener;
+import com.fenmelio.cashless.view.listener.TransmitListener;
+import com.fenmelio.cashless.view.dialog.TransmitErrorDialogFragment;
+import com.ts.mobile.sdk.AuthenticationError;
 import com.fenmelio.popinfopush.PushInfoListActivity;
 import com.fenmelio.cashless.app.passbook.ui.fragment.PassbookAccountDetailFragment;
 import com.fenmelio.cashless.common.api.direct.dto.AIFCA01RES;
@@ -119,7 +122,7 @@ import jp.co.fenmelio.direct.R;
  */
 public class HomeActivity extends BaseActivity implements GooglePayConfirmDialogFragment.OnDialogButtonClickListener,
         DirectWebviewCloseListener, AfterLoginSettingListener, TransitionUIHandler, OnPassbookItemClickListener, MainListener,
-        HomeListener, ApplyCreditCardListener {
+        HomeListener, ApplyCreditCardListener, TransmitListener {
     public static final String GOOGLE_PAY_PACKAGE = "com.google.android.apps.walletnfcrel";
 
     /** The running home screen, for the deep links that act on it. */
@@ -203,6 +206,44 @@ public class HomeActivity extends BaseActivity implements GooglePayConfirmDialog
     public void setCompleteLay(boolean complete) {
         completeLay.setVisibility(complete ? View.VISIBLE : View.GONE);
         setBottomLayAndButton(!complete);
+    }
+
+    /**
+     * The sign-in SDK authenticated (or bound) the user of the debit card (the debit page hands this screen to
+     * AnalyticsUtility.setTransmitListener): the page goes on, its completion cover, then its token check (79e2).
+     */
+    @Override
+    public void doAuthenticationCompleteWriteList() {
+        setLoadingLay(false);
+        Fragment page = getSupportFragmentManager().findFragmentById(R.id.container);
+        if (page instanceof PassbookDebitDetailFragment) {
+            ((PassbookDebitDetailFragment) page).gotoShowDelayedNoticeDialog();
+        }
+    }
+
+    @Override
+    public void doLinkCompleteWriteList() {
+        doAuthenticationCompleteWriteList();
+    }
+
+    /** The sign-in SDK refused: its error, as the transfer's steps show the SDK's errors. */
+    @Override
+    public void doTransmitAuthenticationReject(AuthenticationError authenticationError) {
+        setLoadingLay(false);
+        new TransmitErrorDialogFragment(this, authenticationError.getMessage(), false, new TransmitErrorDialogFragment.ErrorButtonClickListener() {
+            @Override
+            public void onCloseButtonClick() {
+            }
+
+            @Override
+            public void onRetryButtonClick() {
+            }
+        }).show();
+    }
+
+    @Override
+    public void doTransmitBindReject(AuthenticationError authenticationError) {
+        doTransmitAuthenticationReject(authenticationError);
     }
 
     /** Back or close on a page: the previous page, or leaving from the first one. */

@@ -19,6 +19,8 @@ import com.fenmelio.cashless.Idle;
 import com.fenmelio.cashless.common.Constants;
 import com.fenmelio.cashless.model.DB;
 import com.fenmelio.cashless.service.PFMLogicService;
+import com.fenmelio.cashless.util.analytics.AnalyticsUtility;
+import com.fenmelio.cashless.view.dialog.TransmitErrorDialogFragment;
 import com.fenmelio.cashless.view.fragment.AfterSettingFragment;
 import com.fenmelio.cashless.view.fragment.AppliableCreditListFragment;
 import com.fenmelio.cashless.view.fragment.ApplyCreditDetailFragment;
@@ -32,6 +34,7 @@ import com.fenmelio.cashless.view.fragment.TopPFMFragment;
 import com.fenmelio.widget.MyApplication;
 import com.fenmelio.widget.StartProgram;
 import com.gallerio.internal.LinkWebActivity;
+import com.ts.mobile.tarsus.TarsusEngine;
 
 import java.text.SimpleDateFormat;
 import java.time.Duration;
@@ -198,6 +201,19 @@ public class HomeScreenTest {
         home.findViewById(R.id.homeTabButton).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(home.getSupportFragmentManager().findFragmentById(R.id.global_tab_fragment_container));
+    }
+
+    @Test
+    public void theSignInSdksRefusalOfTheDebitCardsBindIsShownOnHome() throws Exception {
+        // the debit page's card button hands its activity to the SDK's listener, and its transmit check (79e1) starts
+        // the bind (the page's account lookup and the check's flag are hidden strings: README)
+        home.setLoadingLay(true);
+        AnalyticsUtility.setTransmitListener(home);
+        AnalyticsUtility.transmitTransferBindOrAuthenticationUser(home);
+        Idle.until(() -> ShadowDialog.getLatestDialog() instanceof TransmitErrorDialogFragment);
+        TextView message = ShadowDialog.getLatestDialog().findViewById(R.id.tv_error_message);
+        assertEquals(TarsusEngine.NO_SERVER, message.getText().toString());
+        assertEquals(View.GONE, home.loadingLay.getVisibility());
     }
 
     @Test
