@@ -48,7 +48,10 @@ import com.fenmelio.cashless.common.base.viewmodel.ViewAction;
 import com.fenmelio.cashless.model.LoginInfo;
 import com.fenmelio.cashless.network.dto.MIA7401Res;
 import com.fenmelio.cashless.network.dto.MIA7424Res;
+import com.fenmelio.cashless.network.dto.MIA7411Res;
+import com.fenmelio.cashless.common.api.direct.legacy.MIA7411Adapter;
 import com.fenmelio.cashless.service.DirectApiService;
+import com.fenmelio.cashless.service.DirectDataService;
 import com.fenmelio.cashless.service.LogoffService;
 import com.fenmelio.cashless.util.analytics.AnalyticsState;
 import com.fenmelio.cashless.util.analytics.AnalyticsUtility;
@@ -263,14 +266,14 @@ public class HomeActivity extends BaseActivity implements GooglePayConfirmDialog
         }
     }
 
-    /** A button of the debit passbook: the wallet app, the search of a period, else the card's detail. */
+    /** A button of the debit passbook or page: the wallet app, the search of a period, else the card's detail. */
     public void onClickInDebitDetail(View view, Account account) {
         int id = view.getId();
-        if (id == R.id.debitGooglepay || id == R.id.debitGooglepayText) {
+        if (id == R.id.debitGooglepay || id == R.id.debitGooglepayText || id == R.id.debit_googlepay || id == R.id.debit_googlepay_text) {
             onClickToGooglePay(true);
             return;
         }
-        Fragment page = id == R.id.selectDateBtn ? DebitPeriodSearchFragment.newInstance(new Bundle())
+        Fragment page = id == R.id.selectDateBtn || id == R.id.calendarBtn ? DebitPeriodSearchFragment.newInstance(new Bundle())
                 : DebitDetailFragment.newInstance(new Bundle());
         getSupportFragmentManager().beginTransaction().add(R.id.container, page).addToBackStack(null).commit();
     }
@@ -523,6 +526,7 @@ public class HomeActivity extends BaseActivity implements GooglePayConfirmDialog
                                                                   String accountTypeCode, AIFCA01RES res) {
         runOnUiThread(() -> {
             setLoadingLay(false);
+            keepAccountDetail(account, res);
             showFragment(PassbookAccountDetailFragment.newInstance(accountNum, accountTypeCode),
                     PassbookAccountDetailFragment.class.getSimpleName(), !onAlldoor);
         });
@@ -538,6 +542,7 @@ public class HomeActivity extends BaseActivity implements GooglePayConfirmDialog
     public void _lambda$openDebitDetailPage$7$HomeActivity(Account account, String accountNum, AIFCA01RES res) {
         runOnUiThread(() -> {
             setLoadingLay(false);
+            keepAccountDetail(account, res);
             show(PassbookDebitDetailFragment.newInstance(accountNum));
         });
     }
@@ -1018,11 +1023,20 @@ public class HomeActivity extends BaseActivity implements GooglePayConfirmDialog
             setLoadingLay(false);
             if (error != null) {
                 errorHandler.handle(error, () -> { });
-            } else if (openPage) {
+                return;
+            }
+            keepAccountDetail(account, res);
+            if (openPage) {
                 showFragment(debit ? PassbookDebitDetailFragment.newInstance(accountNum)
                         : PassbookAccountDetailFragment.newInstance(accountNum, typeCode), "passbook");
             }
         }));
+    }
+
+    /** An account's detail (AIFCA01) kept as the tree keeps it (MIA7411, DirectDataService), where the passbooks read it. */
+    private void keepAccountDetail(Account account, AIFCA01RES res) {
+        new DirectDataService(this).saveAccountDetailData(account,
+                (MIA7411Res) new MIA7411Adapter().convertResponse(res, new HashMap<>()).getData(), true);
     }
 
     /** The mail address page of the direct site, by sign-on. */

@@ -3,6 +3,7 @@ package com.fenmelio.cashless.view.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,18 +17,23 @@ import androidx.fragment.app.Fragment;
 
 import com.fenmelio.cashless.Idle;
 import com.fenmelio.cashless.common.Constants;
+import com.fenmelio.cashless.common.api.direct.dto.AISIA03RESa;
 import com.fenmelio.cashless.db.RealmManager;
+import com.fenmelio.cashless.model.Account;
 import com.fenmelio.cashless.model.DB;
 import com.fenmelio.cashless.service.PFMLogicService;
 import com.fenmelio.cashless.view.fragment.AfterSettingFragment;
 import com.fenmelio.cashless.view.fragment.AppliableCreditListFragment;
 import com.fenmelio.cashless.view.fragment.ApplyCreditDetailFragment;
+import com.fenmelio.cashless.view.fragment.CardUseSettingFragment;
 import com.fenmelio.cashless.view.fragment.CreditDetailFragment;
+import com.fenmelio.cashless.view.fragment.DebitPeriodSearchFragment;
 import com.fenmelio.cashless.view.fragment.HomeAccountFragment;
 import com.fenmelio.cashless.view.fragment.HomeCreditFragment;
 import com.fenmelio.cashless.view.fragment.HomeFragment;
 import com.fenmelio.cashless.view.fragment.HomeNewCreditFragment;
 import com.fenmelio.cashless.view.fragment.InsuranceApplyFragment;
+import com.fenmelio.cashless.view.fragment.MainDebitFragment;
 import com.fenmelio.cashless.view.fragment.TopPFMFragment;
 import com.fenmelio.widget.MyApplication;
 import com.fenmelio.widget.StartProgram;
@@ -131,6 +137,37 @@ public class HomeScreenTest {
         CreditDetailFragment statement = (CreditDetailFragment) page();
         String month = new SimpleDateFormat("yyyyMM", Locale.JAPAN).format(new Date());
         assertEquals(month, statement.getArguments().getString(CreditDetailFragment.ARG_YEAR_MONTH));
+    }
+
+    /** The debit row: the page of the card's account (MIA7424) with its balance; its buttons open their pages. */
+    @Test
+    public void theDebitRowShowsTheCardsAccountAndItsButtonsOpenTheirPages() throws Exception {
+        Idle.until(() -> homePage().accountCards.size() == 2 && homePage().accountCards.get(0).getView() != null);
+        homePage().accountCards.get(0).smbcDebitLayout.performClick();
+        Idle.until(() -> page() instanceof MainDebitFragment && ((MainDebitFragment) page()).currentAmountText.length() > 0);
+        MainDebitFragment debit = (MainDebitFragment) page();
+        assertEquals("本店", debit.branchKanjiNameText.getText().toString());
+        assertEquals("普通 1234567", debit.branchKanjiNumText.getText().toString());
+        assertEquals("678,400", debit.currentAmountText.getText().toString());
+        debit.calendarBtn.performClick();
+        assertTrue(page() instanceof DebitPeriodSearchFragment);
+        home.onClickBackOrCloseButton();
+        debit.cardSettingBtn.performClick();
+        assertTrue(page() instanceof CardUseSettingFragment);
+    }
+
+    /**
+     * An account's detail (AIFCA01) is kept where its passbook reads it: the account with the answer's amounts. Its
+     * rows then stop on the hidden separator of their items (README), before the passbook opens.
+     */
+    @Test
+    public void anAccountsDetailIsKeptWhereItsPassbookReadsIt() throws Exception {
+        Idle.until(() -> home.viewModel.aisia03Res.getValue() != null);
+        AISIA03RESa balances = home.viewModel.aisia03Res.getValue().getAISIA03RESa();
+        home.queryAccountDetailInThread(HomeFragment.account(balances.getAccntBlAllInf().get(1), balances.getTransactionTime()), false, true);
+        assertThrows(NullPointerException.class, () -> Idle.until(() -> false));
+        Account kept = RealmManager.stockRealm.where(Account.class).equalTo("accountNumber", "2345678").findFirst();
+        assertEquals("130000", kept.getPayCanBalance());
     }
 
     @Test

@@ -134,10 +134,10 @@ class MIA7411Adapter : DirectAdapter() {
                         M_START_YMD = detail.startYmd.toMIAYMD()
                         M_END_YMD = detail.endYmd.toMIAYMD()
                         BALANCE = detail.currentBalance.checkBalance()
-                        OVER_DETAIL_FLG = detail.overDetailFlag.value
+                        OVER_DETAIL_FLG = detail.overDetailFlag?.value
                         PAY_CAN_BALANCE = detail.availableBalance
-                        JIKO_UMU = detail.jikoumuFlag.value
-                        webTsuchoUseFlag = detail.webTsuchoUseFlag.value
+                        JIKO_UMU = detail.jikoumuFlag?.value
+                        webTsuchoUseFlag = detail.webTsuchoUseFlag?.value
                     }
                     run {
                         val offset = (RandomSource2.mixedValue() xor 0xa50).toShort()
