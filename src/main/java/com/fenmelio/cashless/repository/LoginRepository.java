@@ -118,10 +118,13 @@ public class LoginRepository {
         return new ArrayList<>(RealmManager.createLoginInfoDao().loadByLoginType(loginType, hasScore));
     }
 
-    /** No login of this id has been stored yet: the user goes through the terms agreement. */
+    /**
+     * No login of this key (its type and ids, {@link LoginInfo#surrogateKey()}) has been stored yet: the user
+     * goes through the terms agreement.
+     */
     public boolean isFirstLogin(String id1) {
         for (LoginInfo loginInfo : RealmManager.createLoginInfoDao().mRealm.where(LoginInfo.class).findAll()) {
-            if (id1 != null && id1.equals(loginInfo.getId1())) {
+            if (id1 != null && id1.equals(loginInfo.surrogateKey())) {
                 return false;
             }
         }

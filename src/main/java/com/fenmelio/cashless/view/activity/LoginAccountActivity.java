@@ -218,7 +218,7 @@ public class LoginAccountActivity extends BaseActivity {
      */
     public void afterLogin(LoginInfo loginInfo) {
         MIA7401Res res = MyApplication.getAppStatus().getMIA7401();
-        if (model.isFirstLogin(loginInfo.getId1())) {
+        if (model.isFirstLogin(loginInfo.surrogateKey())) {
             setLoadingLay(false);
             Intent intent = new Intent(this, AgreeActivity.class);
             // under the key AgreeActivity.onCreate reads the mode with (its expression)

@@ -109,6 +109,13 @@ public class LoginAccountActivityTest {
     }
 
     @Test
+    public void aSecondAccountAtTheSameBranchIsAFirstLogin() throws Exception {
+        Intent toLogin = firstLaunchToTheLogin();
+        keepAccount("101", "7777777");
+        assertEquals(AgreeActivity.class.getName(), next(login(toLogin, "101", "1234567", "taro1234")).getComponent().getClassName());
+    }
+
+    @Test
     public void theLoginShowsTheUrgentMessageAndARefusalWithWhatItsAnswerSays() throws Exception {
         LoginAccountActivity login = login(firstLaunchToTheLogin(), "101", "1234567", "wrong");
         assertEquals("ログインIDまたはパスワードが正しくありません。", dialogMessage(login));
