@@ -44,7 +44,7 @@ public class LogoffService {
     }
 
     /** What the login set in AppStatus: the login flag, the MIA7401 answer and what it carries, the typed ids. */
-    private static void clearLogin() {
+    public static void clearLogin() {
         AppStatus status = MyApplication.getAppStatus();
         status.setIsloginflag(null);
         status.setMIA7401(null);

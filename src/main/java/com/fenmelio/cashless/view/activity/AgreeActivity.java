@@ -34,6 +34,7 @@ import com.fenmelio.cashless.model.DB;
 import com.fenmelio.cashless.model.LoginInfo;
 import com.fenmelio.cashless.model.UserData;
 import com.fenmelio.cashless.network.dto.MIA7874Res;
+import com.fenmelio.cashless.service.LogoffService;
 import com.fenmelio.cashless.util.BiometricUtility;
 import com.fenmelio.cashless.util.DataUtility;
 import com.fenmelio.cashless.util.Utils;
@@ -372,6 +373,7 @@ public class AgreeActivity extends BaseActivity
         }
         intent.putExtra(new String(codes, 0, count), currentMode);
         MyApplication.getAppStatus().setNeedGetWebFile(false);
+        LogoffService.clearLogin(); // the terms rejected: the login form again, with no login kept
         startActivity(intent);
     }
 

@@ -6,6 +6,7 @@ import com.fenmelio.cashless.common.Constants;
 import com.fenmelio.cashless.common.base.AppError;
 import com.fenmelio.cashless.model.LoginInfo;
 import com.fenmelio.cashless.network.dto.MIA7401Res;
+import com.fenmelio.cashless.service.LogoffService;
 import com.fenmelio.widget.MyApplication;
 import com.fenmelio.widget.ShareApplication;
 
@@ -46,7 +47,8 @@ public class LoginAccountActivity$3 implements Runnable {
             msg.what = LoginAccountActivity$4.SUCCESS;
             msg.obj = loginInfo;
         } else {
-            // a refused login: its answer, whose RESULT_MSG tells why
+            // a refused login: its answer, whose RESULT_MSG tells why; no login (an earlier one's answer, the flag) stays
+            LogoffService.clearLogin();
             msg.what = LoginAccountActivity$4.ERROR;
             msg.obj = res != null ? res : error;
         }

@@ -62,6 +62,8 @@ public class LoginAccountActivity extends BaseActivity {
     public APPSERVERINFORES appserverInfoRes;
     public ServerControlRepository.LoginControlInfo loginControlInfo;
     public String currentMode;
+    /** A login that succeeded and stopped for the message dialog (the app server's check failed). */
+    public boolean loginStopped;
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
     public final LoginAccountActivity$4 loginHandler = new LoginAccountActivity$4(this);
 
@@ -208,6 +210,7 @@ public class LoginAccountActivity extends BaseActivity {
         } else if (appserverInfo.getBypassFlg() != null && !appserverInfo.getBypassFlg().isEmpty()) {
             showBypassConfirmDialog();
         } else {
+            loginStopped = true;
             showErrorDialog(getString(R.string.login_title), getString(R.string.login_server_error));
         }
     }
@@ -243,11 +246,12 @@ public class LoginAccountActivity extends BaseActivity {
         transferActivity();
     }
 
-    /** OK of the message dialog: an app server login that was waiting for it goes on. */
+    /** OK of the message dialog: a login that stopped for it goes on to the app server login. */
     @Override
     public void onPositiveClick() {
         super.onPositiveClick();
-        if (MyApplication.getAppStatus().getMIA7401() != null && MyApplication.getAppStatus().getIsloginflag() != null) {
+        if (loginStopped) {
+            loginStopped = false;
             SPApiManager.Companion.appServerLogin(null, new _$$Lambda$LoginAccountActivity$GOp4Z96kHJGPhHeplF70s5evDrM(this));
         }
     }

@@ -14,11 +14,14 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
+
 import com.fenmelio.cashless.Idle;
 import com.fenmelio.cashless.common.api.direct.EncryptedPreference;
 import com.fenmelio.cashless.model.DB;
 import com.fenmelio.cashless.service.LogoffService;
 import com.fenmelio.cashless.view.dialog.ApiResponseDialogFragment;
+import com.fenmelio.cashless.view.dialog.ConfirmDialogFragment;
 import com.fenmelio.cashless.view.fragment.PreLoginAccountFragment;
 import com.fenmelio.hybrid.HybridWebViewController;
 import com.fenmelio.widget.MyApplication;
@@ -113,6 +116,21 @@ public class LoginAccountActivityTest {
         Intent toLogin = firstLaunchToTheLogin();
         keepAccount("101", "7777777");
         assertEquals(AgreeActivity.class.getName(), next(login(toLogin, "101", "1234567", "taro1234")).getComponent().getClassName());
+    }
+
+    @Test
+    public void aRefusedLoginAfterTheTermsRejectedLeavesNoLoginAndItsOkStaysOnTheLogin() throws Exception {
+        AgreeActivity agree = open(AgreeActivity.class, next(login(firstLaunchToTheLogin(), "102", "7654321", "hana5678")));
+        click(agree, R.id.rejectBtn);
+        for (Fragment f : agree.getSupportFragmentManager().getFragments()) {
+            if (f instanceof ConfirmDialogFragment) ((ConfirmDialogFragment) f).getDialog().findViewById(R.id.positive_button).performClick();
+        }
+        LoginAccountActivity again = login(next(agree), "102", "7654321", "wrong");
+        LoginStepsTest.waitForDialog(again).getDialog().findViewById(R.id.positive_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(again).getNextStartedActivity()); // no home screen
+        assertNull(MyApplication.getAppStatus().getIsloginflag()); // nothing for the time-out to log off
+        assertNull(MyApplication.getAppStatus().getMIA7401());
     }
 
     @Test
