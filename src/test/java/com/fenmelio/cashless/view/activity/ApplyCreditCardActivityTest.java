@@ -54,6 +54,7 @@ public class ApplyCreditCardActivityTest {
     @Before
     public void setUp() throws Exception {
         bank = StartProgram.startBankServer();
+        MyApplication.getAppStatus().setMIA7401(null); // an earlier test's answer would pass the wait below
         LoginAccountActivity login = SmallScreensTest.open(LoginAccountActivity.class, new Intent());
         login.loginId1Edit.setText("101");
         login.loginId2Edit.setText("1234567");
