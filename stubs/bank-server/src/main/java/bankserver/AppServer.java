@@ -6,9 +6,10 @@ import com.google.gson.JsonObject;
  * A stand-in for the app server (the "bff" setting) and the app's settings files on the direct host:
  * app_initial_info.json (the app server's settings and the data file's urgent message), appinfo.json (the
  * version-up file: no update), the health check, the app server's login (a token for the device's open
- * session) and logout, the session of the host's web pages (authSession), and the settings page of the
+ * session) and logout, the session of the host's web pages (authSession), the settings page of the
  * staging host (its path is a hidden string, so the app asks for the host's root): the data file's settings
- * as the XML the app reads, its root element holding one element per group of switches.
+ * and urgent message as the XML the app reads, its root element holding one element per group of switches,
+ * and the card file (BankServer.CARD_INFO: the data file's cards to apply for).
  */
 final class AppServer implements Area {
     @Override
@@ -35,9 +36,13 @@ final class AppServer implements Area {
                 Sessions.Session session = call.session();
                 return session == null ? Answer.sessionRefused() : Answer.json(Answer.obj("sessionId", session.id));
             }
+            case "GET " + BankServer.CARD_INFO:
+                return Answer.json(call.bank.cardInfo);
             case "GET /":
                 synchronized (call.bank) {
-                    return new Answer(200, element(new StringBuilder(), "root", call.bank.settings).toString());
+                    JsonObject page = call.bank.settings.deepCopy();
+                    page.add("urgent_message_info", Answer.obj("android", call.bank.urgentMessage));
+                    return new Answer(200, element(new StringBuilder(), "root", page).toString());
                 }
             default:
                 return null;

@@ -25,8 +25,10 @@ public final class Bank {
     public long transferLimit;
     /** The banks a transfer can go to, with their branches (this bank among them). */
     public List<OtherBank> banks = new ArrayList<>();
-    /** The urgent message of the app's settings file (app_initial_info.json), as the app reads it. */
+    /** The urgent message of the app's settings file (app_initial_info.json) and settings page, as the app reads it. */
     public JsonObject urgentMessage;
+    /** The card file (card_info.json): the cards to apply for, as the app reads it. */
+    public JsonObject cardInfo;
     /**
      * The switches of the app's settings page (the staging host's), as its XML has them: each name an element
      * under root, a string an attribute of it, an object an element within it.

@@ -8,7 +8,8 @@ import java.util.List;
 /**
  * A stand-in for the card company's member site API (under BankServer.VPASS): the statement of a month
  * (webMeisai, body.content.p01 = yyyyMM) of the session's customer's first card of the data file: its
- * billing date, amount and uses. A month without a statement is answered empty.
+ * billing date, amount and uses, and the billing months of the customer's statements (seikyuYMList) to
+ * choose from. A month without a statement is answered empty.
  */
 final class Vpass implements Area {
     @Override
@@ -27,9 +28,11 @@ final class Vpass implements Area {
         }
         synchronized (call.bank) {
             Bank.Statement statement = null;
+            List<JsonObject> months = new ArrayList<>();
             for (Bank.Card card : session.customer.cards) {
                 for (Bank.Statement s : card.statements) {
                     if (s.month.equals(month) && statement == null) statement = s;
+                    months.add(Answer.obj("value", s.month, "name", s.month.substring(0, 4) + "年" + Integer.parseInt(s.month.substring(4)) + "月"));
                 }
             }
             List<JsonObject> uses = new ArrayList<>();
@@ -41,7 +44,7 @@ final class Vpass implements Area {
             }
             JsonObject bean = Answer.obj("seikyuYM", month, "seikyuDate", statement == null ? "" : statement.paymentDate,
                     "shiharaiKin1", statement == null ? "0" : String.valueOf(statement.total()),
-                    "meisaiList", Answer.array(uses), "total", uses.size());
+                    "meisaiList", Answer.array(uses), "seikyuYMList", Answer.array(months), "total", uses.size());
             return Answer.json(Answer.obj("httpStatus", 200,
                     "header", Answer.obj("resultCode", "0", "resultMessage", "", "transitTo", "", "loginFlg", true),
                     "body", Answer.obj("content", Answer.obj("CustomizedMeisaiAnsDisplayServiceBean", bean))));

@@ -3,6 +3,7 @@ package com.fenmelio.cashless.db.dao;
 import com.fenmelio.cashless.model.ImmediateVisaNormal;
 
 import io.realm.Realm;
+import io.realm.RealmResults;
 
 import java.util.List;
 
@@ -17,6 +18,10 @@ public class ImmediateVisaNormalDao extends BaseDao {
 
     public void clearData() {
         super.clearData(ImmediateVisaNormal.class);
+    }
+
+    public RealmResults<ImmediateVisaNormal> loadAll() {
+        return mRealm.where(ImmediateVisaNormal.class).findAll();
     }
 
     public void insert(final List<ImmediateVisaNormal> list) {

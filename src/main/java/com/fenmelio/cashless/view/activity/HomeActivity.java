@@ -566,7 +566,7 @@ public class HomeActivity extends BaseActivity implements GooglePayConfirmDialog
         if (id == R.id.menu_function_transferout || id == R.id.button_function_transferout) {
             skipPinCodeCheck = true;
             startActivity(new Intent(this, TransferOutActivity.class));
-        } else if (id == R.id.menu_function_passwordcard) {
+        } else if (id == R.id.menu_function_passwordcard || id == R.id.button_function_passwordcard) {
             startActivity(new Intent(this, com.fenmelio.smotp.ui.HomeActivity.class));
         } else if (id == R.id.setting_multilanguage) {
             startActivity(new Intent(this, LanguageSettingActivity.class));
@@ -799,9 +799,10 @@ public class HomeActivity extends BaseActivity implements GooglePayConfirmDialog
         show(CreditDetailFragment.newInstance(bundle));
     }
 
+    /** The card's usage page (its rows open the usage pages: onClickUsageItem). */
     @Override
     public void onClickInCreditDetail(String cardId) {
-        onClickCreditListItem(cardId);
+        show(CreditCardUsageFragment.newInstance());
     }
 
     @Override

@@ -23,7 +23,7 @@ import jp.co.fenmelio.direct.R;
  * close it.
  */
 public class ListFurikomiDialogFragment {
-    static final String ITEMS = "items";
+    public static final String ITEMS = "items";
 
     /** The menu's rows, in the order of the MENU_ positions. */
     public static Bundle buildParameters(Activity activity) {

@@ -186,8 +186,9 @@ public class AfterSettingFragment extends BaseFragment {
         return null;
     }
 
+    /** A switch's change by the user; a switch restored with the page's views (before it resumes, e.g. after recreate) is no tap. */
     public void onCheckedChanged(CompoundButton button, boolean checked) {
-        if (listener == null) return;
+        if (listener == null || !isResumed()) return;
         if (button == kisekaeSw) {
             listener.changeDress();
         } else {

@@ -8,12 +8,21 @@ import android.view.ViewGroup;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 import com.fenmelio.cashless.common.Constants;
+import com.fenmelio.cashless.db.RealmManager;
+import com.fenmelio.cashless.util.analytics.AnalyticsState;
+import com.fenmelio.cashless.view.adapter.AppliableCreditJcbAdapter;
+import com.fenmelio.cashless.view.adapter.AppliableCreditListAdapter;
+import com.fenmelio.cashless.view.adapter.AppliableCreditVisaAdapter;
 import com.fenmelio.cashless.view.customview.NetImageView;
 import com.fenmelio.cashless.view.listener.ApplyCreditCardListener;
+import com.fenmelio.cashless.view.listener.MainListener;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 import jp.co.fenmelio.direct.R;
 
 public class AppliableCreditListFragment extends BaseFragment {
@@ -36,6 +45,9 @@ public class AppliableCreditListFragment extends BaseFragment {
     public TextView jcbFavor2;
     public Unbinder unbinder;
     public ApplyCreditCardListener listener;
+    /** The lists' rows and help go to it (HomeActivity). */
+    public MainListener mainListener;
+    public ExecutorService getImageExecutor = Executors.newCachedThreadPool();
 
     public static AppliableCreditListFragment newInstance(Bundle bundle) {
         AppliableCreditListFragment fragment = new AppliableCreditListFragment();
@@ -56,12 +68,26 @@ public class AppliableCreditListFragment extends BaseFragment {
         if (context instanceof ApplyCreditCardListener) {
             listener = (ApplyCreditCardListener) context;
         }
+        if (context instanceof MainListener) {
+            mainListener = (MainListener) context;
+        }
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_appliable_credit_list, container, false);
         unbinder = ButterKnife.bind(this, view);
+        // the card file's cards as ApplyCreditTransitionProvider stored them (the immediate ones unsorted:
+        // loadAll sorts them by a hidden field name)
+        creditListView.setLayoutManager(new LinearLayoutManager(getContext()));
+        creditListView.setAdapter(new AppliableCreditListAdapter(getContext(), mainListener,
+                RealmManager.createImmediateVisaImmediateDao().loadAllAsync(), getImageExecutor));
+        visaListView.setLayoutManager(new LinearLayoutManager(getContext()));
+        visaListView.setAdapter(new AppliableCreditVisaAdapter(getContext(), mainListener,
+                RealmManager.createImmediateVisaNormalDao().loadAll(), getImageExecutor));
+        jcbListView.setLayoutManager(new LinearLayoutManager(getContext()));
+        jcbListView.setAdapter(new AppliableCreditJcbAdapter(getContext(), mainListener,
+                RealmManager.createImmediateJcbNormalDao().loadAll(), getImageExecutor));
         return view;
     }
 
@@ -77,7 +103,17 @@ public class AppliableCreditListFragment extends BaseFragment {
         listener = null;
     }
 
+    @Override
+    public AnalyticsState getAnalyticsState() {
+        return AnalyticsState.CCIITP01;
+    }
+
+    /** Back closes the list, help opens the help page. */
     public void onViewClicked(View view) {
-        if (listener != null) listener.onClickConfirmFragmentView(view);
+        if (view.getId() == R.id.backBtn && listener != null) {
+            listener.onClickBackOrCloseButton();
+        } else if (view.getId() == R.id.helpBtn && mainListener != null) {
+            mainListener.onClickHelpButton(getAnalyticsState(), getClass().getSimpleName());
+        }
     }
 }

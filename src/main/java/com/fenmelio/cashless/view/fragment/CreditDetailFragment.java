@@ -1,5 +1,6 @@
 package com.fenmelio.cashless.view.fragment;
 
+import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
@@ -18,6 +19,7 @@ import android.widget.TextView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
+import com.fenmelio.cashless.model.DialogYMListItem;
 import com.fenmelio.cashless.network.dto.VPassCustomizedDetailRes;
 import com.fenmelio.cashless.network.dto.VPassWebDetailReq;
 import com.fenmelio.cashless.network.dto.VPassWebDetailRes;
@@ -26,10 +28,14 @@ import com.fenmelio.cashless.network.dto.detail.clsVPassLoginReqHeader;
 import com.fenmelio.cashless.network.dto.detail.clsVPassWebDetailReqBody;
 import com.fenmelio.cashless.network.dto.detail.clsVPassWebDetailReqBodyContent;
 import com.fenmelio.cashless.network.dto.detail.clsVPassWebDetailResBodyCustomizedMeisaiAnsDisplayServiceBean;
+import com.fenmelio.cashless.network.dto.detail.clsVPassWebDetailResBodyCustomizedMeisaiAnsDisplayServiceBeanSeikyuYMList;
 import com.fenmelio.cashless.service.VpassApiService;
 import com.fenmelio.cashless.util.RefreshStickyListHeadersListView;
+import com.fenmelio.cashless.util.analytics.AnalyticsState;
 import com.fenmelio.cashless.view.customview.CustomImageView;
+import com.fenmelio.cashless.view.dialog.ListFurikomiDialogFragment;
 import com.fenmelio.cashless.view.listener.MainListener;
+import java.util.ArrayList;
 import jp.co.fenmelio.direct.R;
 
 public class CreditDetailFragment extends BaseFragment {
@@ -95,6 +101,8 @@ public class CreditDetailFragment extends BaseFragment {
     public VPassWebDetailRes vpassWebDetailRes;
     public VPassCustomizedDetailRes vPassCustomizedDetailRes;
     private VPassWpcShokaiRes vPassWpcShokaiRes;
+    /** The billing months the statement shown offers (the calendar's list). */
+    private clsVPassWebDetailResBodyCustomizedMeisaiAnsDisplayServiceBeanSeikyuYMList[] billingMonths;
     // what the inner classes keep: the list's height and place, whether it is open, the top area's height
     private int assetsListHeight;
     private int assetsListY;
@@ -171,6 +179,7 @@ public class CreditDetailFragment extends BaseFragment {
 
     private void showStatement(clsVPassWebDetailResBodyCustomizedMeisaiAnsDisplayServiceBean bean) {
         if (getView() == null) return;
+        billingMonths = bean == null ? null : bean.getSeikyuYMList();
         shiharaiDateText.setText(bean == null ? "" : bean.getSeikyuDate());
         currentAmountText.setText(bean == null ? "" : bean.getShiharaiKin1());
         boolean empty = bean == null || bean.getMeisaiList() == null || bean.getMeisaiList().length == 0;
@@ -231,17 +240,54 @@ public class CreditDetailFragment extends BaseFragment {
         listener = null;
     }
 
+    @Override
+    public AnalyticsState getAnalyticsState() {
+        return AnalyticsState.CCLTDT01;
+    }
+
+    /** The billing months in a list (ListFurikomiDialogFragment's dialog); the month picked opens its statement. */
+    private void chooseMonth() {
+        if (billingMonths == null) return;
+        ArrayList<DialogYMListItem> months = new ArrayList<>();
+        for (clsVPassWebDetailResBodyCustomizedMeisaiAnsDisplayServiceBeanSeikyuYMList month : billingMonths) {
+            DialogYMListItem item = new DialogYMListItem();
+            item.setName(month.getName());
+            item.setValue(month.getValue());
+            months.add(item);
+        }
+        Bundle bundle = new Bundle();
+        bundle.putSerializable(ListFurikomiDialogFragment.ITEMS, months);
+        Dialog[] dialog = new Dialog[1];
+        dialog[0] = ListFurikomiDialogFragment.createDialog(bundle, requireActivity(), (row, position) -> {
+            dialog[0].dismiss();
+            if (listener != null) listener.onClickCreditDetailCalendarBtn(null, months.get(position).getValue(), position);
+        }, null);
+        dialog[0].show();
+    }
+
     public void onVpassTextViewClicked(View view) {
+        if (listener != null) listener.onClickVpassInfoBtn();
     }
 
     public void onViewClicked(View view) {
         int id = view.getId();
+        String cardKey = getArguments() == null ? null : getArguments().getString(ARG_CARD_KEY);
         if (id == R.id.arrowBtn || id == R.id.detailArrowBtn) {
             toggleList();
+        } else if (id == R.id.calendarBtn || id == R.id.calendarText) {
+            chooseMonth();
         } else if (id == R.id.closeBtn && listener != null) {
             listener.onClickBackOrCloseButton();
         } else if (id == R.id.questionBtn && listener != null) {
             listener.onClickHelpButton(getAnalyticsState(), getClass().getSimpleName());
+        } else if ((id == R.id.cardSettingBtn || id == R.id.cardSettingText) && listener != null) {
+            listener.onClickInVpassSetting(cardKey);
+        } else if ((id == R.id.detailBtn || id == R.id.detailLayout || id == R.id.detailTextView) && listener != null) {
+            listener.onClickInCreditDetail(cardKey);
+        } else if ((id == R.id.pointBtn || id == R.id.pointText) && listener != null) {
+            listener.pointIntegrate(null);
+        } else if (id == R.id.vpassInfoBtn && listener != null) {
+            listener.onClickVpassInfoBtn();
         }
     }
 }

@@ -7,12 +7,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenmelio.cashless.Idle;
 import com.fenmelio.cashless.common.Constants;
@@ -22,6 +24,8 @@ import com.fenmelio.cashless.service.PFMLogicService;
 import com.fenmelio.cashless.view.fragment.AfterSettingFragment;
 import com.fenmelio.cashless.view.fragment.AppliableCreditListFragment;
 import com.fenmelio.cashless.view.fragment.ApplyCreditDetailFragment;
+import com.fenmelio.cashless.view.fragment.CardSettingFragment;
+import com.fenmelio.cashless.view.fragment.CreditCardUsageFragment;
 import com.fenmelio.cashless.view.fragment.CreditDetailFragment;
 import com.fenmelio.cashless.view.fragment.HomeAccountFragment;
 import com.fenmelio.cashless.view.fragment.HomeCreditFragment;
@@ -134,6 +138,32 @@ public class HomeScreenTest {
     }
 
     @Test
+    public void theCreditCardPagesCalendarOpensAnotherMonthAndItsButtonsTheUsageAndSettingsPages() throws Exception {
+        ((HomeCreditFragment) homePage().getChildFragmentManager().findFragmentById(R.id.homeCreditCard)).creditBtn.performClick();
+        CreditDetailFragment statement = (CreditDetailFragment) page();
+        Idle.until(() -> statement.vpassWebDetailRes != null);
+        statement.calendarBtn.performClick();
+        page();
+        RecyclerView months = ShadowDialog.getLatestDialog().findViewById(R.id.recycle_dialog_list);
+        months.measure(0, 0);
+        months.layout(0, 0, 600, 1200);
+        months.findViewHolderForAdapterPosition(0).itemView.performClick(); // the server's first billing month
+        CreditDetailFragment november = (CreditDetailFragment) page();
+        Idle.until(() -> "20261110".equals(november.shiharaiDateText.getText().toString()));
+        november.cardSettingBtn.performClick();
+        assertTrue(page() instanceof CardSettingFragment);
+        home.onBackPressed();
+        page();
+        november.detailBtn.performClick();
+        assertTrue(page() instanceof CreditCardUsageFragment);
+        home.onBackPressed();
+        page();
+        november.questionBtn.performClick(); // its analytics state is told, then the help opens
+        page();
+        assertEquals(CreditDetailFragment.class.getSimpleName(), shadowOf(home).getNextStartedActivity().getDataString());
+    }
+
+    @Test
     public void theCardPagesApplyButtonStartsTheApplication() {
         // the card page as goApplyCreditDetail shows it (its lookup of the card by index reads a hidden field: README)
         home.showFragment(ApplyCreditDetailFragment.newInstance(null), ApplyCreditDetailFragment.class.getSimpleName());
@@ -159,6 +189,21 @@ public class HomeScreenTest {
         assertTrue(page() instanceof HomeFragment);
         TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
         assertEquals(home.getString(R.string.SMCC_SSO_MESSAGE), message.getText().toString());
+    }
+
+    @Test
+    public void theCardListShowsTheServersCardFileAndItsHelpAndBackAct() throws Exception {
+        ((HomeNewCreditFragment) homePage().getChildFragmentManager().findFragmentById(R.id.homeNewCreditCard)).creditNewLayout.performClick();
+        Idle.until(() -> page() instanceof AppliableCreditListFragment);
+        AppliableCreditListFragment list = (AppliableCreditListFragment) page();
+        assertEquals(bank.bank.cardInfo.getAsJsonArray("visa_immediate").size(), list.creditListView.getAdapter().getItemCount());
+        assertEquals(bank.bank.cardInfo.getAsJsonArray("visa_normal").size(), list.visaListView.getAdapter().getItemCount());
+        assertEquals(bank.bank.cardInfo.getAsJsonArray("jcb_normal").size(), list.jcbListView.getAdapter().getItemCount());
+        list.helpBtn.performClick();
+        page();
+        assertEquals(AppliableCreditListFragment.class.getSimpleName(), shadowOf(home).getNextStartedActivity().getDataString());
+        list.getView().findViewById(R.id.backBtn).performClick();
+        assertTrue(page() instanceof HomeFragment);
     }
 
     @Test
@@ -193,5 +238,30 @@ public class HomeScreenTest {
         menu.menuInsurance.performClick();
         page();
         assertTrue(home.getSupportFragmentManager().findFragmentByTag(InsuranceApplyFragment.class.getSimpleName()) instanceof InsuranceApplyFragment);
+    }
+
+    /** The dress-up switch draws the screen again once; the switch restored with the menu is no tap. */
+    @Test
+    public void theDressUpSwitchRecreatesTheScreenOnceEachWay() {
+        home.findViewById(R.id.homeMenuButton).performClick();
+        HomeActivity plain = home;
+        ((AfterSettingFragment) page()).kisekaeSw.performClick();
+        page();
+        home = HomeActivity.homeActivityInstance;
+        assertTrue(home != plain && ((AfterSettingFragment) page()).kisekaeSw.isChecked());
+        HomeActivity dressed = home;
+        ((AfterSettingFragment) page()).kisekaeSw.performClick();
+        page();
+        home = HomeActivity.homeActivityInstance;
+        assertTrue(home != dressed && !((AfterSettingFragment) page()).kisekaeSw.isChecked());
+    }
+
+    @Test
+    public void homeShowsTheSettingsPagesUrgentMessageAndThePasswordCardButtonOpensTheOtpApp() {
+        assertEquals(bank.bank.urgentMessage.get("urgent_message_detail").getAsString(), homePage().urgentMessageText.getText().toString());
+        home.findViewById(R.id.homeMenuButton).performClick();
+        page().getView().findViewById(R.id.button_function_passwordcard).performClick();
+        page();
+        assertEquals(com.fenmelio.smotp.ui.HomeActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }
 }
