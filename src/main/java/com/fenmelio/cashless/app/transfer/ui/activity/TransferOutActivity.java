@@ -252,9 +252,10 @@ public class TransferOutActivity extends BaseActivity2 implements TransferOutLis
         onClickBackOrCloseButton();
     }
 
+    /** Back one page; on an end page (completeLay shown), whose flow is done, the transfer screens close. */
     @Override
     public void onClickBackOrCloseButton(String... args) {
-        if (getSupportFragmentManager().getBackStackEntryCount() > 1) {
+        if (getSupportFragmentManager().getBackStackEntryCount() > 1 && completeLay.getVisibility() != View.VISIBLE) {
             getSupportFragmentManager().popBackStack();
         } else {
             finish();
@@ -266,8 +267,10 @@ public class TransferOutActivity extends BaseActivity2 implements TransferOutLis
         onClickBackOrCloseButton();
     }
 
+    /** The transfer's top: its first page, read again from the host as on opening. */
     @Override
     public void onClickHomeKartePortal() {
+        startActivity(getIntent());
         finish();
     }
 

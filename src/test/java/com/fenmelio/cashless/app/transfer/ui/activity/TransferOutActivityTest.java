@@ -213,6 +213,8 @@ public class TransferOutActivityTest {
         TransferOutCompleteFragment done = transfer("10000");
         assertEquals("ｻﾄｳ ｲﾁﾛｳ 10,000", done.textTransferResult.getText().toString());
         assertEquals(before - 10000 - bank.bank.transferFees.otherBank, balance(customer));
+        click(R.id.button_close); // the end page's close ends the transfer screens
+        assertTrue(activity.isFinishing());
     }
 
     @Test
