@@ -17,7 +17,6 @@ import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.HashMap;
-import java.util.List;
 
 import mediaseek.BarcodeReader.CameraActivity;
 
@@ -37,13 +36,9 @@ public final class Common {
         return ZOOM_TARGET;
     }
 
-    /** A camera can read barcodes here when it exists and offers a torch for the light button. */
+    /** A camera can read barcodes here when it exists and opens; the light button checks for a torch itself. */
     public static boolean checkSupportedCamera(Camera camera) {
-        if (camera == null) {
-            return false;
-        }
-        List<String> flashModes = camera.getParameters().getSupportedFlashModes();
-        return flashModes != null && flashModes.contains(Camera.Parameters.FLASH_MODE_TORCH);
+        return camera != null;
     }
 
     /** The guide text at the top of the reader. */

@@ -300,7 +300,7 @@ public class CameraActivity extends Activity {
 				synchronized (cameraView.getmCamera()) {
 					// クリックしたときのライトのONまたはOFFを設定する
 					Camera.Parameters params = cameraView.getmCamera().getParameters();
-					if (Common.checkSupportedCamera(cameraView.getmCamera())) {
+					if (params.getSupportedFlashModes() != null && params.getSupportedFlashModes().contains(Camera.Parameters.FLASH_MODE_TORCH)) {
 						String strFlassStatus = params.getFlashMode();
 						// Off goes to torch, torch goes to off, and any other mode goes to torch.
 						if (strFlassStatus.equals("off")) {

@@ -38,6 +38,7 @@ public class CameraActivityTest {
 
         activity.cameraView.surfaceCreated(activity.cameraView.holder);
         assertNotNull(activity.cameraView.getmCamera());
+        assertFalse(activity.isFinishing()); // the host's camera, with no torch, reads
 
         activity.cameraView.readText = "91234567890123456789";
         activity.cameraView.finishRunnable.run();

@@ -115,8 +115,8 @@ object ActivationLogic {
         val storage = DigiPassUtils.storage(context)
         val users = HashSet(storage.getStringSet(AccountUtils.KEY_USER_IDS, emptySet())!!).apply { add(userId) }
         storage.edit()
-            .putString(DigiPassUtils.KEY_SERIAL, container.serialNum)
-            .putString(DigiPassUtils.KEY_SECRET, Base64.encodeToString(secret, Base64.NO_WRAP))
+            .putString(DigiPassUtils.KEY_SERIAL + userId, container.serialNum)
+            .putString(DigiPassUtils.KEY_SECRET + userId, Base64.encodeToString(secret, Base64.NO_WRAP))
             .putStringSet(AccountUtils.KEY_USER_IDS, users)
             .putString(SecureStorageUtils.KEY_ACTIVATED_DATE + userId, SimpleDateFormat("yyyy/MM/dd", Locale.JAPAN).format(Date()))
             .apply()

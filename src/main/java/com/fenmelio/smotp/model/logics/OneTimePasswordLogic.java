@@ -36,9 +36,9 @@ public class OneTimePasswordLogic {
         return container;
     }
 
-    /** The one-time password is activated on this device, where the user of that id logs in (one DIGIPASS a device). */
+    /** The one-time password is activated on this device for the user of that id. */
     public static boolean isUsrIDActivated(String usrId) {
-        return DigiPassUtils.isActivated(ShareApplication.getAppContext());
+        return DigiPassUtils.storage(ShareApplication.getAppContext()).getString(DigiPassUtils.KEY_SECRET + usrId, null) != null;
     }
 
     private static StringContainer activated(Context context) {

@@ -5,13 +5,14 @@ import android.content.SharedPreferences;
 import android.util.Base64;
 
 import com.cyvevex.digipass.sdk.DigipassSDK;
+import com.fenmelio.smotp.util.AccountUtils;
 
 /**
- * The device's DIGIPASS (written from its callers): the serial number and secret that the activation
- * left in the device's storage, and the passwords made from them.
+ * The DIGIPASS of the current user (AccountUtils.userID; written from its callers): the serial number and
+ * secret that the user's activation left in the device's storage, and the passwords made from them.
  */
 public class DigiPassUtils {
-    /** The storage of the activation: serial number and secret (Base64). */
+    /** The storage of the activations: each user's serial number and secret (Base64), under the key and the user's id. */
     public static final String STORAGE = "smotp_digipass";
     public static final String KEY_SERIAL = "serial";
     public static final String KEY_SECRET = "secret";
@@ -31,17 +32,17 @@ public class DigiPassUtils {
         return context.getSharedPreferences(STORAGE, Context.MODE_PRIVATE);
     }
 
-    /** The serial number of the activated DIGIPASS, "" before activation. */
+    /** The serial number of the current user's DIGIPASS, "" before activation. */
     public static String getSerialNum(Context context) {
-        return storage(context).getString(KEY_SERIAL, "");
+        return storage(context).getString(KEY_SERIAL + AccountUtils.userID, "");
     }
 
     public static boolean isActivated(Context context) {
-        return storage(context).getString(KEY_SECRET, null) != null;
+        return storage(context).getString(KEY_SECRET + AccountUtils.userID, null) != null;
     }
 
     private static byte[] secret(Context context) {
-        return Base64.decode(storage(context).getString(KEY_SECRET, ""), Base64.NO_WRAP);
+        return Base64.decode(storage(context).getString(KEY_SECRET + AccountUtils.userID, ""), Base64.NO_WRAP);
     }
 
     /** The one-time password of the current time step. */

@@ -46,7 +46,7 @@ public class ActivationCompleteActivityTest {
 
     @Test
     public void confirmingTheFinishOpensTheOneTimePasswordAndClosesTheOtpScreens() {
-        storage().putString(DigiPassUtils.KEY_SERIAL, "SN-0042").commit();
+        storage().putString(DigiPassUtils.KEY_SERIAL + AccountUtils.userID, "SN-0042").commit(); // the current user's
         ActivationCompleteActivity activity = Robolectric.buildActivity(ActivationCompleteActivity.class).setup().get();
         assertEquals(activity.getString(R.string.activity_activation_finish_serial) + "SN-0042",
                 ((TextView) activity.findViewById(R.id.complete_serial_number_label)).getText().toString());

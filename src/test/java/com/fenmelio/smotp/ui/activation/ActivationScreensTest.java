@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.cyvevex.digipass.sdk.DigipassSDK;
+import com.fenmelio.smotp.model.containers.DeviceBindingContainer;
 import com.fenmelio.smotp.model.containers.LoginContainer;
 import com.fenmelio.smotp.model.containers.StringContainer;
 import com.fenmelio.smotp.model.logics.ActivationLogic;
@@ -109,7 +110,8 @@ public class ActivationScreensTest {
         tel.setStringInfo("0312345678");
         assertTrue(ActivationLogic.login(login).isSucceed() && ActivationLogic.agreement().isSucceed()
                 && ActivationLogic.telNumCheck(tel).isSucceed());
-        String serial = DigipassSDK.serialOf(ActivationLogic.getActivationData().getFullActivationData());
+        String data = ActivationLogic.getActivationData().getFullActivationData();
+        String serial = DigipassSDK.serialOf(data);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ActivationDeviceBindingActivity.class)
                 .putExtra(ActivationDeviceBindingActivity.EXTRA_SERIAL, serial);
         try (ActivityController<ActivationDeviceBindingActivity> controller = Robolectric.buildActivity(ActivationDeviceBindingActivity.class, intent).setup()) {
@@ -133,7 +135,22 @@ public class ActivationScreensTest {
             assertEquals(5, bank.calls().size()); // the call-back (PCPAA03 again) and its certification (PCPAA05)
             assertEquals(serial, DigiPassUtils.getSerialNum(screen));
             assertEquals("1000000001", AccountUtils.getLastUserID());
-            assertTrue(OneTimePasswordLogic.generateNewOneTimePassword().getStringInfo().matches("[0-9]{8}"));
+
+            login.contractNo = "1000000002"; // a second user activated: each keeps their own serial and secret
+            login.password = "hana5678";
+            assertTrue(ActivationLogic.login(login).isSucceed() && ActivationLogic.agreement().isSucceed());
+            String data2 = ActivationLogic.getActivationData().getFullActivationData();
+            DeviceBindingContainer binding = new DeviceBindingContainer();
+            binding.secondPassword = "1357";
+            binding.birthday = "19850101";
+            assertTrue(ActivationLogic.deviceBinding(binding).isSucceed());
+            AccountUtils.userID = "1000000001"; // the user picked from the list
+            assertEquals(serial, DigiPassUtils.getSerialNum(screen));
+            assertEquals(DigipassSDK.generateResponseOnly(DigipassSDK.activate(data, "246819900520"), System.currentTimeMillis()),
+                    OneTimePasswordLogic.generateNewOneTimePassword().getStringInfo());
+            AccountUtils.userID = "1000000002";
+            assertEquals(DigipassSDK.generateResponseOnly(DigipassSDK.activate(data2, "135719850101"), System.currentTimeMillis()),
+                    OneTimePasswordLogic.generateNewOneTimePassword().getStringInfo());
         }
     }
 }

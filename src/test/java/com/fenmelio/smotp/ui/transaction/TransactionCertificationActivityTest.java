@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import com.fenmelio.cashless.common.Constants;
 import com.fenmelio.smotp.ui.HomeActivity;
+import com.fenmelio.smotp.util.AccountUtils;
 import com.fenmelio.smotp.util.digipass.DigiPassUtils;
 import com.fenmelio.widget.MyApplication;
 
@@ -49,7 +50,7 @@ public class TransactionCertificationActivityTest {
     @Test
     public void activatedDeviceSignsTheTransactionAndItsPasswordIsShown() {
         RuntimeEnvironment.getApplication().getSharedPreferences(DigiPassUtils.STORAGE, Context.MODE_PRIVATE).edit()
-                .putString(DigiPassUtils.KEY_SECRET, Base64.encodeToString("device-secret".getBytes(), Base64.NO_WRAP)).commit();
+                .putString(DigiPassUtils.KEY_SECRET + AccountUtils.userID, Base64.encodeToString("device-secret".getBytes(), Base64.NO_WRAP)).commit();
         Intent shown = publish("1234567", "0042", "15000");
         assertEquals(TransactionPasswordActivity.class.getName(), shown.getComponent().getClassName());
         // The extras' keys are hidden strings (all "" here): the password is the last value put.
