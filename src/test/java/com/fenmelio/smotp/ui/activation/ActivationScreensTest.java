@@ -146,11 +146,18 @@ public class ActivationScreensTest {
             assertTrue(ActivationLogic.deviceBinding(binding).isSucceed());
             AccountUtils.userID = "1000000001"; // the user picked from the list
             assertEquals(serial, DigiPassUtils.getSerialNum(screen));
-            assertEquals(DigipassSDK.generateResponseOnly(DigipassSDK.activate(data, "246819900520"), System.currentTimeMillis()),
-                    OneTimePasswordLogic.generateNewOneTimePassword().getStringInfo());
+            assertOneTimePasswordOf(data, "246819900520");
             AccountUtils.userID = "1000000002";
-            assertEquals(DigipassSDK.generateResponseOnly(DigipassSDK.activate(data2, "135719850101"), System.currentTimeMillis()),
-                    OneTimePasswordLogic.generateNewOneTimePassword().getStringInfo());
+            assertOneTimePasswordOf(data2, "135719850101");
         }
+    }
+
+    /** The current user's one-time password is the one of their own secret (at the time step before or after it was made). */
+    private static void assertOneTimePasswordOf(String activationData, String key) {
+        long before = System.currentTimeMillis();
+        String otp = OneTimePasswordLogic.generateNewOneTimePassword().getStringInfo();
+        String secret = DigipassSDK.activate(activationData, key);
+        assertTrue(otp, otp.equals(DigipassSDK.generateResponseOnly(secret, before))
+                || otp.equals(DigipassSDK.generateResponseOnly(secret, System.currentTimeMillis())));
     }
 }
