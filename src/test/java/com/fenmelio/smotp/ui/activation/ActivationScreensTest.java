@@ -156,7 +156,7 @@ public class ActivationScreensTest {
     private static void assertOneTimePasswordOf(String activationData, String key) {
         long before = System.currentTimeMillis();
         String otp = OneTimePasswordLogic.generateNewOneTimePassword().getStringInfo();
-        String secret = DigipassSDK.activate(activationData, key);
+        byte[] secret = DigipassSDK.activate(activationData, key);
         assertTrue(otp, otp.equals(DigipassSDK.generateResponseOnly(secret, before))
                 || otp.equals(DigipassSDK.generateResponseOnly(secret, System.currentTimeMillis())));
     }
