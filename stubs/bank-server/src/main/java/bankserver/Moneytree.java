@@ -4,7 +4,6 @@ import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.UUID;
 
 /**
  * A stand-in for the PFM service the app server relays (/moneytree/...): the session's customer's points of
@@ -63,14 +62,14 @@ final class Moneytree implements Area {
                 return Answer.directError(400, "invalid_grant", "The code or its state is not valid.");
             }
             session.moneytreeState = null;
-            return Answer.redirect("mtlink" + clientId + "://core/oauth#access_token=" + UUID.randomUUID().toString().replace("-", "")
+            return Answer.redirect("mtlink" + clientId + "://core/oauth#access_token=" + Sessions.hex(16)
                     + "&token_type=bearer&expires_in=3600&resource_server=jp-api&state=" + state);
         }
         Sessions.Session session = call.session();
         if (session == null) {
             return Answer.sessionRefused();
         }
-        session.moneytreeState = UUID.randomUUID().toString().replace("-", "");
+        session.moneytreeState = Sessions.hex(16);
         return Answer.json(Answer.obj("state", session.moneytreeState, "scope", call.bank.moneytree.get("scope").getAsString(),
                 "redirect_uri", call.request.getRequestUrl().resolve(REDIRECT).toString(), "client_id", clientId));
     }

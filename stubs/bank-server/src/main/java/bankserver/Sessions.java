@@ -89,7 +89,8 @@ public final class Sessions {
         open.remove(session);
     }
 
-    private static String hex(int bytes) {
+    /** A random value of this many bytes, in hex (session ids, tokens, states). */
+    static String hex(int bytes) {
         byte[] random = new byte[bytes];
         RANDOM.nextBytes(random);
         StringBuilder text = new StringBuilder();

@@ -2,7 +2,6 @@ package bankserver;
 
 import com.google.gson.JsonObject;
 
-import java.security.SecureRandom;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -29,7 +28,6 @@ final class TransferApi implements Area {
     private static final Set<String> APIS = Set.of("TFFKA01", "TFFMA04", "TFFMA05", "TFFMA06", "TFFMA07", "TFFMA08",
             "TFFMA09", "TFFMA10", "TFFMA11", "TFFMA12", "TFFMA13", "TFFMA17", "TFFMA18", "TFFMA19", "TFFMA20",
             "TFFMA21", "TFFMA22", "TFFMA23");
-    private static final SecureRandom RANDOM = new SecureRandom();
     private static final AtomicLong RECEIPTS = new AtomicLong();
 
     /** What a session's transfer or registration is made of so far. */
@@ -516,7 +514,7 @@ final class TransferApi implements Area {
     }
 
     private static String token() {
-        return "TS" + Long.toHexString(RANDOM.nextLong());
+        return "TS" + Sessions.hex(8);
     }
 
     private static String receipt() {
