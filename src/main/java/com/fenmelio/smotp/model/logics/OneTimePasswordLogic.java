@@ -38,7 +38,7 @@ public class OneTimePasswordLogic {
 
     /** The one-time password is activated on this device for the user of that id. */
     public static boolean isUsrIDActivated(String usrId) {
-        return DigiPassUtils.storage(ShareApplication.getAppContext()).getString(DigiPassUtils.KEY_SECRET + usrId, null) != null;
+        return DigiPassUtils.isActivated(ShareApplication.getAppContext(), usrId);
     }
 
     private static StringContainer activated(Context context) {

@@ -38,7 +38,12 @@ public class DigiPassUtils {
     }
 
     public static boolean isActivated(Context context) {
-        return storage(context).getString(KEY_SECRET + AccountUtils.userID, null) != null;
+        return isActivated(context, AccountUtils.userID);
+    }
+
+    /** The user of that id has activated the one-time password on this device. */
+    public static boolean isActivated(Context context, String userId) {
+        return storage(context).getString(KEY_SECRET + userId, null) != null;
     }
 
     private static byte[] secret(Context context) {
