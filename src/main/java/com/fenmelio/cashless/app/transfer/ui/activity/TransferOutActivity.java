@@ -87,7 +87,7 @@ public class TransferOutActivity extends BaseActivity2 implements TransferOutLis
         } else {
             // the accounts the money can go out of, then their choice
             model.getTffka01res().observe(this, res -> {
-                if (res != null && getSupportFragmentManager().findFragmentById(R.id.container) == null) {
+                if (res != null && shown() == null) {
                     setLoadingLay(false);
                     show(TransferOutSelectAccFragment.newInstance());
                 }
@@ -151,7 +151,7 @@ public class TransferOutActivity extends BaseActivity2 implements TransferOutLis
     @Override
     public void onClickTypeAccountNoNextButton() {
         model.getTffma07res().observe(this, res -> {
-            if (res != null && !(getSupportFragmentManager().findFragmentById(R.id.container) instanceof TransferOutRecipientConfirmFragment)) {
+            if (res != null && !(shown() instanceof TransferOutRecipientConfirmFragment)) {
                 setLoadingLay(false);
                 show(TransferOutRecipientConfirmFragment.newInstance());
             }
@@ -183,7 +183,7 @@ public class TransferOutActivity extends BaseActivity2 implements TransferOutLis
         model.setUketorininNameOfRecipientName(info.getUketorininName());
         boolean registered = Constants.TRANSFER_OUT_TYPE_EDIT.equals(type);
         (registered ? model.getTffma09res() : model.getTffma10res()).observe(this, res -> {
-            if (res != null && !(getSupportFragmentManager().findFragmentById(R.id.container) instanceof TransferOutFurikomiYmdSelectFragment)) {
+            if (res != null && !(shown() instanceof TransferOutFurikomiYmdSelectFragment)) {
                 setLoadingLay(false);
                 show(TransferOutFurikomiYmdSelectFragment.newInstance());
             }
