@@ -22,6 +22,9 @@ final class AppServer implements Area {
             case "GET /appinfo.json":
                 return Answer.json(Answer.obj("_TOKEN", 1));
             case "GET /healthcheck":
+                if (call.bank.appServerDown) {
+                    return new Answer(503, "");
+                }
                 return Answer.json(Answer.obj("cloudwatch", "ok", "dynamodb", "ok", "kms", "ok", "s3", "ok",
                         "secretmanager", "ok", "sqs", "ok"));
             case "POST /login": {

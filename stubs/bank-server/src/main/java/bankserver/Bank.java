@@ -34,6 +34,8 @@ public final class Bank {
      * under root, a string an attribute of it, an object an element within it.
      */
     public JsonObject settings;
+    /** The app server out of service: its health check answers 503 (a driver or test sets it on a running server). */
+    public boolean appServerDown;
     /** The app's client at the PFM service (Moneytree): its client id and the scope of its link. */
     public JsonObject moneytree;
     public List<Customer> customers = new ArrayList<>();

@@ -64,6 +64,8 @@ public class LoginAccountActivity extends BaseActivity {
     public String currentMode;
     /** A login that succeeded and stopped for the message dialog (the app server's check failed). */
     public boolean loginStopped;
+    /** The login whose app server check failed: the message's OK or the bypass's Yes goes on with it. */
+    public LoginInfo stoppedLoginInfo;
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
     public final LoginAccountActivity$4 loginHandler = new LoginAccountActivity$4(this);
 
@@ -205,6 +207,7 @@ public class LoginAccountActivity extends BaseActivity {
     }
 
     public void _lambda$performAppServerHealthCheck$4$LoginAccountActivity(LoginInfo loginInfo, Response response, AppError error) {
+        stoppedLoginInfo = loginInfo;
         if (response != null && response.isSuccessful()) {
             afterLogin(loginInfo);
         } else if (appserverInfo.getBypassFlg() != null && !appserverInfo.getBypassFlg().isEmpty()) {
@@ -217,9 +220,13 @@ public class LoginAccountActivity extends BaseActivity {
 
     /**
      * After MIA7401: a first login goes to the agreement; a login whose password mode asks for the
-     * pass card checks whether the one-time password may be skipped; the others go on.
+     * pass card checks whether the one-time password may be skipped; the others go on (goOn: the app server login).
      */
     public void afterLogin(LoginInfo loginInfo) {
+        afterLogin(loginInfo, this::transferActivity);
+    }
+
+    public void afterLogin(LoginInfo loginInfo, Runnable goOn) {
         MIA7401Res res = MyApplication.getAppStatus().getMIA7401();
         if (model.isFirstLogin(loginInfo.surrogateKey())) {
             setLoadingLay(false);
@@ -243,16 +250,17 @@ public class LoginAccountActivity extends BaseActivity {
             new Thread(new LoginAccountActivity$8(this, new PasscardValidData(loginInfo, res))).start();
             return;
         }
-        transferActivity();
+        goOn.run();
     }
 
-    /** OK of the message dialog: a login that stopped for it goes on to the app server login. */
+    /** OK of the message dialog: a login that stopped for it goes on through afterLogin's checks. */
     @Override
     public void onPositiveClick() {
         super.onPositiveClick();
         if (loginStopped) {
             loginStopped = false;
-            SPApiManager.Companion.appServerLogin(null, new _$$Lambda$LoginAccountActivity$GOp4Z96kHJGPhHeplF70s5evDrM(this));
+            afterLogin(stoppedLoginInfo, () -> SPApiManager.Companion.appServerLogin(null,
+                    new _$$Lambda$LoginAccountActivity$GOp4Z96kHJGPhHeplF70s5evDrM(this)));
         }
     }
 
@@ -318,7 +326,7 @@ public class LoginAccountActivity extends BaseActivity {
 
     public void _lambda$showBypassConfirmDialog$9$LoginAccountActivity(DialogInterface dialog, Integer which) {
         dialog.dismiss();
-        appServerLogin();
+        afterLogin(stoppedLoginInfo, this::appServerLogin);
     }
 
     public static void _lambda$showBypassConfirmDialog$10(DialogInterface dialog, Integer which) {

@@ -112,6 +112,14 @@ public class LoginAccountActivityTest {
     }
 
     @Test
+    public void aFirstLoginWhoseAppServerCheckFailsGoesOnToTheAgreementAfterTheMessagesOk() throws Exception {
+        bank.bank.appServerDown = true; // /healthcheck answers 503
+        LoginAccountActivity login = login(firstLaunchToTheLogin(), "102", "7654321", "hana5678");
+        LoginStepsTest.waitForDialog(login).getDialog().findViewById(R.id.positive_button).performClick();
+        assertEquals(AgreeActivity.class.getName(), next(login).getComponent().getClassName());
+    }
+
+    @Test
     public void aSecondAccountAtTheSameBranchIsAFirstLogin() throws Exception {
         Intent toLogin = firstLaunchToTheLogin();
         keepAccount("101", "7777777");
