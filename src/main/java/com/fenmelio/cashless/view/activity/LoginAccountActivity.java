@@ -18,6 +18,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.fenmelio.cashless.common.Constants;
 import com.fenmelio.cashless.common.api.direct.DirectAPI;
 import com.fenmelio.cashless.common.api.direct.dto.APPSERVERINFORES;
 import com.fenmelio.cashless.common.api.direct.dto.URGENTMESSAGEINFO;
@@ -301,14 +302,16 @@ public class LoginAccountActivity extends BaseActivity {
         mainHandler.post(new _$$Lambda$LoginAccountActivity$SGKllnS_IizpfOKbwGhs9I_ugmk(this));
     }
 
-    /** The urgent message's text in the banner, a tap opens its link (as HomeFragment shows it after the login). */
+    /** The urgent message's text in the banner, a tap opens its link, each as its flag says (as HomeFragment does). */
     public void _lambda$initBanner$8$LoginAccountActivity() {
         URGENTMESSAGEINFO info = appserverInfoRes == null ? null : appserverInfoRes.getUrgent_message_info();
-        boolean show = info != null && !TextUtils.isEmpty(info.getUrgent_message_detail());
+        boolean show = info != null && Constants.URGENTMESSAGE_STATUS_DISPLAY.equals(info.is_displayed_urgent_message())
+                && !TextUtils.isEmpty(info.getUrgent_message_detail());
         bannerText.setVisibility(show ? View.VISIBLE : View.GONE);
         if (!show) return;
         bannerText.setText(info.getUrgent_message_detail());
         bannerText.setOnClickListener(v -> {
+            if (!Constants.URGENTMESSAGE_STATUS_DISPLAY.equals(info.is_displayed_link())) return;
             if (!TextUtils.isEmpty(info.getLink_url())) openInExternalBrowser(info.getLink_url());
         });
     }

@@ -16,6 +16,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.fenmelio.cashless.common.Constants;
 import com.fenmelio.cashless.common.api.direct.dto.AISIA03RES;
 import com.fenmelio.cashless.common.api.direct.dto.AccountInfo;
 import com.fenmelio.cashless.common.api.direct.legacy.DirectAdapterKt;
@@ -151,7 +152,8 @@ public class HomeFragment extends BaseFragment {
     }
 
     public void showEmergencyAndSundayMessage(UrgentMessageInfo info, TextView messageView) {
-        boolean show = info != null && !TextUtils.isEmpty(info.getUrgentMessageDetail());
+        boolean show = info != null && Constants.URGENTMESSAGE_STATUS_DISPLAY.equals(info.isDisplayedUrgentMessage())
+                && !TextUtils.isEmpty(info.getUrgentMessageDetail());
         messageView.setVisibility(show ? View.VISIBLE : View.GONE);
         if (!show) return;
         messageView.setText(info.getUrgentMessageDetail());
@@ -159,6 +161,7 @@ public class HomeFragment extends BaseFragment {
     }
 
     public void _lambda$showEmergencyAndSundayMessage$0$HomeFragment(UrgentMessageInfo info, View view) {
+        if (!Constants.URGENTMESSAGE_STATUS_DISPLAY.equals(info.isDisplayedLink())) return;
         if (TextUtils.isEmpty(info.getLinkUrl())) return;
         startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(info.getLinkUrl())));
     }

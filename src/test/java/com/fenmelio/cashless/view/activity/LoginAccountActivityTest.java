@@ -22,6 +22,7 @@ import com.fenmelio.cashless.model.DB;
 import com.fenmelio.cashless.service.LogoffService;
 import com.fenmelio.cashless.view.dialog.ApiResponseDialogFragment;
 import com.fenmelio.cashless.view.dialog.ConfirmDialogFragment;
+import com.fenmelio.cashless.view.fragment.HomeFragment;
 import com.fenmelio.cashless.view.fragment.PreLoginAccountFragment;
 import com.fenmelio.hybrid.HybridWebViewController;
 import com.fenmelio.widget.MyApplication;
@@ -148,6 +149,23 @@ public class LoginAccountActivityTest {
         assertNull(bank.sessions.latest());
         assertEquals(View.VISIBLE, login.bannerText.getVisibility());
         assertEquals(bank.bank.urgentMessage.get("urgent_message_detail").getAsString(), login.bannerText.getText().toString());
+    }
+
+    @Test
+    public void theUrgentMessageAndItsLinkShowOnlyWhereTheirFlagsSaySo() throws Exception {
+        bank.bank.urgentMessage.addProperty("link_url", "https://notice.test/"); // its is_displayed_link is ""
+        Intent toLogin = firstLaunchToTheLogin();
+        keepAccount("101", "1234567");
+        LoginAccountActivity login = open(LoginAccountActivity.class, toLogin);
+        Idle.until(() -> login.bannerText.getVisibility() == View.VISIBLE);
+        login.bannerText.performClick();
+        assertNull(shadowOf(login).getNextStartedActivity());
+
+        bank.bank.urgentMessage.addProperty("is_displayed_urgent_message", "0");
+        HomeActivity home = open(HomeActivity.class, next(login(toLogin, "101", "1234567", "taro1234")));
+        shadowOf(Looper.getMainLooper()).idle();
+        HomeFragment page = (HomeFragment) home.getSupportFragmentManager().findFragmentById(R.id.container);
+        assertEquals(View.GONE, page.urgentMessageText.getVisibility());
     }
 
     /** (The home screen after it: OtpwActivity reads the user's settings by a hidden field name: README.) */

@@ -82,6 +82,8 @@ public class EntryPagesTest {
         HomeFragment home = show(new HomeFragment());
         UrgentMessageInfo info = new UrgentMessageInfo();
         info.setUrgentMessageDetail("Maintenance tonight");
+        info.setDisplayedUrgentMessage("1");
+        info.setDisplayedLink("1");
         info.setLinkUrl("https://notice.test/");
         home.showEmergencyAndSundayMessage(info, line);
         assertEquals("Maintenance tonight", line.getText().toString());
