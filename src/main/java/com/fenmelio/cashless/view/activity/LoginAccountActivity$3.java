@@ -7,6 +7,7 @@ import com.fenmelio.cashless.common.base.AppError;
 import com.fenmelio.cashless.model.LoginInfo;
 import com.fenmelio.cashless.network.dto.MIA7401Res;
 import com.fenmelio.cashless.service.LogoffService;
+import com.fenmelio.smotp.util.AccountUtils;
 import com.fenmelio.widget.MyApplication;
 import com.fenmelio.widget.ShareApplication;
 
@@ -44,6 +45,8 @@ public class LoginAccountActivity$3 implements Runnable {
             MyApplication.getAppStatus().setSundayNightFlag(res.SUNDAY_NIGHT_FLAG);
             // the user id, where EncryptedPreference reads it
             ShareApplication.getSharedPreferences().edit().putString(Constants.USRID, res.USRID).apply();
+            // the logged-in user is the one the OTP screens work for, as DirectWebDialogFragment$4 sets it
+            AccountUtils.setUSRID(res.USRID);
             msg.what = LoginAccountActivity$4.SUCCESS;
             msg.obj = loginInfo;
         } else {

@@ -18,6 +18,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.cyvevex.digipass.sdk.DigipassSDK;
 import com.fenmelio.cashless.Idle;
 import com.fenmelio.cashless.common.Constants;
 import com.fenmelio.cashless.common.api.direct.dto.AISIA03RESa;
@@ -42,6 +43,10 @@ import com.fenmelio.cashless.view.fragment.HomeNewCreditFragment;
 import com.fenmelio.cashless.view.fragment.InsuranceApplyFragment;
 import com.fenmelio.cashless.view.fragment.MainDebitFragment;
 import com.fenmelio.cashless.view.fragment.TopPFMFragment;
+import com.fenmelio.smotp.model.containers.DeviceBindingContainer;
+import com.fenmelio.smotp.model.containers.LoginContainer;
+import com.fenmelio.smotp.model.logics.ActivationLogic;
+import com.fenmelio.smotp.ui.password.OneTimePasswordActivity;
 import com.fenmelio.widget.MyApplication;
 import com.fenmelio.widget.StartProgram;
 import com.gallerio.internal.LinkWebActivity;
@@ -340,5 +345,35 @@ public class HomeScreenTest {
         page().getView().findViewById(R.id.button_function_passwordcard).performClick();
         page();
         assertEquals(com.fenmelio.smotp.ui.HomeActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** The OTP app's activation of a user (its login, agreement and device binding): the secret it leaves. */
+    private static byte[] activate(String user, String password, String secondPassword, String birthday) {
+        LoginContainer login = new LoginContainer();
+        login.contractNo = user;
+        login.password = password;
+        assertTrue(ActivationLogic.login(login).isSucceed() && ActivationLogic.agreement().isSucceed());
+        String data = ActivationLogic.getActivationData().getFullActivationData();
+        DeviceBindingContainer binding = new DeviceBindingContainer();
+        binding.secondPassword = secondPassword;
+        binding.birthday = birthday;
+        assertTrue(ActivationLogic.deviceBinding(binding).isSucceed());
+        return DigipassSDK.activate(data, secondPassword + birthday);
+    }
+
+    @Test
+    public void afterTwoUsersActivatedThePasswordCardShowsTheOneTimePasswordOfTheUserLoggedIn() throws Exception {
+        byte[] secret = activate("1000000001", "taro1234", "2468", "19900520");
+        activate("1000000002", "hana5678", "1357", "19850101");
+        logInAndOpenHome(); // customer 101 is user 1000000001
+        home.findViewById(R.id.homeMenuButton).performClick();
+        ((AfterSettingFragment) page()).menu_function_passwordcard.performClick();
+        page();
+        com.fenmelio.smotp.ui.HomeActivity otpHome = open(com.fenmelio.smotp.ui.HomeActivity.class, shadowOf(home).getNextStartedActivity());
+        otpHome.mButtonOneTimePasword.performClick();
+        long before = System.currentTimeMillis();
+        String shown = open(OneTimePasswordActivity.class, shadowOf(otpHome).getNextStartedActivity()).mTextViewPassword.getText().toString();
+        assertTrue(shown, shown.equals(DigipassSDK.generateResponseOnly(secret, before))
+                || shown.equals(DigipassSDK.generateResponseOnly(secret, System.currentTimeMillis())));
     }
 }
