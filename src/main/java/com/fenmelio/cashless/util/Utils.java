@@ -14,6 +14,7 @@ import android.util.TypedValue;
 import android.webkit.CookieManager;
 import android.webkit.ValueCallback;
 
+import com.fenmelio.cashless.common.api.direct.legacy.DirectAdapterKt;
 import com.fenmelio.widget.MyApplication;
 
 import java.io.File;
@@ -75,7 +76,8 @@ public final class Utils {
 
     /**
      * A date of the host, "yyyyMMdd" or a Japanese era date "Gyy…" (M, T, S, H, R followed by the year of
-     * the era, month and day, with or without separators), as a western calendar date.
+     * the era, month and day, with or without separators) or the form of the direct adapters' rows (no era letter:
+     * years after DIRECT_MEISAI_YEAR_BASE, month and day, e.g. "381110"), as a western calendar date.
      */
     public static Date toWesternCalendar(String date) {
         if (TextUtils.isEmpty(date)) {
@@ -89,7 +91,11 @@ public final class Utils {
             case 'S': eraBase = 1925; break;
             case 'H': eraBase = 1988; break;
             case 'R': eraBase = 2018; break;
-            default: break;
+            default:
+                if (digits.length() > 4 && digits.length() < 8) {
+                    digits = String.valueOf(DirectAdapterKt.DIRECT_MEISAI_YEAR_BASE * 10000 + Integer.parseInt(digits));
+                }
+                break;
         }
         if (eraBase >= 0 && digits.length() >= 6) {
             digits = (eraBase + Integer.parseInt(digits.substring(0, digits.length() - 4)))

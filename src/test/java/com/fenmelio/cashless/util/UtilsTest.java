@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.fenmelio.cashless.common.api.direct.legacy.DirectAdapterKt;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,6 +22,13 @@ public class UtilsTest {
         assertEquals("20190501", Utils.changeDatetoStr(Utils.toWesternCalendar("R01.05.01"), "yyyyMMdd"));
         assertEquals("20240102", Utils.changeDatetoStr(Utils.toWesternCalendar("20240102"), "yyyyMMdd"));
         assertNull(Utils.toWesternCalendar(""));
+    }
+
+    /** A passbook row's date as MIA7411Adapter writes it (years after DIRECT_MEISAI_YEAR_BASE, no era letter). */
+    @Test
+    public void theDirectAdaptersRowDateReadsBackAsItsDate() {
+        String written = DirectAdapterKt.toMIAJapaneseYMDOf("20261110");
+        assertEquals("20261110", Utils.changeDatetoStr(Utils.toWesternCalendar(written), "yyyyMMdd"));
     }
 
     @Test
