@@ -14,7 +14,9 @@ import android.widget.TableRow;
 import android.widget.TextView;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
+import com.fenmelio.cashless.common.Constants;
 import com.fenmelio.cashless.view.listener.AfterLoginSettingListener;
+import com.fenmelio.widget.util.PreferenceUtils;
 import jp.co.fenmelio.direct.R;
 
 public class AfterSettingFragment extends BaseFragment {
@@ -115,6 +117,7 @@ public class AfterSettingFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_after_setting, container, false);
         unbinder = ButterKnife.bind(this, view);
+        kisekaeSw.setChecked(Boolean.parseBoolean(PreferenceUtils.findValueByKey(Constants.KEY_KISEKAE, "false")));
         return view;
     }
 
@@ -190,6 +193,7 @@ public class AfterSettingFragment extends BaseFragment {
     public void onCheckedChanged(CompoundButton button, boolean checked) {
         if (listener == null || !isResumed()) return;
         if (button == kisekaeSw) {
+            PreferenceUtils.savePreference(Constants.KEY_KISEKAE, String.valueOf(checked));
             listener.changeDress();
         } else {
             listener.onClickSecuritySetting(button);

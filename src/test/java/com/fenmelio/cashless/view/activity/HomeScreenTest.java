@@ -333,6 +333,19 @@ public class HomeScreenTest {
         assertTrue(home != dressed && !((AfterSettingFragment) page()).kisekaeSw.isChecked());
     }
 
+    /** The dress-up switch's choice is kept: the menu opened again from Home shows it. */
+    @Test
+    public void theDressUpSwitchIsKeptWhenTheMenuOpensAgain() {
+        home.findViewById(R.id.homeMenuButton).performClick();
+        ((AfterSettingFragment) page()).kisekaeSw.performClick();
+        page();
+        home = HomeActivity.homeActivityInstance;
+        home.findViewById(R.id.homeTabButton).performClick();
+        assertTrue(page() instanceof HomeFragment);
+        home.findViewById(R.id.homeMenuButton).performClick();
+        assertTrue(((AfterSettingFragment) page()).kisekaeSw.isChecked());
+    }
+
     @Test
     public void homeShowsTheSettingsPagesUrgentMessageAndThePasswordCardButtonOpensTheOtpApp() {
         assertEquals(bank.bank.urgentMessage.get("urgent_message_detail").getAsString(), homePage().urgentMessageText.getText().toString());
