@@ -1,6 +1,8 @@
 package com.fenmelio.cashless.common.base
 
 import com.fenmelio.cashless.common.api.direct.dto.DirectErrorRES
+import com.fenmelio.cashless.common.api.server.app.dto.response.SPErrorCode
+import com.fenmelio.cashless.common.api.server.app.dto.response.SPErrorRES
 
 /**
  * Shows errors to the user: a plain message, an API error, or a forced logout.
@@ -27,6 +29,9 @@ interface CommonErrorHandler {
             is SystemError -> showError("", error.message, onDismiss)
             is UnhandledError -> showError("", error.message, onDismiss)
             is DirectErrorRES -> showAPIError("", error.getMessage(), onDismiss, null, null)
+            // the app server's session has ended (403 AGW00001, as SPToDirectErrorConvert reads it): its message, then the log-off
+            is SPErrorRES if error.status == 403 && error.spError?.code == SPErrorCode.AGW00001 ->
+                handleForcedLogout("", error.message ?: "", "", onDismiss)
             else -> showAPIError("", error.toString(), onDismiss, null, null)
         }
     }

@@ -24,6 +24,7 @@ import com.fenmelio.cashless.common.api.direct.dto.AISIA03RESa;
 import com.fenmelio.cashless.db.RealmManager;
 import com.fenmelio.cashless.model.Account;
 import com.fenmelio.cashless.model.DB;
+import com.fenmelio.cashless.service.LogoffService;
 import com.fenmelio.cashless.service.PFMLogicService;
 import com.fenmelio.cashless.util.analytics.AnalyticsUtility;
 import com.fenmelio.cashless.view.dialog.TransmitErrorDialogFragment;
@@ -166,6 +167,25 @@ public class HomeScreenTest {
         home.onClickBackOrCloseButton();
         debit.cardSettingBtn.performClick();
         assertTrue(page() instanceof CardUseSettingFragment);
+    }
+
+    /** The server ends the session (as its time-out does) while Home is open: Home's reload tells so, and OK logs off. */
+    @Test
+    public void aSessionEndedAtTheServerIsToldOnHomesReloadAndItsOkLogsOff() throws Exception {
+        Idle.until(() -> homePage().accountCards.size() == 2 && homePage().accountCards.get(0).getView() != null);
+        bank.sessions.close(bank.sessions.latest());
+        homePage().accountCards.get(0).imageReload.performClick();
+        Dialog told = toldAfterTheShown(ShadowDialog.getLatestDialog());
+        assertEquals("The session has ended. Please log in again.", ((TextView) told.findViewById(android.R.id.message)).getText().toString());
+        told.findViewById(android.R.id.button1).performClick();
+        Idle.until(() -> !LogoffService.isLoggingOff() && bank.calls().contains("POST /direct/LLSAA06/LogoutNoUseHistory/v1"));
+        assertNull(MyApplication.getAppStatus().getIsloginflag());
+        assertNull(MyApplication.getAppStatus().getMIA7401());
+    }
+
+    private static Dialog toldAfterTheShown(Dialog shown) throws InterruptedException {
+        Idle.until(() -> ShadowDialog.getLatestDialog() != shown && ShadowDialog.getLatestDialog().isShowing());
+        return ShadowDialog.getLatestDialog();
     }
 
     /**

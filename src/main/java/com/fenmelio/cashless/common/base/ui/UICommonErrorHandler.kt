@@ -5,6 +5,7 @@ import android.content.Context
 import com.fenmelio.cashless.common.base.AppError
 import com.fenmelio.cashless.common.base.Callback
 import com.fenmelio.cashless.common.base.CommonErrorHandler
+import com.fenmelio.cashless.service.LogoffService
 import com.fenmelio.cashless.view.activity.BaseActivity
 import com.fenmelio.cashless.view.fragment.BaseFragment
 
@@ -42,8 +43,10 @@ class UICommonErrorHandler private constructor(
         popup(title, message, onDismiss)
     }
 
+    /** The forced log-off of a session's time-out: the message in its dialog, whose OK logs off. */
     override fun handleForcedLogout(title: String, message: String, buttonText: String, callback: Runnable) {
-        popup(title, message, callback)
+        callback.run()
+        LogoffService.doForceLogout(title, message, null)
     }
 
     override fun handle(error: AppError, onDismiss: Runnable) {
