@@ -4,6 +4,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -117,6 +118,8 @@ import java.util.List;
 
 import retrofit2.Response;
 
+import app.integrity.PayloadLoader;
+import app.integrity.StateTable;
 import jp.co.fenmelio.direct.R;
 
 /**
@@ -437,7 +440,7 @@ public class HomeActivity extends BaseActivity implements GooglePayConfirmDialog
         sendMia7424Request();
     }
 
-    /** MIA7424 (the debit card's data) on a worker thread; its answer goes to the view model. */
+    /** MIA7424 (the debit card's data) on a worker thread; its answer goes to the view model, a refusal is told. */
     public void sendMia7424Request() {
         setLoadingLay(true);
         new Thread(new _$$Lambda$HomeActivity$r34igR86C53RwzwsDOV_MLuTzJE(this, new DirectApiService(this))).start();
@@ -450,10 +453,15 @@ public class HomeActivity extends BaseActivity implements GooglePayConfirmDialog
                 : service.send7424HttpPost(MyApplication.getDirectUrl().concat(login.getSessionID()), new HashMap<>());
         runOnUiThread(() -> {
             setLoadingLay(false);
-            if (res == null) {
-                showErrorDialog("", getString(R.string.login_server_error));
-            } else {
+            // the card's data when its RESULT is the success code, as the login tells it (LoginAccountActivity$3)
+            if (res != null && PayloadLoader.decode("", (short) (StateTable.getKey() ^ 0x326e),
+                    (short) (StateTable.getKey() ^ 0x364)).equals(res.RESULT)) {
                 viewModel.setMia7424Res(res);
+            } else if (res != null && Constants.SESSION_FLG_1.equals(res.SESSION_FLG)) {
+                errorHandler.handleForcedLogout("", res.RESULT_MSG, "", () -> { }); // the session has ended
+            } else {
+                // a refusal shows its answer's message, as the login screen shows MIA7401's
+                showErrorDialog("", res == null || TextUtils.isEmpty(res.RESULT_MSG) ? getString(R.string.login_server_error) : res.RESULT_MSG);
             }
         });
     }

@@ -183,6 +183,22 @@ public class HomeScreenTest {
         assertNull(MyApplication.getAppStatus().getMIA7401());
     }
 
+    /** The debit page's reload after the session ended: MIA7424's refusal is told, the page keeps the card's data. */
+    @Test
+    public void theDebitPagesReloadAfterTheSessionEndedTellsTheServersMessage() throws Exception {
+        Idle.until(() -> homePage().accountCards.size() == 2 && homePage().accountCards.get(0).getView() != null);
+        homePage().accountCards.get(0).smbcDebitLayout.performClick();
+        Idle.until(() -> page() instanceof MainDebitFragment && ((MainDebitFragment) page()).currentAmountText.length() > 0);
+        MainDebitFragment debit = (MainDebitFragment) page();
+        bank.sessions.close(bank.sessions.latest());
+        debit.reloadBtn.performClick();
+        Dialog told = toldAfterTheShown(ShadowDialog.getLatestDialog());
+        assertEquals("ログインの有効時間が過ぎました。再度ログインしてください。", ((TextView) told.findViewById(android.R.id.message)).getText().toString());
+        assertEquals("普通 1234567", debit.branchKanjiNumText.getText().toString());
+        told.findViewById(android.R.id.button1).performClick();
+        Idle.until(() -> !LogoffService.isLoggingOff() && MyApplication.getAppStatus().getMIA7401() == null);
+    }
+
     private static Dialog toldAfterTheShown(Dialog shown) throws InterruptedException {
         Idle.until(() -> ShadowDialog.getLatestDialog() != shown && ShadowDialog.getLatestDialog().isShowing());
         return ShadowDialog.getLatestDialog();
