@@ -86,7 +86,7 @@ public class MainDebitFragment extends BaseFragment {
         View view = inflater.inflate(R.layout.fragment_main_debit, container, false);
         unbinder = ButterKnife.bind(this, view);
         swipeRefresh.setOnRefreshListener(() -> {
-            if (listener != null && account != null) listener.onClickDebitDetailRefreshBtn(account);
+            if (listener != null) listener.onClickDebitListRefreshBtn();
             swipeRefresh.setRefreshing(false);
         });
         return view;
