@@ -66,7 +66,7 @@ public class HomeJoinsTest {
         login.SessionID = "S1";
         MyApplication.getAppStatus().setMIA7401(login);
         MyApplication.getAppStatus().setDebitStopFlag(""); // the hidden "in service" value, as the stand-in hands it back
-        server.enqueue(new MockResponse().setBody("{\"RESULT\":\"0\",\"SessionID\":\"S1\",\"KJ_NAME_COV\":\"TARO\"}"));
+        server.enqueue(new MockResponse().setBody("{\"RESULT\":\"\",\"SessionID\":\"S1\",\"KJ_NAME_COV\":\"TARO\"}")); // RESULT: the hidden success code, as the stand-in hands it back
 
         DeepLinkUtil.setDeepLinkRequest(Uri.parse("app://nothing/here")); // no screen names it
         controller = Robolectric.buildActivity(HomeActivity.class, new Intent()).setup();
