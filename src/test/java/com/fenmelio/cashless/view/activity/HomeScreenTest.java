@@ -12,6 +12,8 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -25,6 +27,7 @@ import com.fenmelio.cashless.common.api.direct.dto.AISIA03RESa;
 import com.fenmelio.cashless.db.RealmManager;
 import com.fenmelio.cashless.model.Account;
 import com.fenmelio.cashless.model.DB;
+import com.fenmelio.cashless.network.dto.MIA7424Res;
 import com.fenmelio.cashless.service.LogoffService;
 import com.fenmelio.cashless.service.PFMLogicService;
 import com.fenmelio.cashless.util.analytics.AnalyticsUtility;
@@ -53,6 +56,7 @@ import com.fenmelio.widget.StartProgram;
 import com.gallerio.internal.LinkWebActivity;
 import com.ts.mobile.tarsus.TarsusEngine;
 
+import java.lang.reflect.Method;
 import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -202,6 +206,32 @@ public class HomeScreenTest {
         assertEquals("普通 1234567", debit.branchKanjiNumText.getText().toString());
         told.findViewById(android.R.id.button1).performClick();
         Idle.until(() -> !LogoffService.isLoggingOff() && MyApplication.getAppStatus().getMIA7401() == null);
+    }
+
+    /** A finger on the debit page's list: a pull asks MIA7424 again, as the page's reload does. */
+    @Test
+    public void aPullOnTheDebitPagesListAsksMIA7424Again() throws Exception {
+        Idle.until(() -> homePage().accountCards.size() == 2 && homePage().accountCards.get(0).getView() != null);
+        homePage().accountCards.get(0).smbcDebitLayout.performClick();
+        Idle.until(() -> home.viewModel.mia7424Res.getValue() != null && page() instanceof MainDebitFragment);
+        MainDebitFragment debit = (MainDebitFragment) page();
+        MIA7424Res shown = home.viewModel.mia7424Res.getValue();
+        touch(debit.swipeRefresh, MotionEvent.ACTION_DOWN, 5); // threw in canChildScrollUp while the layout had no child
+        touch(debit.swipeRefresh, MotionEvent.ACTION_MOVE, 60);
+        touch(debit.swipeRefresh, MotionEvent.ACTION_MOVE, 600);
+        touch(debit.swipeRefresh, MotionEvent.ACTION_UP, 600);
+        assertTrue(debit.swipeRefresh.isRefreshing());
+        // the spinner's animation end calls the page's refresh listener; Robolectric tells no view that end
+        Method end = View.class.getDeclaredMethod("onAnimationEnd");
+        end.setAccessible(true);
+        end.invoke(debit.swipeRefresh.getChildAt(debit.swipeRefresh.getChildAt(0) == debit.listView ? 1 : 0));
+        Idle.until(() -> home.viewModel.mia7424Res.getValue() != shown);
+        assertFalse(debit.swipeRefresh.isRefreshing());
+    }
+
+    private static void touch(View view, int action, float y) {
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, action, view.getWidth() / 2f, y, 0));
     }
 
     private static Dialog toldAfterTheShown(Dialog shown) throws InterruptedException {
