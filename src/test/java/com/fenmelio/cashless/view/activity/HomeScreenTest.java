@@ -20,7 +20,6 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.cyvevex.digipass.sdk.DigipassSDK;
 import com.fenmelio.cashless.Idle;
 import com.fenmelio.cashless.common.Constants;
 import com.fenmelio.cashless.common.api.direct.dto.AISIA03RESa;
@@ -47,9 +46,7 @@ import com.fenmelio.cashless.view.fragment.HomeNewCreditFragment;
 import com.fenmelio.cashless.view.fragment.InsuranceApplyFragment;
 import com.fenmelio.cashless.view.fragment.MainDebitFragment;
 import com.fenmelio.cashless.view.fragment.TopPFMFragment;
-import com.fenmelio.smotp.model.containers.DeviceBindingContainer;
-import com.fenmelio.smotp.model.containers.LoginContainer;
-import com.fenmelio.smotp.model.logics.ActivationLogic;
+import com.fenmelio.smotp.ui.activation.ActivationScreensTest;
 import com.fenmelio.smotp.ui.password.OneTimePasswordActivity;
 import com.fenmelio.widget.MyApplication;
 import com.fenmelio.widget.StartProgram;
@@ -164,10 +161,7 @@ public class HomeScreenTest {
     /** The debit row: the page of the card's account (MIA7424) with its balance; its buttons open their pages. */
     @Test
     public void theDebitRowShowsTheCardsAccountAndItsButtonsOpenTheirPages() throws Exception {
-        Idle.until(() -> homePage().accountCards.size() == 2 && homePage().accountCards.get(0).getView() != null);
-        homePage().accountCards.get(0).smbcDebitLayout.performClick();
-        Idle.until(() -> page() instanceof MainDebitFragment && ((MainDebitFragment) page()).currentAmountText.length() > 0);
-        MainDebitFragment debit = (MainDebitFragment) page();
+        MainDebitFragment debit = openDebitPage();
         assertEquals("本店", debit.branchKanjiNameText.getText().toString());
         assertEquals("普通 1234567", debit.branchKanjiNumText.getText().toString());
         assertEquals("678,400", debit.currentAmountText.getText().toString());
@@ -195,10 +189,7 @@ public class HomeScreenTest {
     /** The debit page's reload after the session ended: MIA7424's refusal is told, the page keeps the card's data. */
     @Test
     public void theDebitPagesReloadAfterTheSessionEndedTellsTheServersMessage() throws Exception {
-        Idle.until(() -> homePage().accountCards.size() == 2 && homePage().accountCards.get(0).getView() != null);
-        homePage().accountCards.get(0).smbcDebitLayout.performClick();
-        Idle.until(() -> page() instanceof MainDebitFragment && ((MainDebitFragment) page()).currentAmountText.length() > 0);
-        MainDebitFragment debit = (MainDebitFragment) page();
+        MainDebitFragment debit = openDebitPage();
         bank.sessions.close(bank.sessions.latest());
         debit.reloadBtn.performClick();
         Dialog told = toldAfterTheShown(ShadowDialog.getLatestDialog());
@@ -211,10 +202,7 @@ public class HomeScreenTest {
     /** A finger on the debit page's list: a pull asks MIA7424 again, as the page's reload does. */
     @Test
     public void aPullOnTheDebitPagesListAsksMIA7424Again() throws Exception {
-        Idle.until(() -> homePage().accountCards.size() == 2 && homePage().accountCards.get(0).getView() != null);
-        homePage().accountCards.get(0).smbcDebitLayout.performClick();
-        Idle.until(() -> home.viewModel.mia7424Res.getValue() != null && page() instanceof MainDebitFragment);
-        MainDebitFragment debit = (MainDebitFragment) page();
+        MainDebitFragment debit = openDebitPage();
         MIA7424Res shown = home.viewModel.mia7424Res.getValue();
         touch(debit.swipeRefresh, MotionEvent.ACTION_DOWN, 5); // threw in canChildScrollUp while the layout had no child
         touch(debit.swipeRefresh, MotionEvent.ACTION_MOVE, 60);
@@ -227,6 +215,14 @@ public class HomeScreenTest {
         end.invoke(debit.swipeRefresh.getChildAt(debit.swipeRefresh.getChildAt(0) == debit.listView ? 1 : 0));
         Idle.until(() -> home.viewModel.mia7424Res.getValue() != shown);
         assertFalse(debit.swipeRefresh.isRefreshing());
+    }
+
+    /** Home's debit row: the debit page, once it shows the card's account and balance. */
+    private MainDebitFragment openDebitPage() throws InterruptedException {
+        Idle.until(() -> homePage().accountCards.size() == 2 && homePage().accountCards.get(0).getView() != null);
+        homePage().accountCards.get(0).smbcDebitLayout.performClick();
+        Idle.until(() -> page() instanceof MainDebitFragment && ((MainDebitFragment) page()).currentAmountText.length() > 0);
+        return (MainDebitFragment) page();
     }
 
     private static void touch(View view, int action, float y) {
@@ -426,33 +422,17 @@ public class HomeScreenTest {
         assertEquals(com.fenmelio.smotp.ui.HomeActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** The OTP app's activation of a user (its login, agreement and device binding): the secret it leaves. */
-    private static byte[] activate(String user, String password, String secondPassword, String birthday) {
-        LoginContainer login = new LoginContainer();
-        login.contractNo = user;
-        login.password = password;
-        assertTrue(ActivationLogic.login(login).isSucceed() && ActivationLogic.agreement().isSucceed());
-        String data = ActivationLogic.getActivationData().getFullActivationData();
-        DeviceBindingContainer binding = new DeviceBindingContainer();
-        binding.secondPassword = secondPassword;
-        binding.birthday = birthday;
-        assertTrue(ActivationLogic.deviceBinding(binding).isSucceed());
-        return DigipassSDK.activate(data, secondPassword + birthday);
-    }
-
     @Test
     public void afterTwoUsersActivatedThePasswordCardShowsTheOneTimePasswordOfTheUserLoggedIn() throws Exception {
-        byte[] secret = activate("1000000001", "taro1234", "2468", "19900520");
-        activate("1000000002", "hana5678", "1357", "19850101");
+        String data = ActivationScreensTest.activate("1000000001", "taro1234", "2468", "19900520");
+        ActivationScreensTest.activate("1000000002", "hana5678", "1357", "19850101");
         logInAndOpenHome(); // customer 101 is user 1000000001
         home.findViewById(R.id.homeMenuButton).performClick();
         ((AfterSettingFragment) page()).menu_function_passwordcard.performClick();
         page();
         com.fenmelio.smotp.ui.HomeActivity otpHome = open(com.fenmelio.smotp.ui.HomeActivity.class, shadowOf(home).getNextStartedActivity());
         otpHome.mButtonOneTimePasword.performClick();
-        long before = System.currentTimeMillis();
-        String shown = open(OneTimePasswordActivity.class, shadowOf(otpHome).getNextStartedActivity()).mTextViewPassword.getText().toString();
-        assertTrue(shown, shown.equals(DigipassSDK.generateResponseOnly(secret, before))
-                || shown.equals(DigipassSDK.generateResponseOnly(secret, System.currentTimeMillis())));
+        ActivationScreensTest.assertOneTimePasswordOf(() -> open(OneTimePasswordActivity.class,
+                shadowOf(otpHome).getNextStartedActivity()).mTextViewPassword.getText().toString(), data, "246819900520");
     }
 }

@@ -136,26 +136,37 @@ public class ActivationScreensTest {
             assertEquals(serial, DigiPassUtils.getSerialNum(screen));
             assertEquals("1000000001", AccountUtils.getLastUserID());
 
-            login.contractNo = "1000000002"; // a second user activated: each keeps their own serial and secret
-            login.password = "hana5678";
-            assertTrue(ActivationLogic.login(login).isSucceed() && ActivationLogic.agreement().isSucceed());
-            String data2 = ActivationLogic.getActivationData().getFullActivationData();
-            DeviceBindingContainer binding = new DeviceBindingContainer();
-            binding.secondPassword = "1357";
-            binding.birthday = "19850101";
-            assertTrue(ActivationLogic.deviceBinding(binding).isSucceed());
+            // a second user activated: each keeps their own serial and secret
+            String data2 = activate("1000000002", "hana5678", "1357", "19850101");
             AccountUtils.userID = "1000000001"; // the user picked from the list
             assertEquals(serial, DigiPassUtils.getSerialNum(screen));
-            assertOneTimePasswordOf(data, "246819900520");
+            assertOneTimePasswordOf(() -> OneTimePasswordLogic.generateNewOneTimePassword().getStringInfo(), data, "246819900520");
             AccountUtils.userID = "1000000002";
-            assertOneTimePasswordOf(data2, "135719850101");
+            assertOneTimePasswordOf(() -> OneTimePasswordLogic.generateNewOneTimePassword().getStringInfo(), data2, "135719850101");
         }
     }
 
-    /** The current user's one-time password is the one of their own secret (at the time step before or after it was made). */
-    private static void assertOneTimePasswordOf(String activationData, String key) {
+    /** The OTP app's activation of a user by its logic (its login, agreement and device binding): its activation data. */
+    public static String activate(String user, String password, String secondPassword, String birthday) {
+        LoginContainer login = new LoginContainer();
+        login.contractNo = user;
+        login.password = password;
+        assertTrue(ActivationLogic.login(login).isSucceed() && ActivationLogic.agreement().isSucceed());
+        String data = ActivationLogic.getActivationData().getFullActivationData();
+        DeviceBindingContainer binding = new DeviceBindingContainer();
+        binding.secondPassword = secondPassword;
+        binding.birthday = birthday;
+        assertTrue(ActivationLogic.deviceBinding(binding).isSucceed());
+        return data;
+    }
+
+    /**
+     * The one-time password shown is the one of the user's own secret (the activation's data and key), at the
+     * time step before or after it was made.
+     */
+    public static void assertOneTimePasswordOf(Supplier<String> shown, String activationData, String key) {
         long before = System.currentTimeMillis();
-        String otp = OneTimePasswordLogic.generateNewOneTimePassword().getStringInfo();
+        String otp = shown.get();
         byte[] secret = DigipassSDK.activate(activationData, key);
         assertTrue(otp, otp.equals(DigipassSDK.generateResponseOnly(secret, before))
                 || otp.equals(DigipassSDK.generateResponseOnly(secret, System.currentTimeMillis())));
