@@ -43,6 +43,7 @@ import com.fenmelio.cashless.view.fragment.HomeAccountFragment;
 import com.fenmelio.cashless.view.fragment.HomeCreditFragment;
 import com.fenmelio.cashless.view.fragment.HomeFragment;
 import com.fenmelio.cashless.view.fragment.HomeNewCreditFragment;
+import com.fenmelio.cashless.view.fragment.HomePointFragment;
 import com.fenmelio.cashless.view.fragment.InsuranceApplyFragment;
 import com.fenmelio.cashless.view.fragment.MainDebitFragment;
 import com.fenmelio.cashless.view.fragment.TopPFMFragment;
@@ -197,6 +198,22 @@ public class HomeScreenTest {
         assertEquals("普通 1234567", debit.branchKanjiNumText.getText().toString());
         told.findViewById(android.R.id.button1).performClick();
         Idle.until(() -> !LogoffService.isLoggingOff() && MyApplication.getAppStatus().getMIA7401() == null);
+    }
+
+    /** The points page opened after the session ended: SPAIA01's refusal is told once, and its OK logs off once. */
+    @Test
+    public void thePointsPageAfterTheSessionEndedTellsItOnceAndItsOkLogsOffOnce() throws Exception {
+        Idle.until(() -> homePage().accountCards.size() == 2 && homePage().accountCards.get(0).getView() != null);
+        bank.sessions.close(bank.sessions.latest());
+        int shown = ShadowDialog.getShownDialogs().size();
+        ((HomePointFragment) homePage().getChildFragmentManager().findFragmentById(R.id.homePointCard)).pointBtn.performClick();
+        Dialog told = toldAfterTheShown(ShadowDialog.getLatestDialog());
+        assertEquals("The session has ended. Please log in again.", ((TextView) told.findViewById(android.R.id.message)).getText().toString());
+        told.findViewById(android.R.id.button1).performClick();
+        Idle.until(() -> !LogoffService.isLoggingOff() && bank.calls().contains("POST /direct/LLSAA06/LogoutNoUseHistory/v1"));
+        assertEquals(List.of(1L, 1L, 1), List.of(bank.calls().stream().filter(call -> call.contains("/SPAIA01/")).count(),
+                bank.calls().stream().filter(call -> call.contains("/LLSAA06/")).count(), ShadowDialog.getShownDialogs().size() - shown));
+        assertEquals(SplashActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** A finger on the debit page's list: a pull asks MIA7424 again, as the page's reload does. */

@@ -43,9 +43,11 @@ class UICommonErrorHandler private constructor(
         popup(title, message, onDismiss)
     }
 
-    /** The forced log-off of a session's time-out: the message in its dialog, whose OK logs off. */
+    /**
+     * The forced log-off of a session's time-out: the message in its dialog, whose OK logs off. The screen's
+     * callback is not run: its screen closes with the log-off, and a retry would ask the ended session again.
+     */
     override fun handleForcedLogout(title: String, message: String, buttonText: String, callback: Runnable) {
-        callback.run()
         LogoffService.doForceLogout(title, message, null)
     }
 
