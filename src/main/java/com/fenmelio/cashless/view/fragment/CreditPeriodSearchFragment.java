@@ -113,6 +113,7 @@ public class CreditPeriodSearchFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_credit_period_search, container, false);
         unbinder = ButterKnife.bind(this, view);
+        swipeRefresh.setOnRefreshListener(() -> queryCreditCustomizedListDetail(0, periodText.getText().toString(), 1));
         return view;
     }
 
