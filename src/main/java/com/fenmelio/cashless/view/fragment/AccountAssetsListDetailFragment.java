@@ -77,6 +77,7 @@ public class AccountAssetsListDetailFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_account_assets_list_detail, container, false);
         unbinder = ButterKnife.bind(this, view);
+        swipeRefresh.setOnRefreshListener(() -> swipeRefresh.setRefreshing(false));
         return view;
     }
 

@@ -68,6 +68,7 @@ public class AccountNikkoAssetsListDetailFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_account_nikko_assets_list_detail, container, false);
         unbinder = ButterKnife.bind(this, view);
+        swipeRefresh.setOnRefreshListener(() -> swipeRefresh.setRefreshing(false));
         Bundle args = getArguments();
         AccountNikkoBLAllInfo info = args == null ? null
                 : RealmManager.createAccountNikkoBLAllInfoDao().loadBy(args.getString(ARG_BRANCH_NO), args.getString(ARG_USER_ID));

@@ -56,6 +56,7 @@ public class AccountPeriodSearchFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_account_period_search, container, false);
         unbinder = ButterKnife.bind(this, view);
+        swipeRefresh.setOnRefreshListener(() -> swipeRefresh.setRefreshing(false));
         return view;
     }
 

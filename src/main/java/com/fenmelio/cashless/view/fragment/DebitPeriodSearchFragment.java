@@ -53,6 +53,7 @@ public class DebitPeriodSearchFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_debit_period_search, container, false);
         unbinder = ButterKnife.bind(this, view);
+        swipeRefresh.setOnRefreshListener(() -> swipeRefresh.setRefreshing(false));
         return view;
     }
 

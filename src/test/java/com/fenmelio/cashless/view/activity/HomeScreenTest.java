@@ -15,10 +15,12 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.fenmelio.cashless.Idle;
 import com.fenmelio.cashless.common.Constants;
@@ -31,6 +33,8 @@ import com.fenmelio.cashless.service.LogoffService;
 import com.fenmelio.cashless.service.PFMLogicService;
 import com.fenmelio.cashless.util.analytics.AnalyticsUtility;
 import com.fenmelio.cashless.view.dialog.TransmitErrorDialogFragment;
+import com.fenmelio.cashless.view.fragment.AccountAssetsListDetailFragment;
+import com.fenmelio.cashless.view.fragment.AccountPeriodSearchFragment;
 import com.fenmelio.cashless.view.fragment.AfterSettingFragment;
 import com.fenmelio.cashless.view.fragment.AppliableCreditListFragment;
 import com.fenmelio.cashless.view.fragment.ApplyCreditDetailFragment;
@@ -204,17 +208,38 @@ public class HomeScreenTest {
     public void aPullOnTheDebitPagesListAsksMIA7424Again() throws Exception {
         MainDebitFragment debit = openDebitPage();
         MIA7424Res shown = home.viewModel.mia7424Res.getValue();
-        touch(debit.swipeRefresh, MotionEvent.ACTION_DOWN, 5); // threw in canChildScrollUp while the layout had no child
-        touch(debit.swipeRefresh, MotionEvent.ACTION_MOVE, 60);
-        touch(debit.swipeRefresh, MotionEvent.ACTION_MOVE, 600);
-        touch(debit.swipeRefresh, MotionEvent.ACTION_UP, 600);
-        assertTrue(debit.swipeRefresh.isRefreshing());
-        // the spinner's animation end calls the page's refresh listener; Robolectric tells no view that end
-        Method end = View.class.getDeclaredMethod("onAnimationEnd");
-        end.setAccessible(true);
-        end.invoke(debit.swipeRefresh.getChildAt(debit.swipeRefresh.getChildAt(0) == debit.listView ? 1 : 0));
+        pull(debit.swipeRefresh);
         Idle.until(() -> home.viewModel.mia7424Res.getValue() != shown);
         assertFalse(debit.swipeRefresh.isRefreshing());
+    }
+
+    /** The debit and account period searches and the asset detail load nothing of their own: a pull's spinner stops. */
+    @Test
+    public void aPullOnThePeriodSearchesAndTheAssetDetailStopsItsSpinner() throws Exception {
+        openDebitPage().calendarBtn.performClick();
+        pull(((DebitPeriodSearchFragment) page()).swipeRefresh);
+        assertFalse(((DebitPeriodSearchFragment) page()).swipeRefresh.isRefreshing());
+        home.findViewById(R.id.homeMenuButton).performClick();
+        page().requireView().findViewById(R.id.portal_guide_transition).performClick();
+        page().requireView().findViewById(R.id.rl_portal_detail_saving).performClick();
+        pull(((AccountAssetsListDetailFragment) page()).swipeRefresh);
+        assertFalse(((AccountAssetsListDetailFragment) page()).swipeRefresh.isRefreshing());
+        ((AccountAssetsListDetailFragment) page()).calendarBtn.performClick();
+        pull(((AccountPeriodSearchFragment) page()).swipeRefresh);
+        assertFalse(((AccountPeriodSearchFragment) page()).swipeRefresh.isRefreshing());
+    }
+
+    /** A finger pulls the list down far enough: the spinner turns, and its animation's end calls the page's refresh listener. */
+    private void pull(SwipeRefreshLayout swipe) throws Exception {
+        touch(swipe, MotionEvent.ACTION_DOWN, 5); // threw in canChildScrollUp while the layout had no child
+        touch(swipe, MotionEvent.ACTION_MOVE, 60);
+        touch(swipe, MotionEvent.ACTION_MOVE, 600);
+        touch(swipe, MotionEvent.ACTION_UP, 600);
+        assertTrue(swipe.isRefreshing());
+        // Robolectric tells no view that end: the spinner's circle (an ImageView, the list's sibling) is told here
+        Method end = View.class.getDeclaredMethod("onAnimationEnd");
+        end.setAccessible(true);
+        end.invoke(swipe.getChildAt(swipe.getChildAt(0) instanceof ImageView ? 0 : 1));
     }
 
     /** Home's debit row: the debit page, once it shows the card's account and balance. */
