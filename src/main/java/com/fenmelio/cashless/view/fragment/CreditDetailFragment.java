@@ -224,6 +224,7 @@ public class CreditDetailFragment extends BaseFragment {
         View view = inflater.inflate(R.layout.fragment_credit_detail, container, false);
         unbinder = ButterKnife.bind(this, view);
         topLayout.getViewTreeObserver().addOnGlobalLayoutListener(topLayoutListener);
+        swipeRefresh.setOnRefreshListener(this::openCard);
         openCard();
         return view;
     }

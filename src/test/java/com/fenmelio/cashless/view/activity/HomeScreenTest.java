@@ -19,6 +19,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.fenmelio.cashless.Idle;
 import com.fenmelio.cashless.common.Constants;
@@ -204,17 +205,22 @@ public class HomeScreenTest {
     public void aPullOnTheDebitPagesListAsksMIA7424Again() throws Exception {
         MainDebitFragment debit = openDebitPage();
         MIA7424Res shown = home.viewModel.mia7424Res.getValue();
-        touch(debit.swipeRefresh, MotionEvent.ACTION_DOWN, 5); // threw in canChildScrollUp while the layout had no child
-        touch(debit.swipeRefresh, MotionEvent.ACTION_MOVE, 60);
-        touch(debit.swipeRefresh, MotionEvent.ACTION_MOVE, 600);
-        touch(debit.swipeRefresh, MotionEvent.ACTION_UP, 600);
-        assertTrue(debit.swipeRefresh.isRefreshing());
+        pull(debit.swipeRefresh, debit.listView);
+        Idle.until(() -> home.viewModel.mia7424Res.getValue() != shown);
+        assertFalse(debit.swipeRefresh.isRefreshing());
+    }
+
+    /** A finger pulls the page's list down: the spinner turns, and the page's refresh listener is called. */
+    private static void pull(SwipeRefreshLayout swipe, View list) throws Exception {
+        touch(swipe, MotionEvent.ACTION_DOWN, 5); // threw in canChildScrollUp while the layout had no child
+        touch(swipe, MotionEvent.ACTION_MOVE, 60);
+        touch(swipe, MotionEvent.ACTION_MOVE, 600);
+        touch(swipe, MotionEvent.ACTION_UP, 600);
+        assertTrue(swipe.isRefreshing());
         // the spinner's animation end calls the page's refresh listener; Robolectric tells no view that end
         Method end = View.class.getDeclaredMethod("onAnimationEnd");
         end.setAccessible(true);
-        end.invoke(debit.swipeRefresh.getChildAt(debit.swipeRefresh.getChildAt(0) == debit.listView ? 1 : 0));
-        Idle.until(() -> home.viewModel.mia7424Res.getValue() != shown);
-        assertFalse(debit.swipeRefresh.isRefreshing());
+        end.invoke(swipe.getChildAt(swipe.getChildAt(0) == list ? 1 : 0));
     }
 
     /** Home's debit row: the debit page, once it shows the card's account and balance. */
@@ -273,6 +279,17 @@ public class HomeScreenTest {
         november.questionBtn.performClick(); // its analytics state is told, then the help opens
         page();
         assertEquals(CreditDetailFragment.class.getSimpleName(), shadowOf(home).getNextStartedActivity().getDataString());
+    }
+
+    /** A pull on the card statement's list asks its month's statement again; the spinner stops when it comes. */
+    @Test
+    public void aPullOnTheCardStatementAsksItsStatementAgain() throws Exception {
+        ((HomeCreditFragment) homePage().getChildFragmentManager().findFragmentById(R.id.homeCreditCard)).creditBtn.performClick();
+        CreditDetailFragment statement = (CreditDetailFragment) page();
+        Idle.until(() -> statement.vpassWebDetailRes != null);
+        pull(statement.swipeRefresh, statement.listView);
+        Idle.until(() -> !statement.swipeRefresh.isRefreshing());
+        assertEquals(2, bank.calls().stream().filter("POST /vpass/webMeisai"::equals).count());
     }
 
     @Test
