@@ -317,6 +317,17 @@ public class HomeScreenTest {
         assertEquals(CreditDetailFragment.class.getSimpleName(), shadowOf(home).getNextStartedActivity().getDataString());
     }
 
+    /** A pull on the card statement's list asks its month's statement again; the spinner stops when it comes. */
+    @Test
+    public void aPullOnTheCardStatementAsksItsStatementAgain() throws Exception {
+        ((HomeCreditFragment) homePage().getChildFragmentManager().findFragmentById(R.id.homeCreditCard)).creditBtn.performClick();
+        CreditDetailFragment statement = (CreditDetailFragment) page();
+        Idle.until(() -> statement.vpassWebDetailRes != null);
+        pull(statement.swipeRefresh);
+        Idle.until(() -> !statement.swipeRefresh.isRefreshing());
+        assertEquals(2, bank.calls().stream().filter("POST /vpass/webMeisai"::equals).count());
+    }
+
     @Test
     public void theCardPagesApplyButtonStartsTheApplication() {
         // the card page as goApplyCreditDetail shows it (its lookup of the card by index reads a hidden field: README)
