@@ -7,21 +7,16 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.fenmelio.cashless.Idle;
 import com.fenmelio.cashless.common.Constants;
 import com.fenmelio.cashless.network.dto.VPassWebDetailRes;
 import com.fenmelio.cashless.view.dialog.ApiResponseDialogFragment;
 import com.fenmelio.cashless.view.fragment.CreditDetailFragment;
 import com.fenmelio.cashless.view.fragment.CreditPeriodSearchFragment;
 import com.fenmelio.widget.MyApplication;
-
-import java.lang.reflect.Method;
 
 import org.junit.After;
 import org.junit.Before;
@@ -71,27 +66,6 @@ public class VpassApiServiceTest {
         RecordedRequest request = server.takeRequest();
         assertEquals("/memapi/jaxrs/webMeisai", request.getPath());
         assertTrue(request.getBody().readUtf8().contains("202612"));
-    }
-
-    /** A pull on the list asks again for the period shown; the spinner stops when the answer comes. */
-    @Test
-    public void aPullOnTheListAsksThePeriodShownAgain() throws Exception {
-        server.enqueue(new MockResponse().setBody(STATEMENT));
-        server.enqueue(new MockResponse().setBody(STATEMENT));
-        fragment.queryCreditCustomizedListDetail(0, "202612", 1);
-        Idle.until(() -> fragment.periodText.length() > 0);
-        int[][] pull = {{MotionEvent.ACTION_DOWN, 5}, {MotionEvent.ACTION_MOVE, 60}, {MotionEvent.ACTION_MOVE, 600}, {MotionEvent.ACTION_UP, 600}};
-        for (int[] move : pull) {
-            long now = SystemClock.uptimeMillis();
-            fragment.swipeRefresh.dispatchTouchEvent(MotionEvent.obtain(now, now, move[0], 5, move[1], 0));
-        }
-        // the spinner's animation end calls the refresh listener; Robolectric tells no view that end
-        Method end = View.class.getDeclaredMethod("onAnimationEnd");
-        end.setAccessible(true);
-        end.invoke(fragment.swipeRefresh.getChildAt(fragment.swipeRefresh.getChildAt(0) == fragment.listView ? 1 : 0));
-        Idle.until(() -> server.getRequestCount() == 2 && !fragment.swipeRefresh.isRefreshing());
-        server.takeRequest();
-        assertTrue(server.takeRequest().getBody().readUtf8().contains("202612"));
     }
 
     @Test

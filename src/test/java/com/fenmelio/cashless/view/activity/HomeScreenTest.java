@@ -42,6 +42,7 @@ import com.fenmelio.cashless.view.fragment.CardUseSettingFragment;
 import com.fenmelio.cashless.view.fragment.CardSettingFragment;
 import com.fenmelio.cashless.view.fragment.CreditCardUsageFragment;
 import com.fenmelio.cashless.view.fragment.CreditDetailFragment;
+import com.fenmelio.cashless.view.fragment.CreditPeriodSearchFragment;
 import com.fenmelio.cashless.view.fragment.DebitPeriodSearchFragment;
 import com.fenmelio.cashless.view.fragment.HomeAccountFragment;
 import com.fenmelio.cashless.view.fragment.HomeCreditFragment;
@@ -326,6 +327,20 @@ public class HomeScreenTest {
         pull(statement.swipeRefresh);
         Idle.until(() -> !statement.swipeRefresh.isRefreshing());
         assertEquals(2, bank.calls().stream().filter("POST /vpass/webMeisai"::equals).count());
+    }
+
+    /** A pull on the card period search's list asks again for the period shown; the spinner stops when it comes. */
+    @Test
+    public void aPullOnTheCardPeriodSearchAsksThePeriodShownAgain() throws Exception {
+        // no screen opens this page in this build: it is placed as Home places its pages, and asked for a period
+        home.showFragment(CreditPeriodSearchFragment.newInstance(null), CreditPeriodSearchFragment.class.getSimpleName());
+        CreditPeriodSearchFragment search = (CreditPeriodSearchFragment) page();
+        search.queryCreditCustomizedListDetail(0, "202612", 1);
+        Idle.until(() -> search.periodText.length() > 0);
+        pull(search.swipeRefresh);
+        Idle.until(() -> !search.swipeRefresh.isRefreshing());
+        assertEquals(2, bank.calls().stream().filter("POST /vpass/webMeisai"::equals).count());
+        assertEquals("202612", search.periodText.getText().toString());
     }
 
     @Test
