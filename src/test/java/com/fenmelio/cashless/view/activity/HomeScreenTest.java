@@ -147,7 +147,7 @@ public class HomeScreenTest {
 
     @Test
     public void theAccountCardsMaskHidesTheAmountAndKeepsTheChoice() throws Exception {
-        Idle.until(() -> homePage().accountCards.size() == 2 && homePage().accountCards.get(0).getView() != null);
+        waitForTheAccountCards();
         HomeAccountFragment card = homePage().accountCards.get(0);
         card.assetVisibilityText.performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -181,7 +181,7 @@ public class HomeScreenTest {
     /** The server ends the session (as its time-out does) while Home is open: Home's reload tells so, and OK logs off. */
     @Test
     public void aSessionEndedAtTheServerIsToldOnHomesReloadAndItsOkLogsOff() throws Exception {
-        Idle.until(() -> homePage().accountCards.size() == 2 && homePage().accountCards.get(0).getView() != null);
+        waitForTheAccountCards();
         bank.sessions.close(bank.sessions.latest());
         homePage().accountCards.get(0).imageReload.performClick();
         Dialog told = toldAfterTheShown(ShadowDialog.getLatestDialog());
@@ -208,7 +208,7 @@ public class HomeScreenTest {
     /** The points page opened after the session ended: SPAIA01's refusal is told once, and its OK logs off once. */
     @Test
     public void thePointsPageAfterTheSessionEndedTellsItOnceAndItsOkLogsOffOnce() throws Exception {
-        Idle.until(() -> homePage().accountCards.size() == 2 && homePage().accountCards.get(0).getView() != null);
+        waitForTheAccountCards();
         bank.sessions.close(bank.sessions.latest());
         int shown = ShadowDialog.getShownDialogs().size();
         ((HomePointFragment) homePage().getChildFragmentManager().findFragmentById(R.id.homePointCard)).pointBtn.performClick();
@@ -260,9 +260,14 @@ public class HomeScreenTest {
         end.invoke(swipe.getChildAt(swipe.getChildAt(0) instanceof ImageView ? 0 : 1));
     }
 
+    /** Home once both account cards of the AISIA03 answer are shown. */
+    private void waitForTheAccountCards() throws InterruptedException {
+        Idle.until(() -> homePage().accountCards.size() == 2 && homePage().accountCards.get(0).getView() != null);
+    }
+
     /** Home's debit row: the debit page, once it shows the card's account and balance. */
     private MainDebitFragment openDebitPage() throws InterruptedException {
-        Idle.until(() -> homePage().accountCards.size() == 2 && homePage().accountCards.get(0).getView() != null);
+        waitForTheAccountCards();
         homePage().accountCards.get(0).smbcDebitLayout.performClick();
         Idle.until(() -> page() instanceof MainDebitFragment && ((MainDebitFragment) page()).currentAmountText.length() > 0);
         return (MainDebitFragment) page();
