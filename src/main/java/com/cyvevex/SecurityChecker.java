@@ -21,6 +21,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.StringReader;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -575,20 +576,39 @@ public class SecurityChecker {
 	            // value; for example, a value "0" matches a command that exits normally. waitFor
 	            // blocks until the command ends.
 	            Process process = runtime.exec(command);
-	            process.waitFor();
-	            String value = Integer.toString(process.exitValue());
-	            String matchingString = blacklistedCommands.get(command);
-	            if(matchingString != null && matchingString.equals(value)) {
-	                return true;
+	            try {
+	                process.getOutputStream().close();
+	                Thread errorDrainer = new Thread(() -> drainQuietly(process.getErrorStream()));
+	                errorDrainer.start();
+	                drainQuietly(process.getInputStream());
+	                process.waitFor();
+	                errorDrainer.join();
+	                String value = Integer.toString(process.exitValue());
+	                String matchingString = blacklistedCommands.get(command);
+	                if(matchingString != null && matchingString.equals(value)) {
+	                    return true;
+	                }
+	            } finally {
+	                process.destroy();
 	            }
 	        } catch (IOException e) { 
-	            return false;
+	            continue;
 	        }
 	        
 	    }
 	    return false;
 	}
 	
+	private static void drainQuietly(InputStream in) {
+	    byte[] buffer = new byte[1024];
+	    try {
+	        while (in.read(buffer) != -1) { }
+	    } catch (IOException e) {
+	    } finally {
+	        try { in.close(); } catch (IOException e) { }
+	    }
+	}
+
 	public static NodeList queryNodes(String xml, String xpath) throws ParserConfigurationException, SAXException, IOException, XPathExpressionException
 	{
 	    Document d = parseXml(xml);
