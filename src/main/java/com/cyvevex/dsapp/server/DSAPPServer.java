@@ -319,7 +319,7 @@ public final class DSAPPServer {
 			if (!UtilitiesSDK.isHexaDecimal(activationData)) {
 				throw new DSAPPException(-4604);
 			}
-			if (!UtilitiesSDK.isNullOrEmpty(activationData) && !UtilitiesSDK.isHexaDecimal(additionalData)) {
+			if (!UtilitiesSDK.isNullOrEmpty(additionalData) && !UtilitiesSDK.isHexaDecimal(additionalData)) {
 				throw new DSAPPException(-4605);
 			}
 
