@@ -1013,6 +1013,7 @@ public class DirectWebDialogFragment extends DialogFragment implements DirectWeb
                 // 既存のファイルを削除
                 if (file.exists() && !file.delete()) {
                     showAlert(getString(R.string.WEBVIEW_DOWNLOAD_SAVEFILE_DUPLICATE_ERROR_MESSAGE), () -> {});
+                    break;
                 }
                 try (FileOutputStream outputStream = new FileOutputStream(file)) {
                     outputStream.write(body);
@@ -1667,6 +1668,7 @@ public class DirectWebDialogFragment extends DialogFragment implements DirectWeb
             case 4566: {
                 DialogInterface dialog = (DialogInterface) args[0];
                 directWebviewStatus = DirectTransitionService.DirectWebviewStatus.CLOSE;
+                ((WebView) ((Dialog) dialog).findViewById(R.id.web_view)).destroy();
                 super.onDismiss(dialog);
                 break;
             }
