@@ -44,6 +44,7 @@ public final class DirectWebViewCore$4 implements Callback {
                 // A null pair from the headers is reported as SessionTimeoutException, and the
                 // body is not read.
                 if (pair == null) {
+                    response.close();
                     this.callback.onDownloadCompleted(null, null, null, new DirectWebViewCore.SessionTimeoutException());
                     return null;
                 }
