@@ -216,7 +216,7 @@ public class TransferOutAccountSelectOrderDialogFragment extends DialogFragment 
 						// requestFeature must run before setContentView, because Android rejects
 						// it once content has been added.
 						dialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
-						dialog.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN);
+						dialog.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 						dialog.setContentView(R.layout.dialog_transfer_account_select_order);
 						// Binding must follow setContentView so the @BindView fields resolve
 						// against the inflated layout.
