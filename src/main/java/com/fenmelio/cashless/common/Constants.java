@@ -648,7 +648,7 @@ public interface Constants {
     String IS_USAGE_DETAIL_WEBVIEW_FINISH = "setUsageDetailFinishFlg";
     String IS_USAGE_AMOUNT_WEBVIEW_FINISH = "setUsageAmountFinishFlg";
     String STATUS_01 = "01";
-    String JSON_URL_HONBAN = "http://www.bank.example/ln/direct/LinksServlet?id=AC15_06I";
+    String JSON_URL_HONBAN = "https://www.bank.example/ln/direct/LinksServlet?id=AC15_06I";
     String JSON_URL_MOCK = "https://test-www.bank.example/ln/direct/LinksServlet?id=AC15_06I";
     String JSON_URL_TEST_1 = "https://proxy.dev.example/test/json/card_info.json";
     String JSON_URL_PFM_CONTENT_HONBAN = "http://www.bank.example/ln/direct/LinksServlet?id=AC16_04I";
