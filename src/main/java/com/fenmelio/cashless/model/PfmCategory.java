@@ -42,9 +42,8 @@ public class PfmCategory extends RealmObject {
         if ((mtName == null || mtName.length() == 0) && (mtParentId != null && mtParentId.length() != 0)){
             // If loadBy finds nothing and returns null, the next line throws NullPointerException.
             PfmCategory pfmCategory = RealmManager.createPfmCategoryDao().loadBy(mtParentId);
-            // This keeps the inherited name in the field. On a managed object that is a Realm
-            // write and needs an open write transaction.
-            mtName = pfmCategory.getMtName();
+            // The inherited name is returned without being stored in the field.
+            return pfmCategory.getMtName();
         }
         return mtName;
     }
