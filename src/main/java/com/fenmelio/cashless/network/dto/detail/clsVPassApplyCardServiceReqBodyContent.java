@@ -334,7 +334,7 @@ public class clsVPassApplyCardServiceReqBodyContent {
         dateAppointFlag = "";
         receiveCode = "";
 
-
+        receiveTenpoCode = "";
         issueType = "";
         foreignPepList = "";
         tradingPurpose1 = "";
