@@ -98,6 +98,8 @@ public class AccountsResponse extends AccountsBaseResponse implements Cloneable 
                 model.setAggregation_status(this.aggregation_status);
                 model.setCurrent_balance_in_base(this.current_balance_in_base);
                 model.setBranch_code(this.branch_code);
+                model.setBranch_name(this.branch_name);
+                model.setTransactionModels(this.transactionModels == null ? null : new ArrayList<AccountTransactionsResponse.TransactionModel>(this.transactionModels));
 
                 return model;
             }catch (Exception e){ e.printStackTrace(); }
