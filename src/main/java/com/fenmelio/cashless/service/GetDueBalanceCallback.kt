@@ -24,7 +24,9 @@ class GetDueBalanceCallback<RESULT>(private val callback: Callback<Any>,
 
         if (res?.due_balances != null && !res.due_balances.isEmpty()) {
             // 删除该账户原有数据
-            PfmAccountDueBalanceRepository.delete(accountId)
+            if (page == 1) {
+                PfmAccountDueBalanceRepository.delete(accountId)
+            }
 
             // due_balance数据存储
             PfmAccountDueBalanceRepository.saveToDB(res)
@@ -39,9 +41,11 @@ class GetDueBalanceCallback<RESULT>(private val callback: Callback<Any>,
                 callback.success(res)
             }
         } else {
-            // An empty or missing list still clears this account's stored rows, then reports the
+            // An empty or missing first page still clears this account's stored rows, then reports the
             // original request as success.
-            PfmAccountDueBalanceRepository.delete(accountId)
+            if (page == 1) {
+                PfmAccountDueBalanceRepository.delete(accountId)
+            }
             callback.success(request)
             return
         }
