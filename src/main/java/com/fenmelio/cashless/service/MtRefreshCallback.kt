@@ -15,12 +15,14 @@ class MtRefreshCallback(private val downstream: Callback<*>?) : Callback<MTMtRef
             return
         }
         val statusKey = model.status_key
-        // Without a status key, downstream is never notified.
+        // Without a status key, downstream receives the model directly.
         if (!statusKey.isNullOrEmpty()) {
             BFFLogicService.getAsyncStatus(
                 statusKey,
                 MtRefreshStatusCallback(downstream, model)
             )
+        } else {
+            (downstream as Callback<MTMtRefreshRES>?)?.onFinish(model, null)
         }
     }
 }
