@@ -13,9 +13,12 @@ class RefreshCallback<RESULT>(private val callback: Callback<MTRefreshRES?>?) : 
             
         } else {
             val statusKey = res!!.status_key
-            // A missing or empty status key returns without calling callback, so the caller gets
-            // neither success nor error.
-            if(statusKey == null || statusKey.isEmpty()) return
+            // A missing or empty status key has no async status to wait on, so the refresh
+            // response is passed to success directly.
+            if(statusKey == null || statusKey.isEmpty()) {
+                callback?.success(res)
+                return
+            }
             
             BFFLogicService.getAsyncStatus(statusKey, object : Callback<String?> {
                 override fun onFinish(result: String?, e: AppError?) {
