@@ -462,6 +462,7 @@ public class CreditInfoPFMContainer extends BaseContainer {
     public void prepareDispInfoMT(BasePFMActivity activity, BasePFMFragment fragment) {
 
         creditcardinfo_adapter_list.clear();
+        bind_creditcardinfo_adapter_list.clear();
 
         if (getmCreditAccounts() != null && getmCreditAccounts().size() > 0) {
             for (CreditInfo credit : getmCreditAccounts()) {
@@ -532,6 +533,7 @@ public class CreditInfoPFMContainer extends BaseContainer {
         }
 
         creditcardinfo_adapter_list.clear();
+        bind_creditcardinfo_adapter_list.clear();
         String moneyPay = activity != null ? activity.getString(R.string.money_pay) : fragment.getString(R.string.money_pay);
         String notUsed = activity != null ? activity.getString(R.string.pfm_credit_not_used) : fragment.getString(R.string.pfm_credit_not_used);
 
