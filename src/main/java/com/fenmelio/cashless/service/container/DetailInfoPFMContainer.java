@@ -119,7 +119,7 @@ public class DetailInfoPFMContainer extends BaseContainer {
                     mTempModel.setTitle(true);
                     mTempModel.setGroup_date(mTransaction.getMtDate().substring(0,7).replace("-","."));
                     mTempTransactions.add(mTempModel);
-                    mTitleIndex = 0;
+                    mTitleIndex = mTempTransactions.size() - 1;
                 } else {
 
                     DetailInfoPFM_TransactionModel mUpdateTitle = mTempTransactions.get(mTitleIndex);
@@ -178,8 +178,9 @@ public class DetailInfoPFMContainer extends BaseContainer {
 
         //Remove title index
         ArrayList<DetailInfoPFM_TransactionModel> mRemoveTitleIndex = new ArrayList<>();
-        // Both totals start empty, so a row seen before any title gets empty-string totals.
+        // A row seen before any title keeps the totals it already has.
         String mTempIncome = "", mTempExpenditure = "";
+        boolean mTitleFound = false;
         for (int j = 0; j < mTempTransactions.size(); j++) {
             DetailInfoPFM_TransactionModel mModel = mTempTransactions.get(j);
             // Rows built by this method always have isTitle set, and unboxing the Boolean here
@@ -187,11 +188,14 @@ public class DetailInfoPFMContainer extends BaseContainer {
             // it, so every row carries its own month's income and expenditure. The title rows
             // themselves are dropped.
             if (mModel.isTitle) {
+                mTitleFound = true;
                 mTempIncome = mModel.getIncome();
                 mTempExpenditure = mModel.getExpenditure();
             } else {
-                mModel.setIncome(mTempIncome);
-                mModel.setExpenditure(mTempExpenditure);
+                if (mTitleFound) {
+                    mModel.setIncome(mTempIncome);
+                    mModel.setExpenditure(mTempExpenditure);
+                }
                 mRemoveTitleIndex.add(mModel);
             }
         }
@@ -255,6 +259,7 @@ public class DetailInfoPFMContainer extends BaseContainer {
         if (mPointAccountsTransaction.size() != 0 && isRefresh) {
             this.mPointAccountsTransactions.clear();
             mTempTransactions.clear();
+            mCurrentYearMonth = 0;
         }
         for (int i = 0; i < mPointAccountsTransaction.size(); i++) {
             PfmPointAccountTransaction mTransaction = mPointAccountsTransaction.get(i);
@@ -271,7 +276,7 @@ public class DetailInfoPFMContainer extends BaseContainer {
                     mTempModel.setTitle(true);
                     mTempModel.setGroup_date(mTransaction.getMtDate().substring(0,7).replace("-","."));
                     mTempTransactions.add(mTempModel);
-                    mTitleIndex = 0;
+                    mTitleIndex = mTempTransactions.size() - 1;
                 } else {
 
                     DetailInfoPFM_PointAccountsTransactionModel mUpdateTitle = mTempTransactions.get(mTitleIndex);
@@ -322,14 +327,18 @@ public class DetailInfoPFMContainer extends BaseContainer {
         //Remove title index
         ArrayList<DetailInfoPFM_PointAccountsTransactionModel> mRemoveTitleIndex = new ArrayList<>();
         String mTempIncome = "", mTempExpenditure = "";
+        boolean mTitleFound = false;
         for (int j = 0; j < mTempTransactions.size(); j++) {
             DetailInfoPFM_PointAccountsTransactionModel mModel = mTempTransactions.get(j);
             if (mModel.isTitle) {
+                mTitleFound = true;
                 mTempIncome = mModel.getIncome();
                 mTempExpenditure = mModel.getExpenditure();
             } else {
-                mModel.setIncome(mTempIncome);
-                mModel.setExpenditure(mTempExpenditure);
+                if (mTitleFound) {
+                    mModel.setIncome(mTempIncome);
+                    mModel.setExpenditure(mTempExpenditure);
+                }
                 mRemoveTitleIndex.add(mModel);
             }
         }
@@ -494,7 +503,7 @@ public class DetailInfoPFMContainer extends BaseContainer {
                     mTempModel.setTitle(true);
                     mTempModel.setGroup_date(mTransaction.getMtDate().substring(0,7).replace("-","."));
                     mTempTransactions.add(mTempModel);
-                    mTitleIndex = 0;
+                    mTitleIndex = mTempTransactions.size() - 1;
                 } else {
 
                     DetailInfoPFM_TransactionModel mUpdateTitle = mTempTransactions.get(mTitleIndex);
