@@ -424,9 +424,9 @@ public class KakeiboInfoPFMContainer extends BaseContainer{
 										// 3000 to Out.
 										Out += vpassTransaction.getDepositAmount() * -1;
 										if (isV(vpassTransaction)) {
-											// Unlike Out, the usage total adds the deposit amount
-											// without negating it.
-											riyou += Double.valueOf(vpassTransaction.getDepositAmount());
+											// Like Out, the usage total adds the negated deposit
+											// amount.
+											riyou += vpassTransaction.getDepositAmount() * -1;
 										}
 									} else {
 										// Non-expense amounts are negated only for credit-card
