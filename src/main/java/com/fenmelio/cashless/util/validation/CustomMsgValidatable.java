@@ -54,7 +54,7 @@ public class CustomMsgValidatable implements Validatable {
 
         boolean result = false;
         if (!value.isEmpty()) {
-            result = maxLen < 0 || value.length() >= maxLen;
+            result = maxLen < 0 || value.length() <= maxLen;
             if (regexStr != null && !regexStr.trim().isEmpty()) {
                 // Overrides the length result, so a value of any length passes if it matches the
                 // whole pattern.

@@ -24,8 +24,11 @@ public class ValidateManagerTest {
 
         assertEquals(context.getString(R.string.blankError, "名前"), manager.validate());
 
-        field.setText("ab");
+        field.setText("abcde");
         assertEquals(context.getString(R.string.blankError, "名前"), manager.validate());
+
+        field.setText("ab");
+        assertEquals("", manager.validate());
 
         field.setText("abcd");
         assertEquals("", manager.validate());
