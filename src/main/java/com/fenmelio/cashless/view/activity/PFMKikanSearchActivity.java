@@ -126,6 +126,9 @@ public class PFMKikanSearchActivity extends BaseActivity implements DatePickerDi
         super.onDestroy();
         // This pairs with the registration in onCreate.
         unregisterReceiver(searchfishReceiver); //ブロードキャスト終了
+        if (self == this) {
+            self = null;
+        }
     }
 
 
@@ -202,7 +205,9 @@ public class PFMKikanSearchActivity extends BaseActivity implements DatePickerDi
         Log.i("dispatchKeyEvent", "dispatchKeyEvent: keyCode -- " + event.getKeyCode());
         // The back key takes the same exit path as the back button and is not passed on to super.
         if (event.getKeyCode() == KeyEvent.KEYCODE_BACK) {  //戻るボタン
-            finishAndpdateDirectInfoToPFM();
+            if (event.getAction() == KeyEvent.ACTION_UP) {
+                finishAndpdateDirectInfoToPFM();
+            }
             return false;
         }
         return super.dispatchKeyEvent(event);
