@@ -85,7 +85,7 @@ public class WPAdapter extends BaseAdapter {
 
     @Override
     public int getViewTypeCount() {
-        return 2;
+        return LIST_ROW_NO_POINT + 1;
     }
 
     @Override
