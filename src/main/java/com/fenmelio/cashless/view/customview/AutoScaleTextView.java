@@ -47,7 +47,7 @@ public class AutoScaleTextView extends AppCompatTextView {
         // The first call records the original size in sp. Every later call scales from that
         // recorded size, so repeated changes don't compound. For example, 14sp becomes 10sp.
         if (length > 9 && firstFlg == 1) {
-            oldTextSize = px2sp(getContext(), getTextSize());
+            oldTextSize = getTextSize() / getResources().getDisplayMetrics().scaledDensity;
             firstFlg = firstFlgMarked;
             realTextSize = oldTextSize * 20 / 28;
             this.setTextSize(realTextSize);
@@ -55,7 +55,7 @@ public class AutoScaleTextView extends AppCompatTextView {
             realTextSize = oldTextSize * 20 / 28;
             this.setTextSize(realTextSize);
         } else if (length <= 9 && firstFlg == 1) {
-            oldTextSize = px2sp(getContext(), getTextSize());
+            oldTextSize = getTextSize() / getResources().getDisplayMetrics().scaledDensity;
             firstFlg = firstFlgMarked;
             this.setTextSize(oldTextSize);
         } else if (length <= 9 && firstFlg == 2) {
