@@ -34,7 +34,7 @@ public class CardListAutoScaleTextView extends AppCompatTextView {
 
     public static float px2sp(Context context, float pxValue) {
         float fontScale = context.getResources().getDisplayMetrics().scaledDensity;
-        return pxValue / fontScale + 0.5f;
+        return pxValue / fontScale;
     }
 
     @Override
@@ -43,7 +43,7 @@ public class CardListAutoScaleTextView extends AppCompatTextView {
         super.onTextChanged(text, start, before, after);
 
         // At 11 or more characters, the size drops 2sp once. For example, 42px at scaledDensity 3
-        // becomes 12.5sp.
+        // becomes 12sp.
         if (text.length() >= 9 + 2 && resizeFlg == 1) {
             // フォントサイズを2sp小さくする
             spTextsize = px2sp(getContext(), getTextSize());
