@@ -33,6 +33,7 @@ public class NotificationHeaderTabView extends LinearLayout implements View.OnCl
         // absent.
         a = context.obtainStyledAttributes(attrs, R.styleable.NotificationTabView);
         defaultChecked = a.getInteger(0, 0);
+        a.recycle();
         initView();
     }
 
