@@ -33,6 +33,7 @@ public class NotificationTabView extends LinearLayout implements View.OnClickLis
         TypedArray a;
         a = context.obtainStyledAttributes(attrs, R.styleable.NotificationTabView);
         defaultChecked = a.getInteger(0, 0);
+        a.recycle();
         initView();
     }
 
