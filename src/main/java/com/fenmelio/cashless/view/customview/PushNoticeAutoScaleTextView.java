@@ -66,26 +66,27 @@ public class PushNoticeAutoScaleTextView extends AppCompatTextView {
                     index++;
                 }
                 amtStr = text.replace(new String(codes, 0, index), "");
-                // Each step is subtracted from the current size, not a fixed base. For example,
-                // with a current size of 20.5sp and 10 counted characters, the new size is 13.5sp.
+                // Each step is subtracted from the base size captured on the first adjustment,
+                // not the current size. For example, with a base size of 20.5sp and 10 counted
+                // characters, the new size is 13.5sp.
                 // Any other length keeps the size unchanged.
                 if(amtStr.length() == 8){
-                    spTextsize = px2sp(getContext(), getTextSize());
+                    if (spTextsize == 0f) { spTextsize = px2sp(getContext(), getTextSize()); }
                     this.setTextSize(spTextsize - 1.5f);
                 }else if(amtStr.length() == 9){
-                    spTextsize = px2sp(getContext(), getTextSize());
+                    if (spTextsize == 0f) { spTextsize = px2sp(getContext(), getTextSize()); }
                     this.setTextSize(spTextsize - 4.0f);
                 }else if(amtStr.length() == 10){
-                    spTextsize = px2sp(getContext(), getTextSize());
+                    if (spTextsize == 0f) { spTextsize = px2sp(getContext(), getTextSize()); }
                     this.setTextSize(spTextsize - 7.0f);
                 }else if(amtStr.length() == 11){
-                    spTextsize = px2sp(getContext(), getTextSize());
+                    if (spTextsize == 0f) { spTextsize = px2sp(getContext(), getTextSize()); }
                     this.setTextSize(spTextsize - 9.5f);
                 }else if(amtStr.length() == 12){
-                    spTextsize = px2sp(getContext(), getTextSize());
+                    if (spTextsize == 0f) { spTextsize = px2sp(getContext(), getTextSize()); }
                     this.setTextSize(spTextsize - 10.5f);
                 }else if(amtStr.length() == 13){
-                    spTextsize = px2sp(getContext(), getTextSize());
+                    if (spTextsize == 0f) { spTextsize = px2sp(getContext(), getTextSize()); }
                     this.setTextSize(spTextsize - 12.0f);
                 }
                 return null;
