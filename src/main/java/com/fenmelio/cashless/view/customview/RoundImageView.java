@@ -63,6 +63,7 @@ public class RoundImageView extends AppCompatImageView {
                 AttributeSet attrs = (AttributeSet) args[1];
                 TypedArray mTypedArray = context.obtainStyledAttributes(attrs, R.styleable.RoundImageView);
                 this.roundType = mTypedArray.getInteger(0, 0);
+                mTypedArray.recycle();
                 // Type 0 fills only the first four values, which rounds the top two corners by
                 // 10dp and leaves the bottom square. Type 1 rounds all corners by 3dp, type 2 all
                 // by 10dp, and any other value leaves them square.
