@@ -280,6 +280,13 @@ public class ApplyCreditDetailFragment extends BaseFragment {
     }
 
     @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // The pool belongs to this instance and is not reused once the fragment is destroyed.
+        getImageExecutor.shutdownNow();
+    }
+
+    @Override
     public void onDetach() {
         super.onDetach();
         // Cleared so the fragment keeps no reference to the host after detaching.
