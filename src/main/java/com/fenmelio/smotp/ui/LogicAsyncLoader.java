@@ -13,6 +13,7 @@ import com.fenmelio.smotp.model.logics.TimeAdjustLogic;
 
 import app.integrity.SeedGenerator;
 
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -266,7 +267,9 @@ public class LogicAsyncLoader
 					// creates its own executor, so separate tasks run in parallel, not in call
 					// order.
 					params = (BaseContainer[]) parameters[0];
-					Executors.newSingleThreadExecutor().submit(new AsyncRunnable());
+					ExecutorService executor = Executors.newSingleThreadExecutor();
+					executor.submit(new AsyncRunnable());
+					executor.shutdown();
 					return null;
 				}
 				case 3: {
@@ -305,9 +308,14 @@ public class LogicAsyncLoader
 		    case 6789:
 		      {
 		        // doInBackground is called virtually, so a subclass's override runs here on the
-		        // worker thread. The Future from submit is not kept, so an exception here goes
-		        // unreported and onLoadFinished is never called.
-		        BaseContainer result = doInBackground(params);
+		        // worker thread. A runtime exception here is caught and a failed result is
+		        // delivered, so onLoadFinished is still called.
+		        BaseContainer result;
+		        try {
+		          result = doInBackground(params);
+		        } catch (RuntimeException e) {
+		          result = new BaseContainer();
+		        }
 		        // The result is posted to the main thread, where handleResult hands it on.
 		        handler.post(new AsyncRunnableLambda(this, result));
 		        return null;
