@@ -15,7 +15,7 @@ internal abstract class LinkSagaOAuthAction(private val state: String, private v
     // flow with SERVER_ERROR.
     if (parsed.params.hasParameter("code")) {
       // A state mismatch clears stored tokens and ends the whole flow, not only this action.
-      if (state != uri.getQueryParameter("state")) {
+      if (state != parsed.params.getValue("state")) {
         TokenStorage.shared.clearTokens()
         val e = IllegalStateException("Given state doesn't match with expectation.")
         InternalHandler.actionHandler.onError(MoneytreeLinkException.toException(LinkError.SERVER_ERROR, e))
