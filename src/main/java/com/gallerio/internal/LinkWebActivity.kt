@@ -27,7 +27,7 @@ internal class LinkWebActivity : AppCompatActivity() {
   }
 
   protected override fun onNewIntent(newIntent: Intent) {
-    super.onNewIntent(intent)
+    super.onNewIntent(newIntent)
     handleIntent(newIntent)
     // Set after handling so getIntent() returns the latest intent from then on.
     setIntent(newIntent)
