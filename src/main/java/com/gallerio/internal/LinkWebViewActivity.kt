@@ -179,9 +179,10 @@ class LinkWebViewActivity : AppCompatActivity() {
         } else {
             val uri = Uri.parse(requestUri)
             // With no Custom Tabs browser, the result is canceled with the error name as the
-            // intent action. The activity stays open and shouldBeClosed stays false.
+            // intent action. The activity finishes and shouldBeClosed stays false.
             val packageName = CustomTabsHelper.getPackageNameToUse(applicationContext) ?: run {
                 setResult(Activity.RESULT_CANCELED, Intent(MoneytreeLinkException.Error.BROWSER_NOT_SUPPORTED.toString()))
+                finish()
                 return
             }
 
