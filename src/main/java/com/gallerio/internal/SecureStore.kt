@@ -46,7 +46,7 @@ internal class SecureStore(private val backend: SharedPreferences) : SharedPrefe
                         Log.e(
                             SecureStore::class.java.simpleName,
                             "SecurityException: Could be a keystore issue, check the error for more details " +
-                                "message: ${e.message}.\n Stacktrace:\n${e.stackTrace}"
+                                "message: ${e.message}.\n Stacktrace:\n${Log.getStackTraceString(e)}"
                         )
                     } catch (e: IOException) {
                         Log.e(
