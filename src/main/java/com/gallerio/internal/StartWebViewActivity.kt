@@ -22,7 +22,7 @@ internal class StartWebViewActivity : AppCompatActivity() {
         val uri = intent.getStringExtra(URI)
                 ?: throw IllegalArgumentException("$URI should exist!")
 
-        Intent(this, LinkWebViewActivity::class.java).apply {
+        if (savedInstanceState == null) Intent(this, LinkWebViewActivity::class.java).apply {
             putExtra("LinkWebViewActivity.RequestUri", uri)
             startActivityForResult(this, WEB_VIEW_ACTIVITY_REQUEST_CODE)
         }
