@@ -4,6 +4,7 @@ import android.app.Activity
 import android.net.Uri
 import com.gallerio.MoneytreeLinkConfiguration
 import com.gallerio.internal.OAuthFlowRouter
+import com.gallerio.internal.Services
 import com.gallerio.internal.TokenStorage
 import com.gallerio.internal.VaultResource
 
@@ -26,6 +27,8 @@ internal class IsshoTsuchoUrlHandler(
                     val accessToken = TokenStorage.shared.moneytreeToken?.accessToken
                     if (accessToken != null) {
                         val urlStr = params["url"] ?: return
+                        val target = Uri.parse(urlStr)
+                        if (target.scheme != "https" || Services.values().none { it.authority(configuration.isProduction) == target.host }) return
                         val uri = Uri.parse(urlStr + "&access_token=" + accessToken)
                         router.openWebView(uri)
                     }
