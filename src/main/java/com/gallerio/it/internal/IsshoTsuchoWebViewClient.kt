@@ -62,6 +62,9 @@ internal class IsshoTsuchoWebViewClient(
 
     override fun onReceivedError(view: WebView?, request: WebResourceRequest?, error: WebResourceError?) {
         super.onReceivedError(view, request, error)
+        if (request != null && !request.isForMainFrame) {
+            return
+        }
 
         IsshoTsuchoCompletionHandler.handler?.onFailedToLaunch(MoneytreeLinkException(MoneytreeLinkException.Error.ON_WEBVIEW))
         activity.finish()
