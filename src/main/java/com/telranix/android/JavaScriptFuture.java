@@ -38,6 +38,9 @@ public class JavaScriptFuture implements Future<String> {
      */
     public final CountDownLatch resultLatch = new CountDownLatch(1);
 
+    // The WebView running the script, released once the outcome is decided
+    private volatile WebView webView = null;
+
     public JavaScriptFuture(final Context context, final String jsCode) {
         // The WebView has to be created on the main thread
         Handler mainHandler = new Handler(Looper.getMainLooper());
@@ -47,6 +50,7 @@ public class JavaScriptFuture implements Future<String> {
             public void run() {
                 try {
                     WebView myWebView = new WebView(context);
+                    webView = myWebView;
 
                     myWebView.setWebViewClient(new WebViewClient());
 
@@ -198,6 +202,7 @@ public class JavaScriptFuture implements Future<String> {
 
         this.result = value;
         this.resultLatch.countDown();
+        destroyWebView();
     }
 
     /**
@@ -221,6 +226,23 @@ public class JavaScriptFuture implements Future<String> {
 
         this.error = value;
         this.resultLatch.countDown();
+        destroyWebView();
+    }
+
+    // Also called by JavascriptHandler when it gives up waiting. Posted after the constructor's
+    // runnable, so the WebView exists by the time this runs, unless creating it failed.
+    void destroyWebView() {
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                final WebView view = webView;
+                if (view == null) {
+                    return;
+                }
+                webView = null;
+                view.destroy();
+            }
+        });
     }
 
     public class Callback {

@@ -32,11 +32,16 @@ public class JavascriptHandler {
         }
         long begin = System.nanoTime();
         JavaScriptFuture future = new JavaScriptFuture(context, jsCode);
-        if (!future.validate(timeout)) {
-            throw new TimeoutException("Collection script did not start");
+        try {
+            if (!future.validate(timeout)) {
+                throw new TimeoutException("Collection script did not start");
+            }
+            long left = timeout - TimeUnit.NANOSECONDS.toMillis(System.nanoTime() - begin);
+            return future.get(Math.max(left, 0), TimeUnit.MILLISECONDS);
+        } catch (TimeoutException e) {
+            future.destroyWebView();
+            throw e;
         }
-        long left = timeout - TimeUnit.NANOSECONDS.toMillis(System.nanoTime() - begin);
-        return future.get(Math.max(left, 0), TimeUnit.MILLISECONDS);
     }
 
     private String readScript() throws IOException {
