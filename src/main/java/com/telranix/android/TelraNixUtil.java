@@ -53,6 +53,7 @@ public class TelraNixUtil {
             collectionStatus.addStatusCode(CollectionStatus.JSC_TIMEOUT);
         } catch (InterruptedException e) {
             collectionStatus.addStatusCode(CollectionStatus.JSC_INTERRUPTED);
+            Thread.currentThread().interrupt();
         }
 
         // Never returns null. Every failure yields an empty Payload plus a status code.
