@@ -175,6 +175,12 @@ public class PayloadDecompressor {
             // We are at the end of the payload.
 
             // calculate the crc16 from the last 3 characters, the upper 6 bits are first
+            for (int c = payload.length() - 3; c < payload.length(); c++) {
+              if (payload.charAt(c) > URI64_HIGHEST_CODE) {
+                throw new CompressionException("Invalid character (out of range) '" + payload.charAt(c)
+                    + "'in payload: " + payload);
+              }
+            }
             int crc16 =
                 (URI64_DECODE_TABLE[payload.charAt(payload.length() - 3)] << 12)
                     | (URI64_DECODE_TABLE[payload.charAt(payload.length() - 2)] << 6)
