@@ -106,20 +106,20 @@ public class Post18EncryptorImpl extends CommonStoreEncryptor {
     @Override
     public KeyPair generateKeyPair(KeyPairGenerator kpg, String keyID) {
 
+        // generate the keys under the US locale
+        Locale defaultLocale = Locale.getDefault();
         try {
-            // generate the keys under the US locale
-            Locale defaultLocale = Locale.getDefault();
             Locale.setDefault(Locale.US);
 
             KeyPair keyPair = kpg.generateKeyPair();
-
-            // return back to default locale
-            Locale.setDefault(defaultLocale);
 
             return keyPair;
         } catch (Exception e) {
             String storeState = getKeyStoreInfo();
             throw new RuntimeException("Could not generate keys; " + storeState, e);
+        } finally {
+            // return back to default locale
+            Locale.setDefault(defaultLocale);
         }
     }
 
@@ -418,7 +418,7 @@ public class Post18EncryptorImpl extends CommonStoreEncryptor {
             notFound &= isNonZero ^ 1;
         }
         bad |= notFound;
-        bad |= (dataToDecode.length - 2 - start) >>> 31;
+        bad |= (dataToDecode.length - 1 - start) >>> 31;
 
         if (bad != 0) {
             throw new IllegalStateException("data wrong");
