@@ -16,7 +16,7 @@ public class LollipopCameraCharacteristicsProviderImpl implements CameraCharacte
 
     @Override
     public boolean isFrontCameraSupported(Context context) throws Exception {
-        CameraManager cameraManager = context.getSystemService(CameraManager.class);
+        CameraManager cameraManager = (CameraManager) context.getSystemService(Context.CAMERA_SERVICE);
         String[] cameraIdList = cameraManager.getCameraIdList();
 
         // Returns on the first front-facing lens found; an empty id list, or no front lens, gives
