@@ -110,6 +110,9 @@ public class MarshmallowFingerprintCryptographyProvider extends FingerprintCrypt
 
     @Override
     public boolean isSystemEnrolled() {
+        if (mFingerManager == null) {
+            return false;
+        }
 
         // A denied permission reads as not enrolled rather than throwing.
         if (ContextCompat.checkSelfPermission(mContext, Manifest.permission.USE_FINGERPRINT) == PackageManager.PERMISSION_GRANTED) {
