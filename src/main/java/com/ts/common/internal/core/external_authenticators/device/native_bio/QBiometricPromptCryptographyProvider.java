@@ -94,7 +94,8 @@ public class QBiometricPromptCryptographyProvider extends BiometricCryptographyP
         final int permissionCheck = ContextCompat.checkSelfPermission(mContext, Manifest.permission.USE_BIOMETRIC);
         if (permissionCheck == PackageManager.PERMISSION_GRANTED) {
             // Any result other than BIOMETRIC_ERROR_NONE_ENROLLED counts as enrolled.
-            isEnrolled = BiometricManager.BIOMETRIC_ERROR_NONE_ENROLLED != mBiometricManager.canAuthenticate();
+            isEnrolled = mBiometricManager != null
+                    && BiometricManager.BIOMETRIC_ERROR_NONE_ENROLLED != mBiometricManager.canAuthenticate();
         } else {
             Log.e(TAG, "Biometrics permission is denied");
         }
