@@ -44,9 +44,9 @@ public class PromiseFuture<V> implements ObservableFuture<V> {
     @Override
     public V get() throws InterruptedException, ExecutionException {
         synchronized (this) {
-            // reject() sets resultThrowable but not done, so both fields decide whether a result
+            // reject() sets resultThrowable as well as done, so either field shows that a result
             // exists.
-            if (!isDone() && resultThrowable == null)
+            while (!isDone() && resultThrowable == null && !cancelled)
                 wait();
 
             if (cancelled)
@@ -64,6 +64,9 @@ public class PromiseFuture<V> implements ObservableFuture<V> {
         synchronized (this) {
             if (!isDone() && resultThrowable == null)
                 timeUnit.timedWait(this, t);
+
+            if (!isDone() && resultThrowable == null && !cancelled)
+                throw new TimeoutException();
 
             if (cancelled)
                 throw new InterruptedException();
@@ -102,6 +105,7 @@ public class PromiseFuture<V> implements ObservableFuture<V> {
             }
 
             resultThrowable = t;
+            done = true;
             notifyAll();
         }
 
