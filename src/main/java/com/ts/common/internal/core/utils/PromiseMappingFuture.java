@@ -59,7 +59,7 @@ public class PromiseMappingFuture<I, O> extends PromiseFuture<O> {
         });
     }
 
-    public static Executor getDefaultExecutor() {
+    public static synchronized Executor getDefaultExecutor() {
         // Created lazily and shared by every instance built without an executor, so those mappings
         // run one at a time on a single thread.
         if (defaultExecutor == null)
