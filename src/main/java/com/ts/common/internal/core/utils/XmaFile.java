@@ -102,8 +102,10 @@ public class XmaFile {
         }
         byte[] signature = new byte[signatureSize];
 
-        if (dataStream.read(signature) != signatureSize) {
-            throw new IOException("Can't read XMA signature.");
+        try {
+            dataStream.readFully(signature);
+        } catch (IOException e) {
+            throw new IOException("Can't read XMA signature.", e);
         }
 
         // available() only sizes the initial buffer, and the stream is read to its end regardless.
