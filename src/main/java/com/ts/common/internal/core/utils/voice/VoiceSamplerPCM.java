@@ -27,12 +27,12 @@ public class VoiceSamplerPCM implements VoiceSampler {
   public Handler mHandler;
 
   public Listener mListener;
-  public AudioRecord mAudioRecorder = null;
+  public volatile AudioRecord mAudioRecorder = null;
   public int mBufferSize = 0;
   public Thread mRecordingThread = null;
 
-  public boolean mIsRecording = false;
-  public boolean mIsCanceled = false;
+  public volatile boolean mIsRecording = false;
+  public volatile boolean mIsCanceled = false;
 
   public String mBase64AudioData;
 
@@ -81,6 +81,8 @@ public class VoiceSamplerPCM implements VoiceSampler {
         mRecordingThread.start();
       } else {
         // report audio recorder initialization error
+        mAudioRecorder.release();
+        mAudioRecorder = null;
         mListener.sampleFailed(1);
       }
     } catch (Throwable t) {
@@ -123,6 +125,7 @@ public class VoiceSamplerPCM implements VoiceSampler {
   public void cancel() {
     // Releases the recorder without notifying the listener; stop() is only called on an
     // initialized recorder, release() either way.
+    mIsCanceled = true;
     if (null != mAudioRecorder) {
       mIsRecording = false;
 
@@ -153,7 +156,11 @@ public class VoiceSamplerPCM implements VoiceSampler {
 
     while (mIsRecording && !mIsCanceled) {
       byte audioData[] = new byte[mBufferSize];
-      int read = mAudioRecorder.read(audioData, 0, audioData.length);
+      AudioRecord recorder = mAudioRecorder;
+      if (null == recorder) {
+        break;
+      }
+      int read = recorder.read(audioData, 0, audioData.length);
       if (read > 0) {
         outputBaos.write(audioData, 0, read);
       }
