@@ -1,6 +1,7 @@
 package com.ts.common.internal.core.web.data.controlflow.authentication;
 
 import java.io.Serializable;
+import java.util.Locale;
 
 /**
  * Value type for an authentication method name. Equality and hash use the name only, so
@@ -56,7 +57,7 @@ public class AuthenticationMethodType implements Serializable {
   public static AuthenticationMethodType fromMethodName(String name) {
     // Lower-cases first, so "PIN" and "Pin" both map to PIN. A null name throws
     // NullPointerException here.
-    return getTypeFromName(name.toLowerCase());
+    return getTypeFromName(name.toLowerCase(Locale.ROOT));
   }
 
   /**
