@@ -89,7 +89,9 @@ public abstract class BaseCameraInputView extends RelativeLayout implements Imag
     public void onResponseCollectionError(final Throwable throwable) {
       // The hourglass is reset on the calling thread right away; only the listener callback is
       // deferred to the main looper. The hourglass comes from setHourglass, called in prepareView.
-      mHourglass.reset();
+      if (mHourglass != null) {
+        mHourglass.reset();
+      }
 
       post(new Runnable() {
         @Override
@@ -176,6 +178,7 @@ public abstract class BaseCameraInputView extends RelativeLayout implements Imag
       // The first entry that Gson parses into a challenge wins; entries with bad JSON syntax are
       // logged and skipped. Each org.json object is re-parsed from its string form because the
       // challenge factory takes a Gson JsonObject.
+      mChallengeHandler = null;
       for (JSONObject jsonChallenge : challenges) {
         try {
           mChallengeHandler = ImageSamplingSampleChallenge.fromJson((JsonObject)parser.parse(jsonChallenge.toString()));
@@ -243,8 +246,10 @@ public abstract class BaseCameraInputView extends RelativeLayout implements Imag
   public void onLayout(boolean changed, int l, int t, int r, int b) {
     super.onLayout(changed, l, t, r, b);
     // Coordinates are relative to this view, so the sampler fills it: width r - l, height b - t.
-    // mSamplerView must exist by the first layout.
-    mSamplerView.layout(0, 0, r - l, b - t);
+    // Nothing is laid out until mSamplerView exists.
+    if (mSamplerView != null) {
+      mSamplerView.layout(0, 0, r - l, b - t);
+    }
   }
 
   public void postChallengeResponse(final byte[] response) {
@@ -252,6 +257,7 @@ public abstract class BaseCameraInputView extends RelativeLayout implements Imag
       mLastResponse = setCameraInputResponse(response);
     } catch (Exception exception) {
       mListenerWrapper.onResponseCollectionError(new IllegalStateException("failed to build challenge response", exception));
+      return;
     }
 
     mListenerWrapper.onResponseCollected(mLastResponse);
