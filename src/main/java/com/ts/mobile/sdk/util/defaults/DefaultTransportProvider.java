@@ -232,12 +232,21 @@ public class DefaultTransportProvider implements TransportProvider {
                 String body = null;
                 if (responseBody != null) {
                     try {
-                        // This reads the whole body into memory. On a read error the response
-                        // still completes with a status but no body. Closing in finally releases
+                        // This reads the whole body into memory. On a read error the promise is
+                        // rejected with a communication error. Closing in finally releases
                         // the connection either way.
                         body = responseBody.string();
                     } catch (Exception e) {
                         Log.e(TAG, "Failed to read body", e);
+                        final AuthenticationErrorImpl error = new AuthenticationErrorImpl(
+                                AuthenticationErrorCode.Communication, e.getMessage());
+                        mainHandler.post(new Runnable() {
+                            @Override
+                            public void run() {
+                                result.reject(error);
+                            }
+                        });
+                        return;
                     } finally {
                         responseBody.close();
                     }
