@@ -66,7 +66,9 @@ abstract public class JavaToJsProxyFactory<ProxiedClass> {
         // The ID lets JS-to-Java marshalling recover this same Java object when the proxy comes
         // back.
         proxy.add("__proxiedJavaObject", MarshallingUtils.registerJavaObjectId(o));
-        proxy.add("__proto__", getPrototype(r));
+        V8Object prototype = getPrototype(r);
+        proxy.add("__proto__", prototype);
+        prototype.release();
         attachedObjects.put(proxy, o);
         return proxy;
     }
