@@ -51,7 +51,7 @@ public class Fido2CommActivity extends CommActivity {
         PendingIntent fido2PendingIntent = intent.getParcelableExtra(CREDS_OPTIONS_INTENT_EXTRA);
 
         // If either extra is missing, nothing is launched and this method settles no promise.
-        if (fido2CredsOpType != null && fido2PendingIntent != null) {
+        if (savedInstanceState == null && fido2CredsOpType != null && fido2PendingIntent != null) {
             int requestCode = (Fido2CredentialsOpType.Create == fido2CredsOpType) ?
                     FIDO2_CREDS_CREATE_INTENT_CODE : FIDO2_CREDS_REQUEST_INTENT_CODE;
 
