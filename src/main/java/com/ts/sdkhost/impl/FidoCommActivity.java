@@ -108,6 +108,10 @@ public class FidoCommActivity extends CommActivity {
 
             String intentType = intent.getExtras().getString("UAFIntentType");
             Log.d(TAG, "_fido intentType: " + intentType);
+            // A missing type is handled as an operation result.
+            if (intentType == null) {
+                intentType = UAF_OPERATION_RESULT_INTENT;
+            }
 
             // Only operation-result and discovery types are accepted. Any other type rejects as
             // Internal.
