@@ -97,7 +97,7 @@ public final class AuthenticateParam implements Parcelable {
    * @return 強制認証
    */
   public boolean getForceAuth() {
-    return mForceAuth;
+    return Boolean.TRUE.equals(mForceAuth);
   }
 
   /**
