@@ -227,10 +227,10 @@ public final class IdToken implements Parcelable {
     String[] sep = idToken.split("\\.");
 
     // header
-    final String header = new String(Base64.decode(sep[0], Base64.NO_WRAP));
+    final String header = new String(Base64.decode(sep[0], Base64.URL_SAFE | Base64.NO_WRAP));
 
     // body
-    final String body = new String(Base64.decode(sep[1], Base64.NO_WRAP));
+    final String body = new String(Base64.decode(sep[1], Base64.URL_SAFE | Base64.NO_WRAP));
 
     // The third segment is kept as encoded text; it is neither decoded nor verified here.
     final String signature = sep[2];
