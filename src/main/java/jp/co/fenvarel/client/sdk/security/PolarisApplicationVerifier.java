@@ -39,7 +39,7 @@ public final class PolarisApplicationVerifier implements Constants {
         final PackageManager pm = context.getPackageManager();
 
         final String[] packages = pm.getPackagesForUid(callingUid);
-        if (!(packages.length > 0)) {
+        if (packages == null || !(packages.length > 0)) {
             logger.error("Cannot get package names (uid = {})", callingUid);
             return false;
         }
