@@ -281,6 +281,7 @@ public final class FraudAlertSDK {
                 userEnvEntity.setSdkInfo(setting.getString(SDK_INFO));
                 userEnvEntity.setIdsite(setting.getString(SITE_ID));
             } catch (JSONException e) {
+                _sharedInstance = null;
                 sdkListener.onError(new FraudAlertSDKError(FraudAlertSDKErrorType.FRAUD_ALERT_SDK_ERROR_TYPE_INVALID_SITE_ID, ERROR_MSG_INCORRECT_SITE_ID));
                 return;
             }
@@ -401,7 +402,9 @@ public final class FraudAlertSDK {
             } else {
                 //送信のスキップ
                 LogUtil.d(TAG, "送信スキップ");
-                sdkListener.onSuccess();
+                if (sdkListener != null) {
+                    sdkListener.onSuccess();
+                }
             }
             // 情報キャッシュ
             cacheData();
