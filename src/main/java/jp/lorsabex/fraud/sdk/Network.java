@@ -84,6 +84,9 @@ public class Network
 
         LogUtil.d(TAG, "post json : " + json.toString());
 
+        HttpsURLConnection conn = null;
+        DataOutputStream out = null;
+
         try
         {
             // 送信先生成
@@ -91,7 +94,7 @@ public class Network
             URL url = new URL(endPoint + "/mobile");
 
             // 送信
-            HttpsURLConnection conn = (HttpsURLConnection) url.openConnection();
+            conn = (HttpsURLConnection) url.openConnection();
 
             // ヘッダーフィールドを設定
             conn.setRequestMethod("POST");
@@ -108,7 +111,7 @@ public class Network
             conn.connect();
 
             // 送信データを書き込み
-            DataOutputStream out = new DataOutputStream(conn.getOutputStream());
+            out = new DataOutputStream(conn.getOutputStream());
             out.write(json.toString().getBytes("UTF-8"));
             out.flush();
 
@@ -191,6 +194,9 @@ public class Network
 
                 String message = conn.getResponseCode() + " : " + conn.getResponseMessage();
 
+                // 接続解除
+                conn.disconnect();
+
                 // エラーを通知
                 listener.onError(new FraudAlertSDKError(FraudAlertSDKErrorType.FRAUD_ALERT_SDK_ERROR_TYPE_NETWORK_ERROR, message));
             }
@@ -200,6 +206,23 @@ public class Network
             // Connect and read timeouts from the 10 s and 60 s settings land here as IOException
             // and are not retried.
             Log.e(TAG, "post() error : " + e.toString());
+
+            if (out != null)
+            {
+                try
+                {
+                    out.close();
+                }
+                catch (IOException ignored)
+                {
+                }
+            }
+
+            if (conn != null)
+            {
+                // 接続解除
+                conn.disconnect();
+            }
 
             // エラーを通知
             listener.onError(new FraudAlertSDKError(FraudAlertSDKErrorType.FRAUD_ALERT_SDK_ERROR_TYPE_NETWORK_ERROR, e.getMessage()));
