@@ -146,14 +146,14 @@ public class SensorManager implements SensorEventListener
                 {
                     mBarometerListener.onGetData(event.values[0]);
                 }
-                // no break
+                break;
             case Sensor.TYPE_AMBIENT_TEMPERATURE:
                 if ( null != mTemperatureListener )
                 {
                     // The cast truncates toward zero, so 21.9 becomes 21.
                     mTemperatureListener.onGetData((int)event.values[0]);
                 }
-                // no break
+                break;
             case Sensor.TYPE_RELATIVE_HUMIDITY:
                 if ( null != mHumidityListener )
                 {
