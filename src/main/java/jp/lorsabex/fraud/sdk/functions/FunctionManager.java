@@ -132,7 +132,8 @@ public class FunctionManager {
 
         // One thread per function lets every getData run at once. newFixedThreadPool rejects a
         // size of zero, so setupFunctions must have created at least one function first.
-        mExecutor = Executors.newFixedThreadPool(mFunctions.size());
+        final ExecutorService executor = Executors.newFixedThreadPool(mFunctions.size());
+        mExecutor = executor;
         LogUtil.d(TAG, "スレッド数 : " + mFunctions.size());
         for (Map.Entry<String, Function> entry : mFunctions.entrySet()) {
             final Function func = entry.getValue();
@@ -181,14 +182,19 @@ public class FunctionManager {
                     // An interrupt ends the wait early, and the timeout is then reported at once.
                     LogUtil.d(TAG, "sleep error : " + e.toString());
                 }
-                if (mExecutor.isShutdown() == true) {
+                if (executor.isShutdown() == true) {
                     // 既に終了済の判定
                     LogUtil.d(TAG, "isShutdown : true");
                 } else {
                     LogUtil.d(TAG, "シャットダウン実行");
                     // shutdown only refuses new tasks. getData calls still running go on and may
                     // report after the timeout.
-                    mExecutor.shutdown();
+                    executor.shutdown();
+                }
+
+                // A newer run has started, so its own timeout thread handles it.
+                if (executor != mExecutor) {
+                    return;
                 }
 
                 // タイムアウト時点で未完了だったプロセスをセット
