@@ -149,9 +149,10 @@ public class Location extends Function {
             mLocationManager = (LocationManager) mContext.getSystemService(Context.LOCATION_SERVICE);
         }
 
-        // Either provider is enough. With neither enabled, defaults are set.
+        // Either provider is enough, GPS only with fine permission. With neither usable, defaults are set.
         if (mLocationManager == null
-                || (!mLocationManager.isProviderEnabled(LocationManager.GPS_PROVIDER) && !mLocationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER))) {
+                || (!(mLocationManager.isProviderEnabled(LocationManager.GPS_PROVIDER) && isGranted(Manifest.permission.ACCESS_FINE_LOCATION))
+                        && !mLocationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER))) {
             // 利用可能なプロバイダがないためデフォルト値セット
             setDefault();
             mResult = true;
