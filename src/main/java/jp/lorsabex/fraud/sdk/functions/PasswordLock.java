@@ -38,12 +38,9 @@ public class PasswordLock extends Function {
         }
         Boolean passwordLock;
         UserEnvEntity entity = UserEnvEntityManager.getUserEnvEntityInstance();
-        // API 22 and up reads isDeviceLocked, API 16 to 21 reads isKeyguardSecure, and older
+        // API 16 and up reads isKeyguardSecure, and older
         // versions read the secure settings directly.
-        if (Build.VERSION.SDK_INT >= 22) {
-            passwordLock = km.isDeviceLocked();
-            entity.setPasswordLock(passwordLock);
-        } else if (Build.VERSION.SDK_INT >= 16) {
+        if (Build.VERSION.SDK_INT >= 16) {
             passwordLock = km.isKeyguardSecure();
             entity.setPasswordLock(passwordLock);
         } else {
@@ -57,6 +54,9 @@ public class PasswordLock extends Function {
                 } else {
                     passwordLock = false;
                 }
+                entity.setPasswordLock(passwordLock);
+            } else {
+                passwordLock = true;
                 entity.setPasswordLock(passwordLock);
             }
         }
