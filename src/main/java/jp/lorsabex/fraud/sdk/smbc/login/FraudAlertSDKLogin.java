@@ -2,6 +2,7 @@ package jp.lorsabex.fraud.sdk.smbc.login;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.net.Uri;
 import android.util.Log;
 
 /**
@@ -122,7 +123,7 @@ public final class FraudAlertSDKLogin {
 
         // ラベル
         if (label != null && !"".equals(label)) {
-            urlString.append(String.format("&label=%s", label));
+            urlString.append(String.format("&label=%s", Uri.encode(label)));
         }
 
         Log.d(TAG, "request url : " + urlString);
