@@ -42,10 +42,7 @@ public class Network {
 
                 InputStream is = connection.getInputStream();
 
-                String encoding = connection.getContentEncoding();
-                if (encoding == null) {
-                    encoding = "UTF-8";
-                }
+                String encoding = "UTF-8";
 
                 InputStreamReader isr = new InputStreamReader(is, encoding);
                 BufferedReader jsonReader = new BufferedReader(isr);
@@ -55,7 +52,7 @@ public class Network {
                     response.append(line);
                 }
 
-                Log.d(TAG, "requestGET() result : " + response.toString());
+                LogUtil.d(TAG, "requestGET() result : " + response.toString());
 
                 jsonReader.close();
                 isr.close();
