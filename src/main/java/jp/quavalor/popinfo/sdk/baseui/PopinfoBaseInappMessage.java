@@ -1,5 +1,7 @@
 package jp.quavalor.popinfo.sdk.baseui;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
@@ -41,9 +43,24 @@ public class PopinfoBaseInappMessage extends PopinfoActivity {
         webSettings.setGeolocationEnabled(true);
         webView.setWebChromeClient(new WebChromeClient() {
             @Override
-            public void onGeolocationPermissionsShowPrompt(String origin, GeolocationPermissions.Callback callback) {
+            public void onGeolocationPermissionsShowPrompt(final String origin, final GeolocationPermissions.Callback callback) {
                 super.onGeolocationPermissionsShowPrompt(origin, callback);
-                callback.invoke(origin, true, false);
+                new AlertDialog.Builder(PopinfoBaseInappMessage.this)
+                        .setMessage(origin + " wants to use your location.")
+                        .setPositiveButton(android.R.string.ok, new DialogInterface.OnClickListener() {
+                            @Override
+                            public void onClick(DialogInterface dialog, int which) {
+                                callback.invoke(origin, true, false);
+                            }
+                        })
+                        .setNegativeButton(android.R.string.cancel, new DialogInterface.OnClickListener() {
+                            @Override
+                            public void onClick(DialogInterface dialog, int which) {
+                                callback.invoke(origin, false, false);
+                            }
+                        })
+                        .setCancelable(false)
+                        .show();
             }
         });
 
@@ -55,7 +72,7 @@ public class PopinfoBaseInappMessage extends PopinfoActivity {
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
             super.shouldOverrideUrlLoading(view, url);
             handleMessageTap(PopinfoBaseInappMessage.this, url);
-            return super.shouldOverrideUrlLoading(view, url);
+            return "inappmsg".equals(Uri.parse(url).getScheme()) || super.shouldOverrideUrlLoading(view, url);
         }
     }
 
