@@ -1,6 +1,8 @@
 package jp.quavalor.popinfo.sdk.baseui;
 
+import android.app.AlertDialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.AsyncTask;
 import android.os.Bundle;
@@ -30,6 +32,8 @@ public class PopinfoBaseMessageView extends PopinfoActivity {
 
     public long messageId = -1;
 
+    private boolean loadingMessage = false;
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -43,7 +47,9 @@ public class PopinfoBaseMessageView extends PopinfoActivity {
     @Override
     public void onResume() {
         super.onResume();
-        dismissDialog();
+        if (!loadingMessage) {
+            dismissDialog();
+        }
         if (configChanging == 0) {
             // 復帰
             EventTracking.addEventTracking2(PopinfoBaseMessageView.this, "_S.detail.appear",
@@ -61,6 +67,13 @@ public class PopinfoBaseMessageView extends PopinfoActivity {
                     EventTracking.formatEventParam("id", String.valueOf(messageId))
             );
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The loading dialog is still up while the message is fetched.
+        dismissDialog();
+        super.onDestroy();
     }
 
     @Override
@@ -86,6 +99,7 @@ public class PopinfoBaseMessageView extends PopinfoActivity {
         }
 
         setDialog(DialogFactory.createDialog(this, 4));
+        loadingMessage = true;
         new AsyncTask<Void, Void, Boolean>() {
             @Override
             public Boolean doInBackground(Void... voids) {
@@ -96,6 +110,7 @@ public class PopinfoBaseMessageView extends PopinfoActivity {
 
             @Override
             public void onPostExecute(Boolean result) {
+                loadingMessage = false;
                 dismissDialog();
                 if (result) {
                     // メッセージを閲覧
@@ -150,9 +165,24 @@ public class PopinfoBaseMessageView extends PopinfoActivity {
 
         webView.setWebChromeClient(new WebChromeClient() {
             @Override
-            public void onGeolocationPermissionsShowPrompt(String origin, GeolocationPermissions.Callback callback) {
+            public void onGeolocationPermissionsShowPrompt(final String origin, final GeolocationPermissions.Callback callback) {
                 super.onGeolocationPermissionsShowPrompt(origin, callback);
-                callback.invoke(origin, true, false);
+                new AlertDialog.Builder(PopinfoBaseMessageView.this)
+                        .setMessage(origin + " wants to use your location.")
+                        .setPositiveButton(android.R.string.ok, new DialogInterface.OnClickListener() {
+                            @Override
+                            public void onClick(DialogInterface dialog, int which) {
+                                callback.invoke(origin, true, false);
+                            }
+                        })
+                        .setNegativeButton(android.R.string.cancel, new DialogInterface.OnClickListener() {
+                            @Override
+                            public void onClick(DialogInterface dialog, int which) {
+                                callback.invoke(origin, false, false);
+                            }
+                        })
+                        .setCancelable(false)
+                        .show();
             }
         });
 
