@@ -67,8 +67,8 @@ public final class LifecycleObserver implements Application.ActivityLifecycleCal
     @Override
     public void onActivityResumed(Activity activity) {
         PLog.d("<LyfeCycleCallback> onActivityResumed: " + activity.getClass().getName() + " onResume");
-        // A configuration change recreates the activity, so the resume that follows an orientation
-        // change is consumed here and does not count as a new visit.
+        // When a configuration change recreates the activity, the resume of the recreated activity
+        // is consumed here and does not count as a new visit.
         if (!skipNextResume) {
             // SDK popups are ignored so that showing one does not start a session or trigger
             // scans.
@@ -112,14 +112,16 @@ public final class LifecycleObserver implements Application.ActivityLifecycleCal
     @Override
     public void onActivityStopped(Activity activity) {
         PLog.d("<LyfeCycleCallback> onActivityStopped: " + activity.getClass().getName() + " onStop");
-        // While a resume is still to be skipped, the stop from the orientation recreation is
-        // ignored as well.
-        if (!skipNextResume) {
+        // The stop from a configuration recreation is ignored, and the resume of the recreated
+        // activity is skipped as well.
+        if (activity.isChangingConfigurations()) {
+            skipNextResume = true;
+        } else {
             // A newly resumed activity has already set lastActivityName before the previous one
             // stops. A stop only means "background" when the stopped activity is still the last
             // resumed one.
             if (lastActivityName != null && lastActivityName.equals(activity.getClass().getName())
-                    && !(activity instanceof PopinfoBasePopup)) {
+                    && (foreground || !(activity instanceof PopinfoBasePopup))) {
                 PLog.d("<LyfeCycleCallback> background");
                 EventTracking.addEventTracking2(activity, "_S.app.background", null);
                 PreferenceUtil.putBooleanPreference(activity, "popinfo_session_start", false);
@@ -131,12 +133,10 @@ public final class LifecycleObserver implements Application.ActivityLifecycleCal
     @Override
     public void onConfigurationChanged(Configuration newConfig) {
         PLog.d("<LyfeCycleCallback> onConfigurationChanged:orientation: " + newConfig.orientation);
-        // The field starts at 0, so the first reported orientation other than 0 counts as a change
-        // and also sets the skip flag.
+        // The field starts at 0, so the first reported orientation other than 0 counts as a change.
         if (newConfig.orientation != orientation) {
             PLog.d("<LyfeCycleCallback> orientation changed:" + newConfig.orientation);
             orientation = newConfig.orientation;
-            skipNextResume = true;
         }
     }
 
