@@ -289,6 +289,7 @@ public final class PopinfoUtil {
 
         } catch (Exception e) {
             PLog.e(e);
+            file.delete();
         } finally {
             if (is != null) {
                 try {
