@@ -5,6 +5,8 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.text.TextUtils;
 
+import java.util.regex.Matcher;
+
 /**
  * WiFi information list db.
  */
@@ -59,9 +61,9 @@ public final class WifiDatabaseHelper extends SQLiteOpenHelper {
 		} finally {
 			// This builds a readable SQL string for logging only. It is never executed.
 			if (PLog.isDebugSdk(context) && !TextUtils.isEmpty(sql)) {
-				sql = sql.replaceFirst("\\?", name);
+				sql = sql.replaceFirst("\\?", Matcher.quoteReplacement(name));
 				if (value != null) {
-					sql = sql.replaceFirst("\\?", value);
+					sql = sql.replaceFirst("\\?", Matcher.quoteReplacement(value));
 				}
 				sql = sql.replaceFirst("\\?", String.valueOf(timestamp)); 
 				PLog.d("<ET> addEventTracking() sql=" + sql);
