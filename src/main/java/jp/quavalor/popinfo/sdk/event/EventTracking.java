@@ -59,13 +59,13 @@ public final class EventTracking {
                     return null;
                 }
 
-                if (!name.equals("pModel") ||
-                        !name.equals("pOsVer") ||
-                        !name.equals("pPopinfoVer") ||
+                if (!name.equals("pModel") &&
+                        !name.equals("pOsVer") &&
+                        !name.equals("pPopinfoVer") &&
                         !name.equals("pUsesPush")) {
                     // The separator goes before every item after the first, so there is never a
                     // leading or trailing "&".
-                    if (i > 0) {
+                    if (retStr.length() > 0) {
                         retStr.append("&");
                     }
                     PLog.i("<ET> makeEventTrackingValue: name=" + name + " value=" + value);
