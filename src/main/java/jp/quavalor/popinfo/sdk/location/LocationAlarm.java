@@ -75,7 +75,8 @@ public final class LocationAlarm {
     // elapsedRealtime is unaffected by wall-clock changes. The time is stored before fetching, so
     // even a failed attempt blocks another request for 60 seconds.
     long now = SystemClock.elapsedRealtime();
-    if (now - PreferenceUtil.getLongPreference(context, "popinfo_location_request_time") < 60 * 1000) {
+    long lastRequestTime = PreferenceUtil.getLongPreference(context, "popinfo_location_request_time");
+    if (now >= lastRequestTime && now - lastRequestTime < 60 * 1000) {
       PLog.d("<GPS_DBG> Ignoring location request (invoked too many times in a minute)");
       return;
     }
@@ -234,6 +235,7 @@ public final class LocationAlarm {
           long delayMillis = PreferenceUtil.getLocationIntervalMillis(context);
           PopinfoAlarmScheduler.setLocationAlarm(context, nowTime + delayMillis);
 
+          Looper.myLooper().quit();
           LocationFetcher.releaseWakeLock();
         }
       }
