@@ -176,7 +176,7 @@ public final class IntentDispatcher {
                         // The stored format is "id\tbase64\tmessage", written below. A null icon
                         // is concatenated as the literal text "null", which is why "null" is
                         // mapped back to no icon here.
-                        String[] widgetIntents = widgetData.split("\t");
+                        String[] widgetIntents = widgetData.split("\t", 3);
                         messageId = widgetIntents[0];
                         if (!widgetIntents[1].equals("null"))
                             base64Str = widgetIntents[1];
