@@ -82,7 +82,9 @@ public final class NotificationHelper {
                         (int) r.getDimension(android.R.dimen.notification_large_icon_width);
                 int height =
                         (int) r.getDimension(android.R.dimen.notification_large_icon_height);
-                b = Bitmap.createScaledBitmap(b, width, height, false);
+                if (b != null) {
+                    b = Bitmap.createScaledBitmap(b, width, height, false);
+                }
             }
             builder.setLargeIcon(b);
         }
@@ -91,7 +93,11 @@ public final class NotificationHelper {
         // badge
         //
         if (badge != null && TextUtils.isDigitsOnly(badge)) {
-            builder.setNumber(Integer.parseInt(badge));
+            try {
+                builder.setNumber(Integer.parseInt(badge));
+            } catch (NumberFormatException e) {
+                // A badge that cannot be parsed is not shown
+            }
         }
 
         // API 16 (Jelly Bean) is where expanded BigTextStyle notifications start.
