@@ -187,12 +187,13 @@ public final class PopinfoInitializer {
                         locationMode = PopinfoUtil.getStringResource(context, "popinfo_location_mode_default");
                     }
 
-                    // Rewrites the location mode only when it mentions network or the legacy
-                    // popinfo_wifi_enabled key exists. For example, with GPS and Wi-Fi declared,
+                    // Rewrites the location mode only when it mentions network outside an
+                    // already converted "|...|" list, or the legacy popinfo_wifi_enabled key
+                    // exists. For example, with GPS and Wi-Fi declared,
                     // mode "network", Wi-Fi stored false and iBeacon on, modes is [network,
                     // bluetooth] and the result is "|network|bluetooth|". Mode "all" with Wi-Fi
                     // allowed stays "all".
-                    if (locationMode.contains("network") || PreferenceUtil.hasPreference(context, "popinfo_wifi_enabled")) {
+                    if ((locationMode.contains("network") && !locationMode.startsWith("|")) || PreferenceUtil.hasPreference(context, "popinfo_wifi_enabled")) {
                         boolean locationEnabled = true;
                         List<String> modes = new ArrayList<>();
                         if (MetaData.usesGps(context)) {
