@@ -20,8 +20,9 @@ public final class RedirectTask extends PAsyncTask {
   }
 
   private String resolveRedirect() {
+    HttpURLConnection conn = null;
     try {
-      HttpURLConnection conn = (HttpURLConnection) new URL(url).openConnection();
+      conn = (HttpURLConnection) new URL(url).openConnection();
       // Redirects are not followed, so the Location header of the 3xx response can be read
       // directly.
       conn.setInstanceFollowRedirects(false);
@@ -30,6 +31,10 @@ public final class RedirectTask extends PAsyncTask {
       return conn.getHeaderField("Location");
     } catch (Exception e) {
       return null;
+    } finally {
+      if (conn != null) {
+        conn.disconnect();
+      }
     }
   }
 }
