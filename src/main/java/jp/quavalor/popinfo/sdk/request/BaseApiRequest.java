@@ -97,6 +97,14 @@ public abstract class BaseApiRequest<T> {
                 throw new ApiException("Error StatusCode:" + code);
             }
 
+            BufferedInputStream bis = new BufferedInputStream(connection.getInputStream());
+            BufferedReader reader = new BufferedReader(new InputStreamReader(bis));
+            String line;
+            while ((line = reader.readLine()) != null) {
+                // readLine drops line endings, so a multi-line body is joined into one line.
+                responseBuf.append(line);
+            }
+
             long lastModified = connection.getLastModified();
             // getLastModified returns 0 when the header is absent. In that case the previously
             // stored value is kept.
@@ -114,13 +122,6 @@ public abstract class BaseApiRequest<T> {
                 }
             }
 
-            BufferedInputStream bis = new BufferedInputStream(connection.getInputStream());
-            BufferedReader reader = new BufferedReader(new InputStreamReader(bis));
-            String line;
-            while ((line = reader.readLine()) != null) {
-                // readLine drops line endings, so a multi-line body is joined into one line.
-                responseBuf.append(line);
-            }
             String result = responseBuf.toString().replace("\\r\\n", "\\n");
             // Logs at most the first 256 characters of the body.
             PLog.v(result.length() > 256 ? "response" + result.substring(0, 256) : "response" + result);
@@ -138,18 +139,23 @@ public abstract class BaseApiRequest<T> {
         connection.setRequestProperty("Content-Type", "application/json");
         connection.setDoOutput(true);
 
-        BufferedOutputStream bos = new BufferedOutputStream(connection.getOutputStream());
-        BufferedWriter bw = new BufferedWriter(new OutputStreamWriter(bos, "UTF-8"));
-        // With null params the POST body is empty.
-        if (params != null) {
-            PLog.v("params: " + params.toString());
-            bw.write(params.toString());
-        }
-        // Closing the writer flushes the JSON body. It must be complete before readResponse asks
-        // for the status code.
-        bw.close();
+        try {
+            BufferedOutputStream bos = new BufferedOutputStream(connection.getOutputStream());
+            BufferedWriter bw = new BufferedWriter(new OutputStreamWriter(bos, "UTF-8"));
+            // With null params the POST body is empty.
+            if (params != null) {
+                PLog.v("params: " + params.toString());
+                bw.write(params.toString());
+            }
+            // Closing the writer flushes the JSON body. It must be complete before readResponse asks
+            // for the status code.
+            bw.close();
 
-        bos.close();
+            bos.close();
+        } catch (IOException e) {
+            connection.disconnect();
+            throw e;
+        }
 
         return readResponse(connection);
     }
