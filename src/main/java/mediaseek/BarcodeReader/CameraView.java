@@ -213,7 +213,9 @@ public class CameraView extends SurfaceView implements SurfaceHolder.Callback{
 				stopAutoFocus();
 				// Autofocus is stopped before the preview, so the timer cannot post a focus
 				// request to a stopped camera.
-				mCamera.stopPreview();
+				if (mCamera != null) {
+					mCamera.stopPreview();
+				}
 				moveActivity();
 			});
 		}
@@ -326,7 +328,9 @@ public class CameraView extends SurfaceView implements SurfaceHolder.Callback{
 				cameraParm();
 			}
 		} catch (Exception e){
+			cameraAct.moveActivityError(errorMsg);
 			cameraAct.finish();
+			return;
 		}
 
 		try {
@@ -374,11 +378,11 @@ public class CameraView extends SurfaceView implements SurfaceHolder.Callback{
 						int targetZoom = Integer.parseInt(String.valueOf(zoomTarget.get(Build.MODEL)));
 						if (targetZoom <= camParam.getMaxZoom()){
 							camParam.setZoom(targetZoom);
-						}else if (targetZoom <= camParam.getMaxZoom()) {
+						}else {
 							camParam.setZoom(10);
 						}
                         mCamera.setParameters(camParam);
-						currentZoomPercent = camParam.getZoomRatios().get(targetZoom);
+						currentZoomPercent = camParam.getZoomRatios().get(camParam.getZoom());
                         showToast("この機種(" + Build.MODEL + ")では固定倍率(" + currentZoomPercent + "%)が適用されています。" +
                                         "音量ボタンを押すと解除できます。", Toast.LENGTH_LONG);
                         setManualZoom(false);
@@ -440,10 +444,11 @@ public class CameraView extends SurfaceView implements SurfaceHolder.Callback{
 			@Override
 			public void run(){
 				synchronized(this){
-					if (handler != null) {
+					Handler h = handler;
+					if (h != null) {
 						// The timer thread only posts the request, so autoFocus runs on the
 						// handler's thread.
-						handler.post(afRunnable);
+						h.post(afRunnable);
 					}
 				}
 			}
@@ -498,8 +503,8 @@ public class CameraView extends SurfaceView implements SurfaceHolder.Callback{
      * @return ズーム対応かつ手動変更の場合true
      */
     public boolean isManualZoomEnabled() {
-        // This needs an open camera.
-        return mCamera.getParameters().isZoomSupported() && isManualZoom;
+        // Without an open camera this returns false.
+        return mCamera != null && mCamera.getParameters().isZoomSupported() && isManualZoom;
     }
 
     /**
