@@ -1955,6 +1955,7 @@ public class DirectWebViewCore {
                         Pair<String, String> pair = extractFileTypeAndName(response.headers());
                         if (pair == null) {
                             result = null;
+                            response.close();
                             downloadCallback.onDownloadCompleted(null, null, null, new SessionTimeoutException());
                             break;
                         }
