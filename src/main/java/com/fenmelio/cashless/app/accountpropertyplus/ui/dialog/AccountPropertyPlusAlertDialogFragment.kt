@@ -47,7 +47,7 @@ class AccountPropertyPlusAlertDialogFragment :
             window.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             window.setFlags(
                 WindowManager.LayoutParams.FLAG_FULLSCREEN,
-                WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN
+                WindowManager.LayoutParams.FLAG_FULLSCREEN
             )
         }
         return view
