@@ -89,7 +89,7 @@ class PassbookSearchResultOrderDialog : DialogFragment() {
                 dialog!!.window?.apply {
                     requestFeature(Window.FEATURE_NO_TITLE)
                     setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
-                    setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN)
+                    setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN)
                 }
                 return root
             }
