@@ -58,7 +58,7 @@ public class TransferOutAmountErrorDialogFragment extends BaseDialogFragment imp
     dialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
     dialog.getWindow()
         .setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
-            WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN);
+            WindowManager.LayoutParams.FLAG_FULLSCREEN);
     dialog.setContentView(R.layout.dialog_transfer_amount_input_error);
     dialog.findViewById(R.id.btnOK).setOnClickListener(new _$$Lambda$TransferOutAmountErrorDialogFragment$s0CiJcHisV_GjQ0nrCAgjUR2VDg(this));
 
