@@ -93,7 +93,7 @@ public class TransferOutDateSelectDialogFragment extends DialogFragment implemen
 
                 final Dialog dialog = new Dialog(getActivity());
                 dialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
-                dialog.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN);
+                dialog.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
                 dialog.setContentView(R.layout.dialog_list);
 
                 RecyclerView list = dialog.findViewById(R.id.recycle_dialog_list);
