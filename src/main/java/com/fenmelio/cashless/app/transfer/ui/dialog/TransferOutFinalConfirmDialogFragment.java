@@ -58,7 +58,7 @@ public class TransferOutFinalConfirmDialogFragment extends BaseDialogFragment {
         final Dialog dialog = new Dialog(getLifecycleActivity());
         dialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
         dialog.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
-                WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN);
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         dialog.setContentView(R.layout.dialog_transfer_final_confirm);
 
