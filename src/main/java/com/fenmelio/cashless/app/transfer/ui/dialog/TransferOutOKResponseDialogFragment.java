@@ -107,7 +107,7 @@ public class TransferOutOKResponseDialogFragment extends DialogFragment implemen
 
                 dialog = new Dialog(getActivity());
                 dialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
-                dialog.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN);
+                dialog.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
                 dialog.setContentView(R.layout.transfer_out_ok_response_popup);
                 dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
                 TextView titleTextView = (TextView)dialog.findViewById(R.id.title);
