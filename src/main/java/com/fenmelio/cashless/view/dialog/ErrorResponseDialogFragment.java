@@ -194,7 +194,7 @@ public class ErrorResponseDialogFragment extends DialogFragment {
                 }
                 dialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
                 dialog.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
-                        WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN);
+                        WindowManager.LayoutParams.FLAG_FULLSCREEN);
                 dialog.setContentView(R.layout.error_response_popup);
                 dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0x00000000));
 
