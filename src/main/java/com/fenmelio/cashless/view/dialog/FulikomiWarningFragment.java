@@ -95,7 +95,7 @@ public class FulikomiWarningFragment extends DialogFragment {
 
 
                 dialog.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
-                        WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN);
+                        WindowManager.LayoutParams.FLAG_FULLSCREEN);
                 dialog.setContentView(R.layout.popup_furikomi_call);
 
                 dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0x00000000));
