@@ -55,7 +55,7 @@ public class GooglePayConfirmDialogFragment extends DialogFragment {
 
         //タイトルなしにする
         dialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
-        dialog.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN);
+        dialog.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         //レイアウトファイルを指定
         dialog.setContentView(R.layout.dialog_google_confirm);
