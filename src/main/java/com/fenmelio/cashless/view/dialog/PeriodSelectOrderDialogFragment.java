@@ -94,7 +94,7 @@ public class PeriodSelectOrderDialogFragment extends DialogFragment {
                 // content has been added.
                 dialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
                 dialog.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
-                        WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN);
+                        WindowManager.LayoutParams.FLAG_FULLSCREEN);
                 dialog.setContentView(R.layout.dialog_period_select_order);
                 // Bound after setContentView so the annotated views exist. The unbinder is kept
                 // for releasing them later.
