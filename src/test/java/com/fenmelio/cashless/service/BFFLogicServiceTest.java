@@ -9,6 +9,8 @@ import com.fenmelio.cashless.TestRealms;
 import com.fenmelio.cashless.common.Constants;
 import com.fenmelio.cashless.common.base.AppError;
 import com.fenmelio.cashless.db.RealmManager;
+import com.fenmelio.cashless.model.PfmAccount;
+import com.fenmelio.cashless.model.PfmAccountDueBalance;
 import com.fenmelio.cashless.model.PfmPointAccountTransaction;
 import com.fenmelio.cashless.service.container.PointInfoPFMContainer;
 import com.fenmelio.widget.MyApplication;
@@ -20,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.Collections;
 import java.util.concurrent.CountDownLatch;
 
 import okhttp3.mockwebserver.Dispatcher;
@@ -108,5 +111,33 @@ public class BFFLogicServiceTest {
         assertNull(result);
         assertTrue(error != null);
         assertEquals(1, server.getRequestCount());
+    }
+
+    @Test
+    public void dueBalancesOnTwoPagesAreAllKept() throws Exception {
+        RealmManager.createPfmAccountDao().save(Collections.singletonList(new PfmAccount("41")));
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                // a full first page of 500, then a second page of one
+                boolean first = request.getPath().endsWith("=1");
+                StringBuilder body = new StringBuilder("{\"due_balances\":[");
+                for (int id = first ? 1 : 501; id <= (first ? 500 : 501); id++) {
+                    body.append(id == 1 || id == 501 ? "" : ",").append("{\"id\":").append(id)
+                            .append(",\"date\":\"2026-12-01\",\"due_amount\":100.0,\"due_date\":\"2026-12-27\",\"account_id\":41}");
+                }
+                return json(body.append("]}").toString());
+            }
+        });
+        CountDownLatch done = new CountDownLatch(1);
+        BFFLogicService.getDueBalance("41", 1, (res, e) -> {
+            error = e;
+            done.countDown();
+        });
+        Idle.until(() -> done.getCount() == 0); // the answer comes on the main thread
+        assertNull(error);
+        assertEquals(2, server.getRequestCount());
+        assertEquals(501, RealmManager.createPfmAccountDueBalanceDao().mRealm.where(PfmAccountDueBalance.class)
+                .equalTo("mtAccount.mtId", "41").findAll().size());
     }
 }
