@@ -1,6 +1,7 @@
 package com.fenmelio.cashless.app.directweb.ui.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -66,5 +67,25 @@ public class DirectWebDialogFragmentTest {
         String html = Okio.buffer(Okio.source(page.getData())).readString(StandardCharsets.UTF_8);
         assertTrue(html, html.endsWith("<html><body>direct top</body></html>"));
         assertEquals("/direct/top", server.takeRequest().getPath());
+    }
+
+    @Test
+    public void closingTheDialogDestroysItsWebView() throws Exception {
+        server.enqueue(new MockResponse().setBody("<html><body>direct top</body></html>"));
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        MyApplication.getAppStatus().setCurrentActivity(home);
+
+        DirectWebDialogFragment fragment = DirectWebDialogFragment.newInstance(home);
+        Bundle arguments = new Bundle();
+        arguments.putString("", server.url("/direct/top").toString());
+        fragment.setArguments(arguments);
+        fragment.show(home.getSupportFragmentManager(), "direct");
+        shadowOf(Looper.getMainLooper()).idle();
+        WebView webView = DirectWebDialogFragment.webView;
+        assertFalse(shadowOf(webView).wasDestroyCalled());
+
+        fragment.getDialog().dismiss();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shadowOf(webView).wasDestroyCalled());
     }
 }
