@@ -553,14 +553,18 @@ public class DetailInfoPFMContainer extends BaseContainer {
         //Remove title index
         ArrayList<DetailInfoPFM_TransactionModel> mRemoveTitleIndex = new ArrayList<>();
         String mTempIncome = "", mTempExpenditure = "";
+        boolean mTitleFound = false;
         for (int j = 0; j < mTempTransactions.size(); j++) {
             DetailInfoPFM_TransactionModel mModel = mTempTransactions.get(j);
             if (mModel.isTitle) {
+                mTitleFound = true;
                 mTempIncome = mModel.getIncome();
                 mTempExpenditure = mModel.getExpenditure();
             } else {
-                mModel.setIncome(mTempIncome);
-                mModel.setExpenditure(mTempExpenditure);
+                if (mTitleFound) {
+                    mModel.setIncome(mTempIncome);
+                    mModel.setExpenditure(mTempExpenditure);
+                }
                 mRemoveTitleIndex.add(mModel);
             }
         }
