@@ -26,11 +26,11 @@ public class AutoFitTextView extends AppCompatTextView {
     }
 
     /**
-     * Converts px to sp and adds 0.5 without truncating, so 36px at scaledDensity 3 gives 12.5.
+     * Converts px to sp, so 36px at scaledDensity 3 gives 12.
      */
     public static float px2sp(Context context, float pxValue) {
         float fontScale = context.getResources().getDisplayMetrics().scaledDensity;
-        return pxValue / fontScale + 0.5f;
+        return pxValue / fontScale;
     }
 
     @Override
@@ -39,8 +39,8 @@ public class AutoFitTextView extends AppCompatTextView {
         super.onTextChanged(text, start, before, after);
 
         // Shrinks once, the first time the text exceeds 9 characters. MFLAG 2 stops repeat
-        // shrinking, and shorter text never restores the size. For example, 12.5sp becomes about
-        // 9.0sp.
+        // shrinking, and shorter text never restores the size. For example, 12sp becomes about
+        // 8.7sp.
         if (text.length() > 9 && MFLAG == 1) {
             spTextsize = px2sp(getContext(), getTextSize());
             MFLAG = 2;
