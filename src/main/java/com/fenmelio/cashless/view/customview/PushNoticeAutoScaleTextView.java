@@ -67,8 +67,8 @@ public class PushNoticeAutoScaleTextView extends AppCompatTextView {
                 }
                 amtStr = text.replace(new String(codes, 0, index), "");
                 // Each step is subtracted from the base size captured on the first adjustment,
-                // not the current size. For example, with a base size of 20.5sp and 10 counted
-                // characters, the new size is 13.5sp.
+                // not the current size. For example, with a base size of 20sp and 10 counted
+                // characters, the new size is 13sp.
                 // Any other length keeps the size unchanged.
                 if(amtStr.length() == 8){
                     if (spTextsize == 0f) { spTextsize = px2sp(getContext(), getTextSize()); }
@@ -101,9 +101,9 @@ public class PushNoticeAutoScaleTextView extends AppCompatTextView {
                 Context context = (Context) args[0];
                 float pxValue = (Float) args[1];
                 // Divides by scaledDensity so the result follows the user's font scale. For
-                // example, 60px at scaledDensity 3.0 gives 60 / 3 + 0.5 = 20.5.
+                // example, 60px at scaledDensity 3.0 gives 60 / 3 = 20.
                 final float scale = context.getResources().getDisplayMetrics().scaledDensity;
-                return (pxValue / scale + 0.5f);
+                return (pxValue / scale);
         }
         return null;
     }
