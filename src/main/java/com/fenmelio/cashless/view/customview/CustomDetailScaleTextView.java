@@ -27,6 +27,7 @@ public class CustomDetailScaleTextView extends AppCompatTextView {
             TypedArray typedArray = context.obtainStyledAttributes(attrs,R.styleable.CustomDetailScaleTextView);
             changedTextsize = typedArray.getFloat(1, 22);
             maxLength = typedArray.getInteger(0, 11);
+            typedArray.recycle();
         }
     }
 
