@@ -98,6 +98,12 @@ public class AppliableCreditListFragment extends BaseFragment {
     }
 
     @Override
+    public void onDestroy() {
+        super.onDestroy();
+        getImageExecutor.shutdownNow();
+    }
+
+    @Override
     public void onDetach() {
         super.onDetach();
         listener = null;
