@@ -168,6 +168,17 @@ public class PushInfoDetailForPushActivity extends PushInfoDetailActivity {
         isAlive = false;
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (self == this) {
+            self = null;
+        }
+        if (selfPopinfoPush == this) {
+            selfPopinfoPush = null;
+        }
+    }
+
     public void setLoadingLay(boolean isShow) {
         if (loadingLay != null) {
             if (isShow) {
