@@ -2,6 +2,9 @@ package com.fenmelio.cashless.view.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.KeyEvent;
 
 import com.fenmelio.cashless.Idle;
 import com.fenmelio.cashless.TestRealms;
@@ -73,5 +76,19 @@ public class PFMKikanSearchActivityTest {
         assertTrue(body, body.contains(Constants.DIRECT_API_REQ_TRX_ID_7417) && body.contains("ORIGINAL_ACCOUNT_INDEX=7"));
         Idle.until(activity::isFinishing);
         assertTrue(PFMLogicService.isDirect_kikansearch_done && !PFMLogicService.isKikansearchProcessing);
+    }
+
+    @Test
+    public void theBackKeyClosesTheScreenAndAsksForOneReload() {
+        MyApplication.getGlobalVariantMap().put("PFM_SCREENDATE", "2026-03-15 10:00:00");
+        controller = Robolectric.buildActivity(PFMKikanSearchActivity.class).setup();
+        PFMKikanSearchActivity activity = controller.get();
+
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+
+        assertTrue(activity.isFinishing());
+        assertEquals(1, shadowOf(activity.getApplication()).getBroadcastIntents().stream()
+                .filter(intent -> "DirectDataDownloadFinish".equals(intent.getAction())).count());
     }
 }
