@@ -25,6 +25,7 @@ internal class PKCEClient(
     ) {
         // Without a "code" parameter, onError runs synchronously and no request is made.
         val code = Uri.parse(urlString).getQueryParameter("code")
+            ?: Uri.parse(urlString.replace("#", "?")).getQueryParameter("code")
             ?: return onError(IllegalArgumentException("Given callback doesn't include code."))
         val call = client.token(pkce.tokenRequest(code))
         call.enqueue(OAuthCallback(onSuccess, onError))
