@@ -25,7 +25,8 @@ class PKCEActivity : AppCompatActivity() {
 
         val codeStr = intent.getStringExtra("PKCE_URL_EXTRA") ?: throw IllegalStateException("PKCE code exchange was given an invalid oauth result.")
         // A URL without the code query parameter throws during onCreate.
-        val code = Uri.parse(codeStr).getQueryParameter(OAuthResponseType.Code.value) ?: throw IllegalStateException("Given url doesn't include code.")
+        val code = Uri.parse(codeStr).getQueryParameter(OAuthResponseType.Code.value)
+            ?: Uri.parse(codeStr.replace("#", "?")).getQueryParameter(OAuthResponseType.Code.value) ?: throw IllegalStateException("Given url doesn't include code.")
 
         // The handler and PKCE state must be set before launch, or onCreate throws.
         val callback = StateManager.authHandler ?: throw IllegalStateException("PKCE handler was not set.")
