@@ -115,6 +115,29 @@ public class MoneytreeLinkTest {
         }
     }
 
+    @Test
+    public void browserReturnWithTheCodeInTheFragmentStoresItsToken() throws Exception {
+        Intent back = new Intent(Intent.ACTION_VIEW, Uri.parse("mtlink" + clientId + "://mt/oauth#code=c1&state="
+                + browser.getQueryParameter("state")));
+        MockWebServer server = accountServer();
+        server.enqueue(new MockResponse().setBody("{\"access_token\":\"at1\",\"refresh_token\":\"rt1\",\"created_at\":"
+                + System.currentTimeMillis() / 1000 + ",\"expires_in\":3600,\"resource_server\":\"jp-api\"}"));
+        try {
+            flow.newIntent(back);
+            flow.resume();
+            Idle.until(() -> TokenStorage.Companion.getShared().getMoneytreeToken() != null
+                    || results.stream().anyMatch(r -> r instanceof LinkResult.Error));
+            assertNotNull(TokenStorage.Companion.getShared().getMoneytreeToken());
+            assertEquals("at1", TokenStorage.Companion.getShared().getMoneytreeToken().getAccessToken());
+        } finally {
+            for (String key : new String[] {"https.proxyHost", "https.proxyPort", "javax.net.ssl.trustStore",
+                    "javax.net.ssl.trustStorePassword", "javax.net.ssl.trustStoreType"}) {
+                System.clearProperty(key);
+            }
+            server.shutdown();
+        }
+    }
+
     /**
      * The account server's host is fixed in the kit: the JVM's proxy setting sends its requests to a server on
      * this machine, which answers in TLS for that host with a certificate the JVM is told to trust.
