@@ -5,6 +5,7 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.net.Uri
 import android.view.ViewGroup
+import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import androidx.browser.customtabs.CustomTabsService
 import com.gallerio.LinkError
@@ -20,6 +21,7 @@ import com.gallerio.it.internal.IsshoTsuchoActivity
 import com.gallerio.it.internal.IsshoTsuchoCompletionHandler
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -74,6 +76,26 @@ class IsshoTsuchoTest {
         assertTrue(url, url.startsWith("https://app.gallerio.com/link/pfm/#/app/pfm/balances?"))
         assertTrue(url, url.contains("access_token=tok1"))
         assertEquals(listOf("launched"), launched)
+    }
+
+    @Test
+    fun passbookStaysOpenWhenAnImageOfThePageFailsToLoad() {
+        TokenStorage.shared.moneytreeToken =
+            OAuthCredential("tok1", "ref1", System.currentTimeMillis() / 1000, 3600, "jp-api.gallerio.com")
+        val screen = openPassbook().get()
+        val web = screen.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as WebView
+
+        val favicon = object : WebResourceRequest {
+            override fun getUrl() = Uri.parse("https://app.gallerio.com/favicon.ico")
+            override fun isForMainFrame() = false
+            override fun isRedirect() = false
+            override fun hasGesture() = false
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders() = emptyMap<String, String>()
+        }
+        shadowOf(web).webViewClient.onReceivedError(web, favicon, null)
+        assertFalse(screen.isFinishing)
+        assertEquals(emptyList<MoneytreeLinkException>(), failures)
     }
 
     @Test
