@@ -81,10 +81,12 @@ public class XmaFile {
         DataInputStream dataStream = new DataInputStream(xmaFileStream);
 
         byte[] fileMagic = new byte[4];
-        // A single read() must return all 4 bytes. A short read is reported as an unreadable
-        // header.
-        if (dataStream.read(fileMagic) != 4) {
-            throw new IOException("Can't read file header.");
+        // All 4 bytes are read, over as many reads as the stream needs. A stream that ends sooner
+        // is reported as an unreadable header.
+        try {
+            dataStream.readFully(fileMagic);
+        } catch (IOException e) {
+            throw new IOException("Can't read file header.", e);
         }
         if (fileMagic[0] != (byte) 0x19 || fileMagic[1] != (byte) 0x11 || fileMagic[2] != (byte) 0x19 || fileMagic[3] != (byte) 0x80) {
             throw new IOException("Invalid XMA header.");
