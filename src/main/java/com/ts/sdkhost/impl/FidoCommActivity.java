@@ -90,7 +90,7 @@ public class FidoCommActivity extends CommActivity {
                 pendingResult = new JSONObject();
                 this.finish();
 
-            } else {
+            } else if (savedInstanceState == null) {
                 // The result returns to onActivityResult, which does not check the request code.
                 startActivityForResult(intent, COMM_RESULT_COOKIE);
             }
