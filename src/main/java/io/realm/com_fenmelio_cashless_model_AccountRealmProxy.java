@@ -3589,6 +3589,25 @@ public class com_fenmelio_cashless_model_AccountRealmProxy extends Account
         return result;
     }
 
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (o == null || getClass() != o.getClass()) return false;
+        com_fenmelio_cashless_model_AccountRealmProxy aAccount = (com_fenmelio_cashless_model_AccountRealmProxy)o;
+
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aAccount.proxyState.getRealm$realm().getPath();
+        if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aAccount.proxyState.getRow$realm().getTable().getName();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+        if (proxyState.getRow$realm().getIndex() != aAccount.proxyState.getRow$realm().getIndex()) return false;
+
+        return true;
+    }
+
     /**
      * Must stay equal to the name used in AccountColumnInfo and in the schema builder.
      */
