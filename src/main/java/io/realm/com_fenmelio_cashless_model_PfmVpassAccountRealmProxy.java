@@ -3097,4 +3097,23 @@ public class com_fenmelio_cashless_model_PfmVpassAccountRealmProxy extends PfmVp
         result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
         return result;
     }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (o == null || getClass() != o.getClass()) return false;
+        com_fenmelio_cashless_model_PfmVpassAccountRealmProxy aPfmVpassAccount = (com_fenmelio_cashless_model_PfmVpassAccountRealmProxy)o;
+
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aPfmVpassAccount.proxyState.getRealm$realm().getPath();
+        if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aPfmVpassAccount.proxyState.getRow$realm().getTable().getName();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+        if (proxyState.getRow$realm().getIndex() != aPfmVpassAccount.proxyState.getRow$realm().getIndex()) return false;
+
+        return true;
+    }
 }
