@@ -214,7 +214,9 @@ public abstract class BaseCameraInputView extends RelativeLayout implements Imag
   }
 
   public void setLiveRect(Rect rect){
-    mSamplerView.setLiveRect(rect);
+    if (mSamplerView != null) {
+      mSamplerView.setLiveRect(rect);
+    }
   }
 
   public void setListener(Listener listener) {
