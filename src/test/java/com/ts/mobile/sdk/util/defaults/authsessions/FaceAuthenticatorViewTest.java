@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 
 import com.ts.mobile.sdk.CameraInputResponse;
 
@@ -39,5 +40,16 @@ public class FaceAuthenticatorViewTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("No camera on this device", error.getMessage());
         assertNull(response);
+    }
+
+    @Test
+    public void theScreenIsLaidOutBeforeItsChallengeArrives() throws Exception {
+        FaceAuthenticatorView view = view();
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 1920);
+        view.setAcquisitionChallenges(Collections.singletonList(new JSONObject("{\"type\":\"face\"}")));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("No camera on this device", error.getMessage());
     }
 }
