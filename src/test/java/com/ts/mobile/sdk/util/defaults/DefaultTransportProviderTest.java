@@ -20,6 +20,7 @@ import java.util.concurrent.ExecutionException;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
+import okhttp3.mockwebserver.SocketPolicy;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -64,6 +65,23 @@ public class DefaultTransportProviderTest {
         assertEquals(Integer.valueOf(200), response.getStatus());
         assertEquals("{\"data\":{\"ok\":true}}", response.getBodyJson());
         assertTrue(response.getHeaders().stream().anyMatch(h -> h.getName().equals("X-Session") && h.getValue().equals("s1")));
+        server.shutdown();
+    }
+
+    @Test
+    public void anAnswerCutOffInItsBodyIsACommunicationError() throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse().setResponseCode(200).setBody("{\"data\":{\"ok\":true}}")
+                .setSocketPolicy(SocketPolicy.DISCONNECT_DURING_RESPONSE_BODY));
+        server.start();
+
+        PromiseFuture<TransportResponse, AuthenticationError> future = awaited(new DefaultTransportProvider().sendRequest(request(server.url("/api/v2/auth/bind").toString())));
+        try {
+            future.get();
+            throw new AssertionError("answered");
+        } catch (ExecutionException e) {
+            assertEquals(AuthenticationErrorCode.Communication, ((AuthenticationError) e.getCause()).getErrorCode());
+        }
         server.shutdown();
     }
 
