@@ -3,7 +3,6 @@ package jp.lorsabex.fraud.sdk.smbc.login;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.Uri;
-import android.util.Log;
 
 /**
  * Reports a login success or failure for one user to the endpoint named in the settings asset.
@@ -126,7 +125,7 @@ public final class FraudAlertSDKLogin {
             urlString.append(String.format("&label=%s", Uri.encode(label)));
         }
 
-        Log.d(TAG, "request url : " + urlString);
+        LogUtil.d(TAG, "request url : " + urlString);
         // Each request overwrites the previously stored URL.
         save("request_url", urlString.toString());
 
@@ -193,7 +192,7 @@ public final class FraudAlertSDKLogin {
 
     // ユーザー ID をハッシュ値に変換
     private String getUserHash(String userId, final FraudAlertSDKApiListener listener) {
-        Log.d(TAG, "userId : " + userId);
+        LogUtil.d(TAG, "userId : " + userId);
 
         if (userId != null && !userId.equals("")) {
             try {
@@ -202,7 +201,7 @@ public final class FraudAlertSDKLogin {
                 // getBytes() uses the platform default charset, so for non-ASCII IDs the hash
                 // depends on that charset.
                 String userHash = fnv.fnv1a_32(userId.getBytes()).toString();
-                Log.d(TAG, "uerHash : " + userHash);
+                LogUtil.d(TAG, "uerHash : " + userHash);
 
                 save("user_id", userId);
 
@@ -263,7 +262,7 @@ public final class FraudAlertSDKLogin {
                 Network.requestGET(path, new FraudAlertSDKApiListener() {
                     @Override
                     public void onSuccess() {
-                        Log.d(TAG, "request() success");
+                        LogUtil.d(TAG, "request() success");
                         listener.onSuccess();
                     }
 
