@@ -2,12 +2,17 @@ package jp.lorsabex.fraud.sdk;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.KeyguardManager;
 import android.content.Context;
 
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
+
+import jp.lorsabex.fraud.sdk.functions.Function;
+import jp.lorsabex.fraud.sdk.functions.PasswordLock;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -63,5 +68,23 @@ public class FraudAlertSDKTest {
         Result again = new Result();
         FraudAlertSDK.initializeWith(context, null, again);
         assertEquals(FraudAlertSDK.ERROR_MSG_ALREADY_INITIALIZED, again.error.get().mMessage);
+    }
+
+    @Test
+    public void anUnlockedDeviceWithAPinIsReportedAsPasswordLocked() {
+        Context context = RuntimeEnvironment.getApplication();
+        KeyguardManager km = (KeyguardManager) context.getSystemService(Context.KEYGUARD_SERVICE);
+        shadowOf(km).setIsKeyguardSecure(true);
+        shadowOf(km).setIsDeviceLocked(false);
+        AtomicReference<String> reported = new AtomicReference<>();
+
+        new PasswordLock(context, new Function.OnGetDataListener() {
+            @Override public void onGetData(String functionId) { reported.set(functionId); }
+
+            @Override public void onError(String functionId, String result) { }
+        }).getData();
+
+        assertEquals(PasswordLock.FUNCTION_ID, reported.get());
+        assertEquals(Boolean.TRUE, UserEnvEntityManager.getUserEnvEntityInstance().getPasswordLock());
     }
 }
