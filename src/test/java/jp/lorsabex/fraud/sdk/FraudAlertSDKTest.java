@@ -6,20 +6,25 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.KeyguardManager;
 import android.content.Context;
+import android.hardware.Sensor;
 
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
+import jp.lorsabex.fraud.sdk.functions.Barometer;
 import jp.lorsabex.fraud.sdk.functions.Function;
 import jp.lorsabex.fraud.sdk.functions.PasswordLock;
+import jp.lorsabex.fraud.sdk.functions.Temperature;
 
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSensor;
 
 @RunWith(RobolectricTestRunner.class)
 public class FraudAlertSDKTest {
@@ -86,5 +91,25 @@ public class FraudAlertSDKTest {
 
         assertEquals(PasswordLock.FUNCTION_ID, reported.get());
         assertEquals(Boolean.TRUE, UserEnvEntityManager.getUserEnvEntityInstance().getPasswordLock());
+    }
+
+    @Test
+    public void aPressureReadingReachesTheBarometerButNotTheTemperature() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        SettingManager.initialize(context, null);
+        AtomicReference<Float> pressure = new AtomicReference<>();
+        AtomicReference<Integer> temperature = new AtomicReference<>();
+        SensorManager sensors = SensorManager.sharedInstance(context);
+        sensors.setListener(new Barometer.BarometerListener() {
+            @Override public void onGetData(float result) { pressure.set(result); }
+        });
+        sensors.setListener(new Temperature.TemperatureListener() {
+            @Override public void onGetData(int result) { temperature.set(result); }
+        });
+
+        sensors.onSensorChanged(SensorEventBuilder.newBuilder(ShadowSensor.newInstance(Sensor.TYPE_PRESSURE), new float[] {1013.25f}).build());
+
+        assertEquals(Float.valueOf(1013.25f), pressure.get());
+        assertEquals(null, temperature.get());
     }
 }
