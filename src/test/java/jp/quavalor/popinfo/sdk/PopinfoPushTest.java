@@ -112,6 +112,15 @@ public class PopinfoPushTest {
     }
 
     @Test
+    public void aPushWithAnEmptyBadgeIsNotified() throws Exception {
+        Intent push = new Intent().putExtra("id", "79").putExtra("has_detail", "true").putExtra("badge", "")
+                .putExtra("message", Base64.encodeToString("Hi".getBytes("UTF-8"), Base64.NO_WRAP));
+        jp.quavalor.popinfo.sdk.manager.PopinfoMessagingManager.onMessage2(app, push);
+        NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        assertEquals(1, Shadows.shadowOf(nm).getAllNotifications().size());
+    }
+
+    @Test
     public void repeatedOrUnagreedPushesAreNotNotifiedAndServerErrorsSurface() throws Exception {
         Intent push = new Intent().putExtra("id", "77").putExtra("has_detail", "true")
                 .putExtra("message", Base64.encodeToString("Hi".getBytes("UTF-8"), Base64.NO_WRAP));
