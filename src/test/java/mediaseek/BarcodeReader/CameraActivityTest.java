@@ -49,4 +49,18 @@ public class CameraActivityTest {
         assertTrue(Common.checkEanCode(result));
         assertFalse(Common.checkEanCode(new Intent().putExtra("SCAN_RESULT", "12AB")));
     }
+
+    @Test
+    public void aReadConfirmedAfterTheCameraIsReleasedStillHandsTheCodeBack() {
+        CameraActivity activity = Robolectric.buildActivity(CameraActivity.class, new Intent().setClass(
+                org.robolectric.RuntimeEnvironment.getApplication(), Common.BARCODE_READER_CLASS)).setup().get();
+        activity.cameraView.surfaceCreated(activity.cameraView.holder);
+        activity.cameraView.surfaceDestroyed(activity.cameraView.holder);
+
+        activity.cameraView.readText = "91234567890123456789";
+        activity.cameraView.finishRunnable.run();
+        ShadowActivity shadow = shadowOf(activity);
+        assertEquals(Activity.RESULT_OK, shadow.getResultCode());
+        assertEquals("91234567890123456789", shadow.getResultIntent().getStringExtra("SCAN_RESULT"));
+    }
 }
