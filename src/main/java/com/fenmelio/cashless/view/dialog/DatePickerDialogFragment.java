@@ -189,7 +189,7 @@ public class DatePickerDialogFragment extends DialogFragment implements DatePick
                 this.currentDay = arguments.containsKey(currentDayKey) ? arguments.getInt(currentDayKey) : 1;
                 dialog = new Dialog(getActivity());
                 dialog.getWindow().requestFeature(1);
-                dialog.getWindow().setFlags(1024, 256);
+                dialog.getWindow().setFlags(1024, 1024);
                 dialog.setContentView(R.layout.dialog_datepicker);
                 this.unbinder = ButterKnife.bind(this, dialog);
                 dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
