@@ -54,7 +54,7 @@ public class CreditcardBindMenuDialogFragment extends DialogFragment {
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         Dialog dialog = new Dialog(getActivity());
         dialog.getWindow().requestFeature(1);
-        dialog.getWindow().setFlags(1024, 256);
+        dialog.getWindow().setFlags(1024, 1024);
         dialog.setContentView(R.layout.dialog_creditcard_bind_menu);
         unbinder = ButterKnife.bind(this, dialog);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
