@@ -92,7 +92,7 @@ public class AccountExplainDialogFragment extends DialogFragment {
 
         Dialog dialog = new Dialog(getActivity());
         dialog.getWindow().requestFeature(1);
-        dialog.getWindow().setFlags(1024, 256);
+        dialog.getWindow().setFlags(1024, 1024);
         dialog.setContentView(R.layout.account_explain_popup);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
         TextView titleView = (TextView) dialog.findViewById(com.ts.sdk.R.id.title);
