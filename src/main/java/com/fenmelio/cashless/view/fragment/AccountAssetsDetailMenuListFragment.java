@@ -381,8 +381,8 @@ public class AccountAssetsDetailMenuListFragment extends Fragment {
         dispatch(229857, type);
     }
 
-    @OnClick({2131297937, 2131297925, 2131297940, 2131297918, 2131297936, 2131297948, 2131297946, 2131297919,
-            2131297944, 2131297939, 2131297938, 2131297941})
+    @OnClick({R.id.item_exchage_rate, R.id.item_deposit_rate, R.id.item_market_info_gaika, R.id.item_american_dollar, R.id.item_euro, R.id.item_uk_pound, R.id.item_swiss_franc, R.id.item_australian_dollar,
+            R.id.item_newzealand_dollar, R.id.item_fund_search, R.id.item_favorite_fund, R.id.item_market_info_toshin})
     public void onViewClicked(View view) {
         dispatch(285337, view);
     }

@@ -62,9 +62,9 @@ public class AccountAssetsListDetailFragment_ViewBinding implements Unbinder {
   
   public AccountAssetsListDetailFragment_ViewBinding(AccountAssetsListDetailFragment paramAccountAssetsListDetailFragment, View paramView) {
     this.target = paramAccountAssetsListDetailFragment;
-    paramAccountAssetsListDetailFragment.titleText = Utils.<TextView>findRequiredViewAsType(paramView, 2131299876, ServiceUtil.decrypt("", (short)(StateTable.getKey() ^ 0x56B0)), TextView.class);
+    paramAccountAssetsListDetailFragment.titleText = Utils.<TextView>findRequiredViewAsType(paramView, R.id.titleText, ServiceUtil.decrypt("", (short)(StateTable.getKey() ^ 0x56B0)), TextView.class);
     paramAccountAssetsListDetailFragment.imageCardtype = Utils.<ImageView>findRequiredViewAsType(paramView, R.id.imageCardtype, BitUtil.decodeShifted("", (short)(RandomSource.mixedValue() ^ 0xFFFFE7CE)), ImageView.class);
-    paramAccountAssetsListDetailFragment.branchKanjiNameText = Utils.<TextView>findRequiredViewAsType(paramView, 2131296831, GeneralUtils.decodeString("", (short)(RandomSource2.nextInt() ^ 0x393F)), TextView.class);
+    paramAccountAssetsListDetailFragment.branchKanjiNameText = Utils.<TextView>findRequiredViewAsType(paramView, R.id.branchKanjiNameText, GeneralUtils.decodeString("", (short)(RandomSource2.nextInt() ^ 0x393F)), TextView.class);
     // each loop below decodes the description passed to the view lookup that follows it
     short key1 = (short)(RandomSource.mixedValue() ^ 0xFFFFCAF3);
     short key2 = (short)(RandomSource.mixedValue() ^ 0xFFFF8A22);
@@ -77,7 +77,7 @@ public class AccountAssetsListDetailFragment_ViewBinding implements Unbinder {
       codePoints1[i] = charMapper.transform(key1 + i + charMapper.code(c) - key2);
       i++;
     } 
-    paramAccountAssetsListDetailFragment.accountTypeNameText = Utils.<TextView>findRequiredViewAsType(paramView, 2131296474, new String(codePoints1, 0, i), TextView.class);
+    paramAccountAssetsListDetailFragment.accountTypeNameText = Utils.<TextView>findRequiredViewAsType(paramView, R.id.accountTypeNameText, new String(codePoints1, 0, i), TextView.class);
     short key3 = (short)(SeedGenerator.getSeed() ^ 0x7B4F);
     short key4 = (short)(SeedGenerator.getSeed() ^ 0x5BFE);
     int[] codePoints2 = new int["".length()];
@@ -89,7 +89,7 @@ public class AccountAssetsListDetailFragment_ViewBinding implements Unbinder {
       codePoints2[i] = charMapper.transform(charMapper.code(c) - (key3 + i) - key4);
       i++;
     } 
-    paramAccountAssetsListDetailFragment.accountNumberText = Utils.<TextView>findRequiredViewAsType(paramView, 2131296464, new String(codePoints2, 0, i), TextView.class);
+    paramAccountAssetsListDetailFragment.accountNumberText = Utils.<TextView>findRequiredViewAsType(paramView, R.id.accountNumberText, new String(codePoints2, 0, i), TextView.class);
     short key5 = (short)(SeedGenerator.getSeed() ^ 0x3B56);
     int[] codePoints3 = new int["".length()];
     CharCursor charCursor3 = new CharCursor("");
@@ -100,9 +100,9 @@ public class AccountAssetsListDetailFragment_ViewBinding implements Unbinder {
       codePoints3[i] = charMapper.transform(key5 + key5 + i + charMapper.code(c));
       i++;
     } 
-    paramAccountAssetsListDetailFragment.currentAmountText = Utils.<CustomDetailScaleTextView>findRequiredViewAsType(paramView, 2131297219, new String(codePoints3, 0, i), CustomDetailScaleTextView.class);
-    paramAccountAssetsListDetailFragment.payCanBalance = Utils.<TextView>findRequiredViewAsType(paramView, 2131298777, AssetExtractor.decodeString("", (short)(RandomSource.mixedValue() ^ 0xFFFF93C9), (short)(RandomSource.mixedValue() ^ 0xFFFF8B48)), TextView.class);
-    paramAccountAssetsListDetailFragment.payCanBalanceRow = Utils.<LinearLayout>findRequiredViewAsType(paramView, 2131298778, BitUtil.decodeText("", (short)(RandomSource2.nextInt() ^ 0x2675)), LinearLayout.class);
+    paramAccountAssetsListDetailFragment.currentAmountText = Utils.<CustomDetailScaleTextView>findRequiredViewAsType(paramView, R.id.currentAmountText, new String(codePoints3, 0, i), CustomDetailScaleTextView.class);
+    paramAccountAssetsListDetailFragment.payCanBalance = Utils.<TextView>findRequiredViewAsType(paramView, R.id.payCanBalance, AssetExtractor.decodeString("", (short)(RandomSource.mixedValue() ^ 0xFFFF93C9), (short)(RandomSource.mixedValue() ^ 0xFFFF8B48)), TextView.class);
+    paramAccountAssetsListDetailFragment.payCanBalanceRow = Utils.<LinearLayout>findRequiredViewAsType(paramView, R.id.payCanBalanceRow, BitUtil.decodeText("", (short)(RandomSource2.nextInt() ^ 0x2675)), LinearLayout.class);
     paramAccountAssetsListDetailFragment.nisariyokingaku1_tx = Utils.<CardCastingDetailAutoScaleTextView>findRequiredViewAsType(paramView, R.id.nisariyokingaku1_tx, AssetExtractor.decodeLabel("", (short)(RandomSource.mixedValue() ^ 0xFFFFAB21), (short)(RandomSource.mixedValue() ^ 0xFFFF88F5)), CardCastingDetailAutoScaleTextView.class);
     short key6 = (short)(RandomSource2.nextInt() ^ 0x791F);
     int[] codePoints4 = new int["".length()];
@@ -116,7 +116,7 @@ public class AccountAssetsListDetailFragment_ViewBinding implements Unbinder {
     } 
     paramAccountAssetsListDetailFragment.nisariyokingaku1_year_text = Utils.<TextView>findRequiredViewAsType(paramView, R.id.nisariyokingaku1_year_text, new String(codePoints4, 0, i), TextView.class);
     paramAccountAssetsListDetailFragment.casting_NisaRiyoKingaku1_Row = Utils.<LinearLayout>findRequiredViewAsType(paramView, R.id.casting_NisaRiyoKingaku1_Row, ServiceUtil.decrypt("", (short)(SeedGenerator.getSeed() ^ 0x7606)), LinearLayout.class);
-    paramAccountAssetsListDetailFragment.gettedTimeText = Utils.<TextView>findRequiredViewAsType(paramView, 2131297524, BitUtil.decodeShifted("", (short)(SeedGenerator.getSeed() ^ 0x5016)), TextView.class);
+    paramAccountAssetsListDetailFragment.gettedTimeText = Utils.<TextView>findRequiredViewAsType(paramView, R.id.gettedTimeText, BitUtil.decodeShifted("", (short)(SeedGenerator.getSeed() ^ 0x5016)), TextView.class);
     short key7 = (short)(RandomSource2.nextInt() ^ 0x2DC2);
     int[] codePoints5 = new int["".length()];
     CharCursor charCursor5 = new CharCursor("");
@@ -127,8 +127,8 @@ public class AccountAssetsListDetailFragment_ViewBinding implements Unbinder {
       codePoints5[i] = charMapper.transform(charMapper.code(c) - (key7 + key7 + key7 + i));
       i++;
     } 
-    paramAccountAssetsListDetailFragment.assetsListView = Utils.<StickyListHeadersListView>findRequiredViewAsType(paramView, 2131296611, new String(codePoints5, 0, i), StickyListHeadersListView.class);
-    paramAccountAssetsListDetailFragment.layoutAssetsDetailEmpty = Utils.<LinearLayout>findRequiredViewAsType(paramView, 2131298068, PayloadLoader.decodeString("", (short)(SeedGenerator.getSeed() ^ 0x3E36), (short)(SeedGenerator.getSeed() ^ 0x24A9)), LinearLayout.class);
+    paramAccountAssetsListDetailFragment.assetsListView = Utils.<StickyListHeadersListView>findRequiredViewAsType(paramView, R.id.assetsListView, new String(codePoints5, 0, i), StickyListHeadersListView.class);
+    paramAccountAssetsListDetailFragment.layoutAssetsDetailEmpty = Utils.<LinearLayout>findRequiredViewAsType(paramView, R.id.layoutAssetsDetailEmpty, PayloadLoader.decodeString("", (short)(SeedGenerator.getSeed() ^ 0x3E36), (short)(SeedGenerator.getSeed() ^ 0x24A9)), LinearLayout.class);
     paramAccountAssetsListDetailFragment.swipeRefresh = Utils.<SwipeRefreshLayout>findRequiredViewAsType(paramView, R.id.swipeRefresh, GeneralUtils.decodeStringWithOffset("", (short)(RandomSource2.nextInt() ^ 0x7F5F), (short)(RandomSource2.nextInt() ^ 0x3B8E)), SwipeRefreshLayout.class);
     short key8 = (short)(RandomSource2.nextInt() ^ 0x150F);
     int[] codePoints6 = new int["".length()];
@@ -176,7 +176,7 @@ public class AccountAssetsListDetailFragment_ViewBinding implements Unbinder {
             return dispatchClick(param1Int, param1VarArgs);
           }
         });
-    paramAccountAssetsListDetailFragment.mainLay = Utils.<LinearLayout>findRequiredViewAsType(paramView, 2131298341, Util2.decodeShifted2("", (short)(RandomSource2.nextInt() ^ 0x672E)), LinearLayout.class);
+    paramAccountAssetsListDetailFragment.mainLay = Utils.<LinearLayout>findRequiredViewAsType(paramView, R.id.mainLay, Util2.decodeShifted2("", (short)(RandomSource2.nextInt() ^ 0x672E)), LinearLayout.class);
     short key10 = (short)(RandomSource.mixedValue() ^ 0xFFFF9492);
     int[] codePoints8 = new int["".length()];
     CharCursor charCursor8 = new CharCursor("");
@@ -200,7 +200,7 @@ public class AccountAssetsListDetailFragment_ViewBinding implements Unbinder {
     } 
     paramAccountAssetsListDetailFragment.timeRefresh = Utils.<LinearLayout>findRequiredViewAsType(paramView, R.id.timeRefresh, new String(codePoints9, 0, i), LinearLayout.class);
     paramAccountAssetsListDetailFragment.currentAmountTitle = Utils.<TextView>findRequiredViewAsType(paramView, R.id.currentAmountTitle, GeneralUtils.decodeString("", (short)(RandomSource2.nextInt() ^ 0x2FC8)), TextView.class);
-    paramAccountAssetsListDetailFragment.layoutAssetsMessage = Utils.<TextView>findRequiredViewAsType(paramView, 2131298071, PayloadLoader.decodeString("", (short)(StateTable.getKey() ^ 0x7D09), (short)(StateTable.getKey() ^ 0x4472)), TextView.class);
+    paramAccountAssetsListDetailFragment.layoutAssetsMessage = Utils.<TextView>findRequiredViewAsType(paramView, R.id.layoutAssetsMessage, PayloadLoader.decodeString("", (short)(StateTable.getKey() ^ 0x7D09), (short)(StateTable.getKey() ^ 0x4472)), TextView.class);
     paramAccountAssetsListDetailFragment.backGray = Utils.findRequiredView(paramView, R.id.back_gray, GeneralUtils.decodeStringWithOffset("", (short)(RandomSource.mixedValue() ^ 0xFFFFE9B9), (short)(RandomSource.mixedValue() ^ 0xFFFFCB96)));
     short key12 = (short)(RandomSource.mixedValue() ^ 0xFFFFBE7A);
     int[] codePoints10 = new int["".length()];
@@ -496,8 +496,8 @@ public class AccountAssetsListDetailFragment_ViewBinding implements Unbinder {
       codePoints21[i] = charMapper.transform(charMapper.code(c) - (key28 + i));
       i++;
     } 
-    View view9 = Utils.findRequiredView(paramView, 2131299022, new String(codePoints21, 0, i));
-    paramAccountAssetsListDetailFragment.questionBtn = Utils.<ImageButton>castView(view9, 2131299022, BitUtil.decodeShifted("", (short)(RandomSource.mixedValue() ^ 0xFFFFA41C)), ImageButton.class);
+    View view9 = Utils.findRequiredView(paramView, R.id.questionBtn, new String(codePoints21, 0, i));
+    paramAccountAssetsListDetailFragment.questionBtn = Utils.<ImageButton>castView(view9, R.id.questionBtn, BitUtil.decodeShifted("", (short)(RandomSource.mixedValue() ^ 0xFFFFA41C)), ImageButton.class);
     this.questionBtnClick = view9;
     view9.setOnClickListener(new DebouncingOnClickListener() {
           private Object dispatchClick(int param1Int, Object... param1VarArgs) {
@@ -589,7 +589,7 @@ public class AccountAssetsListDetailFragment_ViewBinding implements Unbinder {
       i++;
     } 
     String methodDescription = new String(codePoints25, 0, i);
-    View view11 = Utils.findRequiredView(paramView, 2131296607, methodDescription);
+    View view11 = Utils.findRequiredView(paramView, R.id.assetsArrowBtn, methodDescription);
     this.labelClick = view11;
     view11.setOnClickListener(new DebouncingOnClickListener() {
           private Object dispatchClick(int param1Int, Object... param1VarArgs) {
@@ -612,7 +612,7 @@ public class AccountAssetsListDetailFragment_ViewBinding implements Unbinder {
             return dispatchClick(param1Int, param1VarArgs);
           }
         });
-    View view12 = Utils.findRequiredView(paramView, 2131299094, methodDescription);
+    View view12 = Utils.findRequiredView(paramView, R.id.reloadBtn, methodDescription);
     this.labelClick2 = view12;
     view12.setOnClickListener(new DebouncingOnClickListener() {
           private Object dispatchClick(int param1Int, Object... param1VarArgs) {

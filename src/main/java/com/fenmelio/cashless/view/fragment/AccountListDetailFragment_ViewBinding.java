@@ -59,8 +59,8 @@ public class AccountListDetailFragment_ViewBinding
     target.textAll = Utils.findRequiredViewAsType(view, R.id.textAll, AssetExtractor.decodeLabel("", (short)(RandomSource.mixedValue() ^ 0xffff904c), (short)(RandomSource.mixedValue() ^ 0xffffb3a8)), TextView.class);
     target.totalTotalmoney = Utils.findRequiredViewAsType(view, R.id.total_totalmoney, Util2.decodeShifted2("", (short)(StateTable.getKey() ^ 0x5371)), CardListAutoScaleTextView.class);
     target.textViewYen = Utils.findRequiredViewAsType(view, R.id.textView_yen, ServiceUtil.decrypt("", (short)(RandomSource.mixedValue() ^ 0xffffd9d1)), TextView.class);
-    View reloadView = Utils.findRequiredView(view, 2131299094, BitUtil.decodeShifted("", (short)(StateTable.getKey() ^ 0x5854)));
-    target.reloadBtn = Utils.castView(reloadView, 2131299094, GeneralUtils.decodeString("", (short)(RandomSource2.nextInt() ^ 0x4bb8)), ImageButton.class);
+    View reloadView = Utils.findRequiredView(view, R.id.reloadBtn, BitUtil.decodeShifted("", (short)(StateTable.getKey() ^ 0x5854)));
+    target.reloadBtn = Utils.castView(reloadView, R.id.reloadBtn, GeneralUtils.decodeString("", (short)(RandomSource2.nextInt() ^ 0x4bb8)), ImageButton.class);
     view7f090b16 = reloadView;
     reloadView.setOnClickListener(new DebouncingOnClickListener()
     {
@@ -104,7 +104,7 @@ public class AccountListDetailFragment_ViewBinding
       titleChars[titleLength] = mapper.fromValue(titleKey + titleLength + mapper.toValue(codePoint) - titleOffset);
       titleLength++;
     }
-    target.titleText = Utils.findRequiredViewAsType(view, 2131299876, new String(titleChars, 0, titleLength), TextView.class);
+    target.titleText = Utils.findRequiredViewAsType(view, R.id.titleText, new String(titleChars, 0, titleLength), TextView.class);
     short helpKey = (short)(RandomSource.mixedValue() ^ 0xffff91f5);
     short helpOffset = (short)(RandomSource.mixedValue() ^ 0xffff94e5);
     int[] helpChars = new int["".length()];
@@ -117,8 +117,8 @@ public class AccountListDetailFragment_ViewBinding
       helpChars[helpLength] = mapper.fromValue(mapper.toValue(codePoint) - (helpKey + helpLength) - helpOffset);
       helpLength++;
     }
-    View helpView = Utils.findRequiredView(view, 2131297649, new String(helpChars, 0, helpLength));
-    target.helpBtn = Utils.castView(helpView, 2131297649, ServiceUtil.decode("", (short)(StateTable.getKey() ^ 0x1111)), ImageButton.class);
+    View helpView = Utils.findRequiredView(view, R.id.helpBtn, new String(helpChars, 0, helpLength));
+    target.helpBtn = Utils.castView(helpView, R.id.helpBtn, ServiceUtil.decode("", (short)(StateTable.getKey() ^ 0x1111)), ImageButton.class);
     view7f090571 = helpView;
     helpView.setOnClickListener(new DebouncingOnClickListener()
     {
@@ -160,7 +160,7 @@ public class AccountListDetailFragment_ViewBinding
       chartChars[chartLength] = mapper.fromValue(chartKey + chartKey + chartKey + chartLength + mapper.toValue(codePoint));
       chartLength++;
     }
-    target.balanceChart = Utils.findRequiredViewAsType(view, 2131296717, new String(chartChars, 0, chartLength), PieChart.class);
+    target.balanceChart = Utils.findRequiredViewAsType(view, R.id.balanceChart, new String(chartChars, 0, chartLength), PieChart.class);
     target.accountlistView = Utils.findRequiredViewAsType(view, R.id.accountlistView, AssetExtractor.decodeLabel("", (short)(StateTable.getKey() ^ 0x1063), (short)(StateTable.getKey() ^ 0x6c20)), RecyclerView.class);
     target.accountlistViewNikko = Utils.findRequiredViewAsType(view, R.id.accountlistViewNikko, Util2.decodeShifted2("", (short)(RandomSource.mixedValue() ^ 0xfffff77e)), ListViewForScrollView.class);
     short shimmerKey = (short)(RandomSource2.nextInt() ^ 0x67dd);
@@ -286,7 +286,7 @@ public class AccountListDetailFragment_ViewBinding
       noDataChars[noDataLength] = mapper.fromValue(noDataKey + noDataLength + mapper.toValue(codePoint) + noDataOffset);
       noDataLength++;
     }
-    target.noChartDataLayout = Utils.findRequiredViewAsType(view, 2131298639, new String(noDataChars, 0, noDataLength), LinearLayout.class);
+    target.noChartDataLayout = Utils.findRequiredViewAsType(view, R.id.noChartDataLayout, new String(noDataChars, 0, noDataLength), LinearLayout.class);
     target.chartInfoLayout = Utils.findRequiredViewAsType(view, R.id.chartInfoLayout, Util2.decodeShifted2("", (short)(RandomSource.mixedValue() ^ 0xfffffde4)), LinearLayout.class);
     target.errorWarningImg = Utils.findRequiredViewAsType(view, R.id.errorWarningImg, ServiceUtil.decrypt("", (short)(RandomSource2.nextInt() ^ 0x275d)), ImageView.class);
     short operationTextKey = (short)(SeedGenerator.getSeed() ^ 0x7a39);
@@ -302,7 +302,7 @@ public class AccountListDetailFragment_ViewBinding
     }
     target.bankAccountOperationText1 = Utils.findRequiredViewAsType(view, R.id.bankAccountOperationText1, new String(operationTextChars, 0, operationTextLength), TextView.class);
     target.bankAccountOperationText2 = Utils.findRequiredViewAsType(view, R.id.bankAccountOperationText2, GeneralUtils.decodeString("", (short)(RandomSource2.nextInt() ^ 0x38df)), TextView.class);
-    View consultView = Utils.findRequiredView(view, 2131296948, PayloadLoader.decodeString("", (short)(RandomSource2.nextInt() ^ 0x5048), (short)(RandomSource2.nextInt() ^ 0x388c)));
+    View consultView = Utils.findRequiredView(view, R.id.callConsultLayout, PayloadLoader.decodeString("", (short)(RandomSource2.nextInt() ^ 0x5048), (short)(RandomSource2.nextInt() ^ 0x388c)));
     short consultKey = (short)(RandomSource.mixedValue() ^ 0xffff875b);
     short consultOffset = (short)(RandomSource.mixedValue() ^ 0xffffe98d);
     int[] consultChars = new int["".length()];
@@ -315,7 +315,7 @@ public class AccountListDetailFragment_ViewBinding
       consultChars[consultLength] = mapper.fromValue(mapper.toValue(codePoint) - (consultKey + consultLength) - consultOffset);
       consultLength++;
     }
-    target.callConsultLayout = Utils.castView(consultView, 2131296948, new String(consultChars, 0, consultLength), LinearLayout.class);
+    target.callConsultLayout = Utils.castView(consultView, R.id.callConsultLayout, new String(consultChars, 0, consultLength), LinearLayout.class);
     view7f0902b4 = consultView;
     consultView.setOnClickListener(new DebouncingOnClickListener()
     {
@@ -345,7 +345,7 @@ public class AccountListDetailFragment_ViewBinding
         return handle(code, args);
       }
     });
-    View congestionView = Utils.findRequiredView(view, 2131296946, ServiceUtil.decode("", (short)(SeedGenerator.getSeed() ^ 0x3ede)));
+    View congestionView = Utils.findRequiredView(view, R.id.callCongestionLayout, ServiceUtil.decode("", (short)(SeedGenerator.getSeed() ^ 0x3ede)));
     short congestionKey = (short)(SeedGenerator.getSeed() ^ 0x604d);
     short congestionOffset = (short)(SeedGenerator.getSeed() ^ 0x2e0f);
     int[] congestionChars = new int["".length()];
@@ -358,7 +358,7 @@ public class AccountListDetailFragment_ViewBinding
       congestionChars[congestionLength] = mapper.fromValue(mapper.toValue(codePoint) - (congestionKey + congestionLength) + congestionOffset);
       congestionLength++;
     }
-    target.callCongestionLayout = Utils.castView(congestionView, 2131296946, new String(congestionChars, 0, congestionLength), LinearLayout.class);
+    target.callCongestionLayout = Utils.castView(congestionView, R.id.callCongestionLayout, new String(congestionChars, 0, congestionLength), LinearLayout.class);
     view7f0902b2 = congestionView;
     congestionView.setOnClickListener(new DebouncingOnClickListener()
     {
@@ -388,7 +388,7 @@ public class AccountListDetailFragment_ViewBinding
         return handle(code, args);
       }
     });
-    target.callStopLayout = Utils.findRequiredViewAsType(view, 2131296952, BitUtil.decodeText("", (short)(RandomSource2.nextInt() ^ 0x7abe)), LinearLayout.class);
+    target.callStopLayout = Utils.findRequiredViewAsType(view, R.id.callStopLayout, BitUtil.decodeText("", (short)(RandomSource2.nextInt() ^ 0x7abe)), LinearLayout.class);
     short headerKey = (short)(StateTable.getKey() ^ 0x3d83);
     short headerOffset = (short)(StateTable.getKey() ^ 0x12e9);
     int[] headerChars = new int["".length()];

@@ -308,7 +308,7 @@ public class AccountNikkoAssetsListDetailFragment_ViewBinding implements Unbinde
     target.sundayNightMsgArea = Utils.findRequiredViewAsType(source, R.id.sundayNightMsgArea, AssetExtractor.decodeLabel("", (short) (RandomSource.mixedValue() ^ 0xffff96ef), (short) (RandomSource.mixedValue() ^ 0xffffbc76)), LinearLayout.class);
     target.creditGooglepayText = Utils.findRequiredViewAsType(source, R.id.creditGooglepayText, Util2.decodeShifted2("", (short) (SeedGenerator.getSeed() ^ 0x1434)), TextView.class);
     String viewForClickListener = ServiceUtil.decrypt("", (short) (RandomSource2.nextInt() ^ 0x3f26));
-    view = Utils.findRequiredView(source, 2131296607, viewForClickListener);
+    view = Utils.findRequiredView(source, R.id.assetsArrowBtn, viewForClickListener);
     firstClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       private Object dispatchFirstClick(int code, Object... args) {
@@ -331,7 +331,7 @@ public class AccountNikkoAssetsListDetailFragment_ViewBinding implements Unbinde
         return dispatchFirstClick(code, args);
       }
     });
-    view = Utils.findRequiredView(source, 2131299094, viewForClickListener);
+    view = Utils.findRequiredView(source, R.id.reloadBtn, viewForClickListener);
     secondClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       private Object dispatchSecondClick(int code, Object... args) {

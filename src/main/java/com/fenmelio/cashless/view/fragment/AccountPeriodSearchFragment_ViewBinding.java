@@ -56,7 +56,7 @@ public class AccountPeriodSearchFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = Utils.findRequiredView(source, 2131296705,
+    view = Utils.findRequiredView(source, R.id.backBtn,
         BitUtil.decodeShifted("",
             (short) (RandomSource.mixedValue() ^ 0xffff9cc5)));
     // Each loop below rebuilds an encoded string code point by code point.
@@ -70,7 +70,7 @@ public class AccountPeriodSearchFragment_ViewBinding implements Unbinder {
       iArray[i] = charMapper.transform(charMapper.offsetOf(code) - (s + s + s + i));
       i++;
     }
-    target.backBtn = Utils.castView(view, 2131296705, new String(iArray, 0, i), ImageButton.class);
+    target.backBtn = Utils.castView(view, R.id.backBtn, new String(iArray, 0, i), ImageButton.class);
     view7f0901c1 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       private Object handleBackBtnClick(int A, Object... args) {
@@ -354,7 +354,7 @@ public class AccountPeriodSearchFragment_ViewBinding implements Unbinder {
         return handleClick(A, args);
       }
     });
-    view = Utils.findRequiredView(source, 2131299448, ServiceUtil.decrypt("",
+    view = Utils.findRequiredView(source, R.id.sortTextView, ServiceUtil.decrypt("",
         (short) (RandomSource.mixedValue() ^ 0xffff82e2)));
     s = (short) (StateTable.getKey() ^ 0x7aad);
     iArray = new int["".length()];
@@ -366,7 +366,7 @@ public class AccountPeriodSearchFragment_ViewBinding implements Unbinder {
       iArray[i] = charMapper.transform(charMapper.offsetOf(code) - (s + s + i));
       i++;
     }
-    target.sortTextView = Utils.castView(view, 2131299448, new String(iArray, 0, i),
+    target.sortTextView = Utils.castView(view, R.id.sortTextView, new String(iArray, 0, i),
         TextView.class);
     view7f090c78 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {

@@ -39,8 +39,8 @@ public class AppliableCreditListFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = Utils.findRequiredView(source, 2131297649, BitUtil.decodeShifted("", (short) (RandomSource2.nextInt() ^ 22083)));
-    target.helpBtn = Utils.castView(view, 2131297649, GeneralUtils.decodeString("", (short) (RandomSource2.nextInt() ^ 17086)), ImageButton.class);
+    view = Utils.findRequiredView(source, R.id.helpBtn, BitUtil.decodeShifted("", (short) (RandomSource2.nextInt() ^ 22083)));
+    target.helpBtn = Utils.castView(view, R.id.helpBtn, GeneralUtils.decodeString("", (short) (RandomSource2.nextInt() ^ 17086)), ImageButton.class);
     helpBtnView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -83,7 +83,7 @@ public class AppliableCreditListFragment_ViewBinding implements Unbinder {
         codes[count] = mapper.transform(mapper.offsetOf(c) - (key + count) + offset);
         count = count + 1;
       }
-      target.titleText = Utils.findRequiredViewAsType(source, 2131299876, new String(codes, 0, count), TextView.class);
+      target.titleText = Utils.findRequiredViewAsType(source, R.id.titleText, new String(codes, 0, count), TextView.class);
     }
     {
       String encoded = "";
@@ -204,7 +204,7 @@ public class AppliableCreditListFragment_ViewBinding implements Unbinder {
         codes[count] = mapper.transform(key + count + mapper.offsetOf(c));
         count = count + 1;
       }
-      view = Utils.findRequiredView(source, 2131296705, new String(codes, 0, count));
+      view = Utils.findRequiredView(source, R.id.backBtn, new String(codes, 0, count));
     }
     secondaryButtonView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {

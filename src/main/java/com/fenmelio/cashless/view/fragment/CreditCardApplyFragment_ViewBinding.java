@@ -1568,7 +1568,7 @@ public class CreditCardApplyFragment_ViewBinding implements Unbinder {
       clickViewLength++;
     }
     String clickViewMessage = new String(clickViewChars, 0, clickViewLength);
-    view = Utils.findRequiredView(source, 2131296705, clickViewMessage);
+    view = Utils.findRequiredView(source, R.id.backBtn, clickViewMessage);
     decodedIdView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

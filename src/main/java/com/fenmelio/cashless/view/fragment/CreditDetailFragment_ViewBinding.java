@@ -409,8 +409,8 @@ public class CreditDetailFragment_ViewBinding implements Unbinder {
       closeBtnFindCodes[closeBtnFindLength] = mapper.transform(closeBtnFindKey + closeBtnFindKey + closeBtnFindKey + closeBtnFindLength + mapper.offsetOf(codePoint));
       closeBtnFindLength++;
     }
-    View foundCloseBtn = Utils.findRequiredView(source, 2131297061, new String(closeBtnFindCodes, 0, closeBtnFindLength));
-    target.closeBtn = Utils.castView(foundCloseBtn, 2131297061, AssetExtractor.decodeLabel("", (short)(SeedGenerator.getSeed() ^ 0x6316), (short)(SeedGenerator.getSeed() ^ 0x768)), ImageButton.class);
+    View foundCloseBtn = Utils.findRequiredView(source, R.id.closeBtn, new String(closeBtnFindCodes, 0, closeBtnFindLength));
+    target.closeBtn = Utils.castView(foundCloseBtn, R.id.closeBtn, AssetExtractor.decodeLabel("", (short)(SeedGenerator.getSeed() ^ 0x6316), (short)(SeedGenerator.getSeed() ^ 0x768)), ImageButton.class);
     closeBtnClickView = foundCloseBtn;
     foundCloseBtn.setOnClickListener(new DebouncingOnClickListener() {
       private Object handleCloseBtnClick(int op, Object... args) {
@@ -444,7 +444,7 @@ public class CreditDetailFragment_ViewBinding implements Unbinder {
       titleTextCodes[titleTextLength] = mapper.transform(titleTextKey + titleTextLength + mapper.offsetOf(codePoint));
       titleTextLength++;
     }
-    target.titleText = Utils.findRequiredViewAsType(source, 2131299876, new String(titleTextCodes, 0, titleTextLength), TextView.class);
+    target.titleText = Utils.findRequiredViewAsType(source, R.id.titleText, new String(titleTextCodes, 0, titleTextLength), TextView.class);
     short questionBtnFindKey = (short)(RandomSource2.nextInt() ^ 0x52b4);
     int[] questionBtnFindCodes = new int["".length()];
     CharCursor questionBtnFindCursor = new CharCursor("");
@@ -455,8 +455,8 @@ public class CreditDetailFragment_ViewBinding implements Unbinder {
       questionBtnFindCodes[questionBtnFindLength] = mapper.transform(mapper.offsetOf(codePoint) - (questionBtnFindKey + questionBtnFindLength));
       questionBtnFindLength++;
     }
-    View foundQuestionBtn = Utils.findRequiredView(source, 2131299022, new String(questionBtnFindCodes, 0, questionBtnFindLength));
-    target.questionBtn = Utils.castView(foundQuestionBtn, 2131299022, BitUtil.decodeShifted("", (short)(RandomSource.mixedValue() ^ 0xffffeb2e)), ImageButton.class);
+    View foundQuestionBtn = Utils.findRequiredView(source, R.id.questionBtn, new String(questionBtnFindCodes, 0, questionBtnFindLength));
+    target.questionBtn = Utils.castView(foundQuestionBtn, R.id.questionBtn, BitUtil.decodeShifted("", (short)(RandomSource.mixedValue() ^ 0xffffeb2e)), ImageButton.class);
     questionBtnClickView = foundQuestionBtn;
     foundQuestionBtn.setOnClickListener(new DebouncingOnClickListener() {
       private Object handleQuestionBtnClick(int op, Object... args) {
@@ -492,7 +492,7 @@ public class CreditDetailFragment_ViewBinding implements Unbinder {
     }
     target.toolbar = Utils.findRequiredViewAsType(source, com.ts.sdk.R.id.toolbar, new String(toolbarCodes, 0, toolbarLength), FrameLayout.class);
     target.imageView2 = Utils.findRequiredViewAsType(source, R.id.imageView2, PayloadLoader.decodeString("", (short)(SeedGenerator.getSeed() ^ 0xf18), (short)(SeedGenerator.getSeed() ^ 0xa15)), CustomImageView.class);
-    target.branchKanjiNameText = Utils.findRequiredViewAsType(source, 2131296831, GeneralUtils.decodeStringWithOffset("", (short)(RandomSource2.nextInt() ^ 0x688c), (short)(RandomSource2.nextInt() ^ 0x47e0)), TextView.class);
+    target.branchKanjiNameText = Utils.findRequiredViewAsType(source, R.id.branchKanjiNameText, GeneralUtils.decodeStringWithOffset("", (short)(RandomSource2.nextInt() ^ 0x688c), (short)(RandomSource2.nextInt() ^ 0x47e0)), TextView.class);
     target.imageLay = Utils.findRequiredViewAsType(source, R.id.imageLay, ServiceUtil.decode("", (short)(SeedGenerator.getSeed() ^ 0x4aef)), LinearLayout.class);
     short currentAmountTextKey = (short)(StateTable.getKey() ^ 0x5d84);
     short currentAmountTextOffset = (short)(StateTable.getKey() ^ 0xe77);
@@ -505,7 +505,7 @@ public class CreditDetailFragment_ViewBinding implements Unbinder {
       currentAmountTextCodes[currentAmountTextLength] = mapper.transform(mapper.offsetOf(codePoint) - (currentAmountTextKey + currentAmountTextLength) + currentAmountTextOffset);
       currentAmountTextLength++;
     }
-    target.currentAmountText = Utils.findRequiredViewAsType(source, 2131297219, new String(currentAmountTextCodes, 0, currentAmountTextLength), TextView.class);
+    target.currentAmountText = Utils.findRequiredViewAsType(source, R.id.currentAmountText, new String(currentAmountTextCodes, 0, currentAmountTextLength), TextView.class);
     short yenText1Key = (short)(SeedGenerator.getSeed() ^ 0x2e8d);
     int[] yenText1Codes = new int["".length()];
     CharCursor yenText1Cursor = new CharCursor("");
@@ -575,8 +575,8 @@ public class CreditDetailFragment_ViewBinding implements Unbinder {
         return handlePointBtnClick(op, args);
       }
     });
-    View foundCardSettingBtn = Utils.findRequiredView(source, 2131296998, GeneralUtils.decodeString("", (short)(StateTable.getKey() ^ 0x24cb)));
-    target.cardSettingBtn = Utils.castView(foundCardSettingBtn, 2131296998, PayloadLoader.decodeString("", (short)(StateTable.getKey() ^ 0x78f8), (short)(StateTable.getKey() ^ 0x15b4)), FrameLayout.class);
+    View foundCardSettingBtn = Utils.findRequiredView(source, R.id.cardSettingBtn, GeneralUtils.decodeString("", (short)(StateTable.getKey() ^ 0x24cb)));
+    target.cardSettingBtn = Utils.castView(foundCardSettingBtn, R.id.cardSettingBtn, PayloadLoader.decodeString("", (short)(StateTable.getKey() ^ 0x78f8), (short)(StateTable.getKey() ^ 0x15b4)), FrameLayout.class);
     cardSettingBtnClickView = foundCardSettingBtn;
     foundCardSettingBtn.setOnClickListener(new DebouncingOnClickListener() {
       private Object handleCardSettingBtnClick(int op, Object... args) {
@@ -625,8 +625,8 @@ public class CreditDetailFragment_ViewBinding implements Unbinder {
         return handlePointTextClick(op, args);
       }
     });
-    View foundCardSettingText = Utils.findRequiredView(source, 2131296999, AssetExtractor.decodeString("", (short)(RandomSource.mixedValue() ^ 0xffffc62d), (short)(RandomSource.mixedValue() ^ 0xffff8503)));
-    target.cardSettingText = Utils.castView(foundCardSettingText, 2131296999, BitUtil.decodeText("", (short)(StateTable.getKey() ^ 0x5abf)), TextView.class);
+    View foundCardSettingText = Utils.findRequiredView(source, R.id.cardSettingText, AssetExtractor.decodeString("", (short)(RandomSource.mixedValue() ^ 0xffffc62d), (short)(RandomSource.mixedValue() ^ 0xffff8503)));
+    target.cardSettingText = Utils.castView(foundCardSettingText, R.id.cardSettingText, BitUtil.decodeText("", (short)(StateTable.getKey() ^ 0x5abf)), TextView.class);
     cardSettingTextClickView = foundCardSettingText;
     foundCardSettingText.setOnClickListener(new DebouncingOnClickListener() {
       private Object handleCardSettingTextClick(int op, Object... args) {
@@ -782,7 +782,7 @@ public class CreditDetailFragment_ViewBinding implements Unbinder {
     target.swipeRefresh = Utils.findRequiredViewAsType(source, R.id.swipeRefresh, AssetExtractor.decodeString("", (short)(StateTable.getKey() ^ 0x5dfd), (short)(StateTable.getKey() ^ 0x5560)), SwipeRefreshLayout.class);
     target.tvCreditDetailErrorContent = Utils.findRequiredViewAsType(source, R.id.tvCreditDetailErrorContent, BitUtil.decodeText("", (short)(StateTable.getKey() ^ 0x275b)), TextView.class);
     target.layoutCreditDetailError = Utils.findRequiredViewAsType(source, R.id.layoutCreditDetailError, AssetExtractor.decodeLabel("", (short)(RandomSource2.nextInt() ^ 0xfaa), (short)(RandomSource2.nextInt() ^ 0xf57)), LinearLayout.class);
-    target.layoutAssetsDetailEmpty = Utils.findRequiredViewAsType(source, 2131298068, TextDecoder.decode("", (short)(RandomSource.mixedValue() ^ 0xfffff082)), LinearLayout.class);
+    target.layoutAssetsDetailEmpty = Utils.findRequiredViewAsType(source, R.id.layoutAssetsDetailEmpty, TextDecoder.decode("", (short)(RandomSource.mixedValue() ^ 0xfffff082)), LinearLayout.class);
     target.layoutPostcardDetail = Utils.findRequiredViewAsType(source, R.id.layoutPostcardDetail, ServiceUtil.decrypt("", (short)(RandomSource.mixedValue() ^ 0xfffff658)), LinearLayout.class);
     short listLayKey = (short)(SeedGenerator.getSeed() ^ 0x2e4e);
     int[] listLayCodes = new int["".length()];

@@ -241,7 +241,7 @@ public class CustomerDebitInfoFragment_ViewBinding implements Unbinder {
     target.authImg02 = Utils.findRequiredViewAsType(source, R.id.authImg02, PayloadLoader.decodeString("", (short) (RandomSource2.nextInt() ^ 0x6c22), (short) (RandomSource2.nextInt() ^ 0x1fe4)), ImageView.class);
     target.telLayout = Utils.findRequiredViewAsType(source, R.id.telLayout, GeneralUtils.decodeStringWithOffset("", (short) (RandomSource.mixedValue() ^ 0xffffd65a), (short) (RandomSource.mixedValue() ^ 0xffffcde4)), LinearLayout.class);
     String clickDescription = ServiceUtil.decode("", (short) (RandomSource.mixedValue() ^ 0xffffa80b));
-    view = Utils.findRequiredView(source, 2131296705, clickDescription);
+    view = Utils.findRequiredView(source, R.id.backBtn, clickDescription);
     labelView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       private Object dispatch(int disableDoubleTap, Object... data) {

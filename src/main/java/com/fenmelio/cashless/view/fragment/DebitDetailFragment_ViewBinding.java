@@ -48,7 +48,7 @@ public class DebitDetailFragment_ViewBinding implements Unbinder {
     public DebitDetailFragment_ViewBinding(final DebitDetailFragment target, View source) {
         this.target = target;
 
-        target.titleText = Utils.findRequiredViewAsType(source, 2131299876,
+        target.titleText = Utils.findRequiredViewAsType(source, R.id.titleText,
                 AssetExtractor.decodeString("", (short) (StateTable.getKey() ^ 0x7664), (short) (StateTable.getKey() ^ 0x2b29)), TextView.class);
         View view;
         view = Utils.findRequiredView(source, R.id.debitDetailCloseBtn,
@@ -101,8 +101,8 @@ public class DebitDetailFragment_ViewBinding implements Unbinder {
             questionChars[questionLength] = mapper.fromIndex(questionKey + questionLength + mapper.toIndex(codePoint));
             questionLength++;
         }
-        view = Utils.findRequiredView(source, 2131299022, new String(questionChars, 0, questionLength));
-        target.questionBtn = Utils.castView(view, 2131299022,
+        view = Utils.findRequiredView(source, R.id.questionBtn, new String(questionChars, 0, questionLength));
+        target.questionBtn = Utils.castView(view, R.id.questionBtn,
                 ServiceUtil.decrypt("", (short) (StateTable.getKey() ^ 0x17e7)), ImageButton.class);
         view7f090ace = view;
         view.setOnClickListener(new DebouncingOnClickListener() {

@@ -54,7 +54,7 @@ public class LegalDocumentConfirmFragment_ViewBinding implements Unbinder {
       chars[charCount] = mapper.transform(((key + key + key + charCount) + current));
       charCount++;
     }
-    view = Utils.findRequiredView(source, 2131297061, new String(chars, 0, charCount));
+    view = Utils.findRequiredView(source, R.id.closeBtn, new String(chars, 0, charCount));
     short key2 = (short) (RandomSource.mixedValue() ^ 0xffffd2d2);
     short key3 = (short) (RandomSource.mixedValue() ^ 0xffffd869);
     int[] chars2 = new int["".length()];
@@ -66,7 +66,7 @@ public class LegalDocumentConfirmFragment_ViewBinding implements Unbinder {
       chars2[c2] = mapper2.transform(((key2 + c2) + mapper2.offsetOf(off2) + key3));
       ++c2;
     }
-    target.closeBtn = Utils.castView(view, 2131297061, new String(chars2, 0, c2), ImageButton.class);
+    target.closeBtn = Utils.castView(view, R.id.closeBtn, new String(chars2, 0, c2), ImageButton.class);
     closeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       private Object onClick(int id, Object... args) {
@@ -281,7 +281,7 @@ public class LegalDocumentConfirmFragment_ViewBinding implements Unbinder {
       count13 += 1;
     }
     target.button_area_layout = Utils.findRequiredViewAsType(source, R.id.button_area_layout, new String(chars13, "".length(), count13), LinearLayout.class);
-    target.border = Utils.findRequiredView(source, 2131296811, ShiftDecoder.decode("", (short) (SeedGenerator.getSeed() ^ 0x58e0)));
+    target.border = Utils.findRequiredView(source, R.id.border, ShiftDecoder.decode("", (short) (SeedGenerator.getSeed() ^ 0x58e0)));
   }
 
   private Object dispatchUnbind(int id, Object... args) {

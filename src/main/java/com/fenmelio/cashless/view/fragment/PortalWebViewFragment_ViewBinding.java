@@ -86,7 +86,7 @@ public class PortalWebViewFragment_ViewBinding implements Unbinder {
         this.target = target;
         View view;
 
-        target.titleText = Utils.findRequiredViewAsType(source, 2131299876, BitUtil.decodeShifted("", (short) (RandomSource.mixedValue() ^ 0xfffff34c)), TextView.class);
+        target.titleText = Utils.findRequiredViewAsType(source, R.id.titleText, BitUtil.decodeShifted("", (short) (RandomSource.mixedValue() ^ 0xfffff34c)), TextView.class);
         // decode the field description
         short leftTextKey = (short) (SeedGenerator.getSeed() ^ 0xf45);
         int[] leftTextChars = new int["".length()];
@@ -128,7 +128,7 @@ public class PortalWebViewFragment_ViewBinding implements Unbinder {
         target.progressbar = Utils.findRequiredViewAsType(source, R.id.progressbar, BitUtil.decodeText("", (short) (SeedGenerator.getSeed() ^ 0x77e7)), ProgressBar.class);
         target.lottieLoadingAnim = Utils.findRequiredViewAsType(source, R.id.lottieLoadingAnim, AssetExtractor.decodeLabel("", (short) (RandomSource.mixedValue() ^ 0xffffb554), (short) (RandomSource.mixedValue() ^ 0xffffe764)), LottieAnimationView.class);
         target.lottieLoadingAnim2 = Utils.findRequiredViewAsType(source, R.id.lottieLoadingAnim2, ShiftDecoder.decodeShifted("", (short) (StateTable.getKey() ^ 0x1613)), LottieAnimationView.class);
-        target.backBtn = Utils.findRequiredViewAsType(source, 2131296705, ServiceUtil.decrypt("", (short) (StateTable.getKey() ^ 0xabe)), LinearLayout.class);
+        target.backBtn = Utils.findRequiredViewAsType(source, R.id.backBtn, ServiceUtil.decrypt("", (short) (StateTable.getKey() ^ 0xabe)), LinearLayout.class);
         target.nextBtn = Utils.findRequiredViewAsType(source, R.id.nextBtn, BitUtil.decodeShifted("", (short) (StateTable.getKey() ^ 0x5c03)), LinearLayout.class);
         // decode the field description
         short webViewKey = (short) (RandomSource.mixedValue() ^ 0xffffa8eb);

@@ -174,7 +174,7 @@ public class VpassMenuFragment
         handleCall(219398, new Object[0]);
     }
 
-    @OnClick(value={2131296659, 2131297918})
+    @OnClick(value={R.id.back, R.id.item_american_dollar})
     public void onViewClicked(View view) {
         handleCall(181337, view);
     }
