@@ -133,8 +133,8 @@ public class ActivationTutorialActivity_ViewBinding extends BaseActivity_ViewBin
     String title = ServiceUtil.decode("", (short) (SeedGenerator.getSeed() ^ 0x7044));
     view = Utils.findRequiredView(source, R.id.view_middle, title);
     target.viewMiddle = view;
-    view = Utils.findRequiredView(source, 2131297061, GeneralUtils.decodeStringWithOffset("", (short) (StateTable.getKey() ^ 0x5600), (short) (StateTable.getKey() ^ 0x4312)));
-    target.closeBtn = Utils.castView(view, 2131297061, BitUtil.decodeText("", (short) (SeedGenerator.getSeed() ^ 0x64c4)), ImageButton.class);
+    view = Utils.findRequiredView(source, R.id.closeBtn, GeneralUtils.decodeStringWithOffset("", (short) (StateTable.getKey() ^ 0x5600), (short) (StateTable.getKey() ^ 0x4312)));
+    target.closeBtn = Utils.castView(view, R.id.closeBtn, BitUtil.decodeText("", (short) (SeedGenerator.getSeed() ^ 0x64c4)), ImageButton.class);
     view7f090325 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       private Object clickDispatch(int $id, Object... params) {

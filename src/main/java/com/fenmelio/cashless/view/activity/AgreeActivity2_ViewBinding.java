@@ -34,7 +34,7 @@ public class AgreeActivity2_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = Utils.findRequiredView(source, 2131296705, DecoUtil.decodeSecondary("", (short) (MaskSource.getMask() ^ 0xffff8af6)));
+    view = Utils.findRequiredView(source, R.id.backBtn, DecoUtil.decodeSecondary("", (short) (MaskSource.getMask() ^ 0xffff8af6)));
     // The cast description is decoded code point by code point with runtime keys
     short key = (short) (SeedGenerator.getSeed() ^ 0x3867);
     short offset = (short) (SeedGenerator.getSeed() ^ 0xbb3);
@@ -47,7 +47,7 @@ public class AgreeActivity2_ViewBinding implements Unbinder {
       chars[length] = mapper.charFrom(mapper.codeOf(codePoint) - (key + length) + offset);
       length++;
     }
-    target.backBtn = Utils.castView(view, 2131296705, new String(chars, 0, length), ImageButton.class);
+    target.backBtn = Utils.castView(view, R.id.backBtn, new String(chars, 0, length), ImageButton.class);
     view7f0901c1 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       private Object clickDispatch(int $id, Object... params) {
@@ -74,7 +74,7 @@ public class AgreeActivity2_ViewBinding implements Unbinder {
       }
     });
     String title = ServiceUtil.decode("", (short) (StateTable.getKey() ^ 0x2d71));
-    target.titleText = Utils.findRequiredViewAsType(source, 2131299876, title, TextView.class);
+    target.titleText = Utils.findRequiredViewAsType(source, R.id.titleText, title, TextView.class);
     title = GeneralUtils.decodeStringWithOffset("", (short) (RandomSource.mixedValue() ^ 0x635), (short) (RandomSource.mixedValue() ^ 0x35da));
     target.webView = Utils.findRequiredViewAsType(source, R.id.webView, title, WebView.class);
   }

@@ -199,7 +199,7 @@ public class OtpwActivity_ViewBinding extends BaseActivity_ViewBinding {
             return this.dispatchClick(key, arguments);
         }
     });
-    View layoutView = Utils.findRequiredView(source, 2131298280, IntMixer.decodeString("", (short)(ValueSource.nextInt() ^ 0xa56)));
+    View layoutView = Utils.findRequiredView(source, R.id.loadingLay, IntMixer.decodeString("", (short)(ValueSource.nextInt() ^ 0xa56)));
     secondShift = (short)(ValueSource.nextInt() ^ 4593);
     short secondOffset = (short)(ValueSource.nextInt() ^ 13151);
     int[] layCodes = new int["".length()];
@@ -212,7 +212,7 @@ public class OtpwActivity_ViewBinding extends BaseActivity_ViewBinding {
       layCodes[layLength] = table.transform(secondShift + layLength + table.offsetOf(layCode) - secondOffset);
     }
 
-    target.loadingLay = Utils.castView(layoutView, 2131298280, new String(layCodes, 0, layLength), LinearLayout.class);
+    target.loadingLay = Utils.castView(layoutView, R.id.loadingLay, new String(layCodes, 0, layLength), LinearLayout.class);
     this.loadingLayView = layoutView;
     layoutView.setOnTouchListener(new View.OnTouchListener() {
         private Object dispatchTouch(int key, Object... arguments) {
@@ -280,7 +280,7 @@ public class OtpwActivity_ViewBinding extends BaseActivity_ViewBinding {
         }
     });
     String description = ShortMixer.decodeString("", (short)(StateTable.getKey() ^ 19350), (short)(StateTable.getKey() ^ 31984));
-    this.optionalView = Utils.findRequiredView(source, 2131297061, description);
+    this.optionalView = Utils.findRequiredView(source, R.id.closeBtn, description);
     this.optionalView.setOnClickListener(new DebouncingOnClickListener() {
         private Object dispatchClick(int key, Object... arguments) {
             switch (key % (0x91e806c7 ^ SeedSource.getSeed())) {

@@ -43,7 +43,7 @@ public class PinCodeActivity_ViewBinding extends BaseActivity_ViewBinding {
     public PinCodeActivity_ViewBinding(PinCodeActivity target, View view) {
         super(target, view);
         this.target = target;
-        target.titleText = Utils.findRequiredViewAsType(view, 2131299876,
+        target.titleText = Utils.findRequiredViewAsType(view, R.id.titleText,
                 AssetExtractor.decode("", (short) (SeedGenerator.seed() ^ 0x751d),
                 (short) (SeedGenerator.seed() ^ 0x613c)), TextView.class);
         // Each view description below is decoded character by character before the lookup
@@ -209,8 +209,8 @@ public class PinCodeActivity_ViewBinding extends BaseActivity_ViewBinding {
             codes7[index7] = mapper.decrypt(key9 + index7 + mapper.decryptDecode(codePoint) + key10);
             index7++;
         }
-        View closeView = Utils.findRequiredView(view, 2131297061, new String(codes7, 0, index7));
-        target.closeBtn = Utils.castView(closeView, 2131297061,
+        View closeView = Utils.findRequiredView(view, R.id.closeBtn, new String(codes7, 0, index7));
+        target.closeBtn = Utils.castView(closeView, R.id.closeBtn,
                 Util2.decode("", (short) (SeedGenerator.seed() ^ 0x4f8e)), ImageView.class);
         view7f090325 = closeView;
         closeView.setOnClickListener(new DebouncingOnClickListener() {
@@ -236,7 +236,7 @@ public class PinCodeActivity_ViewBinding extends BaseActivity_ViewBinding {
                 return handleCloseClick(selector, args);
             }
         });
-        View loadingView = Utils.findRequiredView(view, 2131298280,
+        View loadingView = Utils.findRequiredView(view, R.id.loadingLay,
                 ServiceUtil.unmask("",
                 (short) (RandomSource.nextInt() ^ 0xffffda8a)));
         short key11 = (short) (RandomSource2.nextInt() ^ 0x105f);
@@ -249,7 +249,7 @@ public class PinCodeActivity_ViewBinding extends BaseActivity_ViewBinding {
             codes8[index8] = mapper.decrypt(mapper.decryptDecode(codePoint) - (key11 + key11 + index8));
             index8++;
         }
-        target.loadingLay = Utils.castView(loadingView, 2131298280, new String(codes8, 0, index8), LinearLayout.class);
+        target.loadingLay = Utils.castView(loadingView, R.id.loadingLay, new String(codes8, 0, index8), LinearLayout.class);
         view7f0907e8 = loadingView;
         loadingView.setOnTouchListener(new View.OnTouchListener() {
             private Object handleLoadingTouch(int selector, Object... args) {

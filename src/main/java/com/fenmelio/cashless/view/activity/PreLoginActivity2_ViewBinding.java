@@ -17,6 +17,8 @@ import app.integrity.RandomSource2;
 import app.integrity.SeedGenerator;
 import app.integrity.StateTable;
 
+import jp.co.fenmelio.direct.R;
+
 public class PreLoginActivity2_ViewBinding extends BaseActivity_ViewBinding {
     public PreLoginActivity2 target;
     public View view7f090325;
@@ -42,8 +44,8 @@ public class PreLoginActivity2_ViewBinding extends BaseActivity_ViewBinding {
             index++;
         }
         String closeDescription = new String(codes, 0, index);
-        View closeView = Utils.findRequiredView(view, 2131297061, closeDescription);
-        target.closeBtn = Utils.castView(closeView, 2131297061, closeDescription, ImageButton.class);
+        View closeView = Utils.findRequiredView(view, R.id.closeBtn, closeDescription);
+        target.closeBtn = Utils.castView(closeView, R.id.closeBtn, closeDescription, ImageButton.class);
         view7f090325 = closeView;
         closeView.setOnClickListener(new DebouncingOnClickListener() {
             // Routes the click callback through a keyed switch
@@ -80,8 +82,8 @@ public class PreLoginActivity2_ViewBinding extends BaseActivity_ViewBinding {
             index1++;
         }
         String saveDescription = new String(codes1, 0, index1);
-        View saveView = Utils.findRequiredView(view, 2131299260, saveDescription);
-        target.saveBtn = Utils.castView(saveView, 2131299260, saveDescription, Button.class);
+        View saveView = Utils.findRequiredView(view, R.id.saveBtn, saveDescription);
+        target.saveBtn = Utils.castView(saveView, R.id.saveBtn, saveDescription, Button.class);
         view7f090bbc = saveView;
         saveView.setOnClickListener(new DebouncingOnClickListener() {
             private Object handleSaveClick(int selector, Object... args) {
@@ -106,7 +108,7 @@ public class PreLoginActivity2_ViewBinding extends BaseActivity_ViewBinding {
                 return handleSaveClick(selector, args);
             }
         });
-        target.titleText = Utils.findRequiredViewAsType(view, 2131299876,
+        target.titleText = Utils.findRequiredViewAsType(view, R.id.titleText,
                 AssetExtractor.decode("",
                 (short) (RandomSource.nextInt() ^ 0xfffffaba), (short) (RandomSource.nextInt() ^ 0xffffa5d3)), TextView.class);
     }

@@ -61,7 +61,7 @@ public class PreLoginActivity_ViewBinding extends BaseActivity_ViewBinding {
     CharCursor cursor;
     int length;
 
-    view = Utils.findRequiredView(source, 2131296705,
+    view = Utils.findRequiredView(source, R.id.backBtn,
         AssetExtractor.decode("", (short) (RandomSource2.seed() ^ 0x46c0),
             (short) (RandomSource2.seed() ^ 0x56e6)));
     key = (short) (RandomSource2.seed() ^ 0x21b0);
@@ -74,7 +74,7 @@ public class PreLoginActivity_ViewBinding extends BaseActivity_ViewBinding {
       codes[length] = mapper.translate(key + length + mapper.codeOf(ch));
       length++;
     }
-    target.backBtn = Utils.castView(view, 2131296705, new String(codes, 0, length), ImageButton.class);
+    target.backBtn = Utils.castView(view, R.id.backBtn, new String(codes, 0, length), ImageButton.class);
     backBtnClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       private Object dispatchClick(int code, Object... params) {
@@ -107,8 +107,8 @@ public class PreLoginActivity_ViewBinding extends BaseActivity_ViewBinding {
       codes[length] = mapper.translate(mapper.codeOf(ch) - (key + length));
       length++;
     }
-    view = Utils.findRequiredView(source, 2131296535, new String(codes, 0, length));
-    target.addBtn = Utils.castView(view, 2131296535,
+    view = Utils.findRequiredView(source, R.id.addBtn, new String(codes, 0, length));
+    target.addBtn = Utils.castView(view, R.id.addBtn,
         BitUtil.decode("", (short) (RandomSource2.seed() ^ 0x15a5)), ImageButton.class);
     addBtnClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -215,7 +215,7 @@ public class PreLoginActivity_ViewBinding extends BaseActivity_ViewBinding {
             (short) (SeedGenerator.seed() ^ 0x6bfb)), RecyclerView.class);
     target.border2 = Utils.findRequiredView(source, jp.co.fenmelio.direct.R.id.border2,
         Util2.decode("", (short) (RandomSource2.seed() ^ 0x453)));
-    view = Utils.findRequiredView(source, 2131299022,
+    view = Utils.findRequiredView(source, R.id.questionBtn,
         ServiceUtil.unscramble("", (short) (RandomSource2.seed() ^ 0x925)));
     key = (short) (SeedGenerator.seed() ^ 0x7aab);
     codes = new int["".length()];
@@ -227,7 +227,7 @@ public class PreLoginActivity_ViewBinding extends BaseActivity_ViewBinding {
       codes[length] = mapper.translate(mapper.codeOf(ch) - (key + key + length));
       length++;
     }
-    target.questionBtn = Utils.castView(view, 2131299022, new String(codes, 0, length), ImageButton.class);
+    target.questionBtn = Utils.castView(view, R.id.questionBtn, new String(codes, 0, length), ImageButton.class);
     questionBtnClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       private Object dispatchClick(int code, Object... params) {

@@ -63,7 +63,7 @@ public class PushDataCreateActivity_ViewBinding extends BaseActivity_ViewBinding
           + map.offsetOf(codePoint) + key1);
       ++count;
     }
-    View view = Utils.findRequiredView(source, 2131297061, new String(chars, 0, count));
+    View view = Utils.findRequiredView(source, R.id.closeBtn, new String(chars, 0, count));
     short key2 = (short) (StateTable.getKey() ^ 2114);
     int[] chars1 = new int["".length()];
     CharCursor cursor1 = new CharCursor("");
@@ -75,7 +75,7 @@ public class PushDataCreateActivity_ViewBinding extends BaseActivity_ViewBinding
           + map.offsetOf(codePoint1));
       ++count1;
     }
-    target.closeBtn = Utils.castView(view, 2131297061, new String(chars1, 0, count1), ImageButton.class);
+    target.closeBtn = Utils.castView(view, R.id.closeBtn, new String(chars1, 0, count1), ImageButton.class);
     view7f090325 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       private Object handleClick(int code, Object... args) {
