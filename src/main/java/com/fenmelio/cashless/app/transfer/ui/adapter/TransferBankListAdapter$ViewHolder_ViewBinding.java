@@ -41,8 +41,8 @@ public class TransferBankListAdapter$ViewHolder_ViewBinding implements Unbinder 
       mainLayoutLength++;
     }
     target.mainLayout = Utils.findRequiredViewAsType(source,
-            2131298342, new String(mainLayoutChars, 0, mainLayoutLength), LinearLayout.class);
-    target.bank_name = Utils.findRequiredViewAsType(source, 2131296756, ShortMixer.decodeString("", (short) (RandomSource.getKey() ^ 0x2596), (short) (RandomSource.getKey() ^ 0x23de)), TextView.class);
+            R.id.mainLayout, new String(mainLayoutChars, 0, mainLayoutLength), LinearLayout.class);
+    target.bank_name = Utils.findRequiredViewAsType(source, R.id.bank_name, ShortMixer.decodeString("", (short) (RandomSource.getKey() ^ 0x2596), (short) (RandomSource.getKey() ^ 0x23de)), TextView.class);
 
     short mainItemKey = (short) (ConstSource.mixedValue() ^ 0xffff8b4e);
     int[] mainItemChars = new int["".length()];

@@ -501,7 +501,7 @@ public class TransferOutAmountInputFragment_ViewBinding extends TransferBaseFrag
 		}
 		// shared description for the three click targets below
 		String description = new String(codes29, 0, length29);
-		view = Utils.findRequiredView(source, 2131296705, description);
+		view = Utils.findRequiredView(source, R.id.backBtn, description);
 		extraView = view;
 		view.setOnClickListener(new DebouncingOnClickListener() {
 			@Override

@@ -243,8 +243,8 @@ public class TransferOutBankSelectFragment_ViewBinding extends TransferBaseFragm
       i5++;
     }
     target.border_line_recyclerView = Utils.findRequiredView(source, jp.co.fenmelio.direct.R.id.border_line_recyclerView, new String(codes5, 0, i5));
-    View findRequiredView5 = Utils.findRequiredView(source, 2131298342, Util2.decodeShifted2("", (short) (RandomSource.mixedValue() ^ 34642)));
-    target.mainLayout = Utils.castView(findRequiredView5, 2131298342, ServiceUtil.decrypt("", (short) (RandomSource2.nextInt() ^ 12100)), RelativeLayout.class);
+    View findRequiredView5 = Utils.findRequiredView(source, R.id.mainLayout, Util2.decodeShifted2("", (short) (RandomSource.mixedValue() ^ 34642)));
+    target.mainLayout = Utils.castView(findRequiredView5, R.id.mainLayout, ServiceUtil.decrypt("", (short) (RandomSource2.nextInt() ^ 12100)), RelativeLayout.class);
     this.mainLayoutView = findRequiredView5;
     findRequiredView5.setOnFocusChangeListener(new View.OnFocusChangeListener() {
       private Object dispatchMainLayoutFocusChange(int i, Object... args) {
@@ -289,7 +289,7 @@ public class TransferOutBankSelectFragment_ViewBinding extends TransferBaseFragm
       codes7[i7] = forCode7.transform(forCode7.offsetOf(nextChar7) - (s + s + s + i7));
       i7++;
     }
-    View findRequiredView6 = Utils.findRequiredView(source, 2131296705, new String(codes7, 0, i7));
+    View findRequiredView6 = Utils.findRequiredView(source, R.id.backBtn, new String(codes7, 0, i7));
     this.clickableView = findRequiredView6;
     findRequiredView6.setOnClickListener(new DebouncingOnClickListener() {
       private Object dispatchViewClick(int i, Object... args) {

@@ -280,7 +280,7 @@ public class TransferOutBranchSelectFragment_ViewBinding extends TransferBaseFra
       mainFindCodes[mainFindLength] = mapper.fromValue(mainFindKey + mainFindKey + mainFindKey + mainFindLength + mapper.toValue(codePoint));
       mainFindLength++;
     }
-    view = Utils.findRequiredView(source, 2131298342, new String(mainFindCodes, 0, mainFindLength));
+    view = Utils.findRequiredView(source, R.id.mainLayout, new String(mainFindCodes, 0, mainFindLength));
     short mainCastKey = (short) (RandomSource2.nextInt() ^ 0x149f);
     short mainCastShift = (short) (RandomSource2.nextInt() ^ 0x7c15);
     int[] mainCastCodes = new int["".length()];
@@ -292,7 +292,7 @@ public class TransferOutBranchSelectFragment_ViewBinding extends TransferBaseFra
       mainCastCodes[mainCastLength] = mapper.fromValue(mainCastKey + mainCastLength + mapper.toValue(codePoint) + mainCastShift);
       mainCastLength++;
     }
-    target.mainLayout = Utils.castView(view, 2131298342, new String(mainCastCodes, 0, mainCastLength), RelativeLayout.class);
+    target.mainLayout = Utils.castView(view, R.id.mainLayout, new String(mainCastCodes, 0, mainCastLength), RelativeLayout.class);
     mainLayoutView = view;
     view.setOnFocusChangeListener(new View.OnFocusChangeListener() {
       @Override
@@ -325,7 +325,7 @@ public class TransferOutBranchSelectFragment_ViewBinding extends TransferBaseFra
       clickFindCodes[clickFindLength] = mapper.fromValue(clickFindKey + clickFindLength + mapper.toValue(codePoint));
       clickFindLength++;
     }
-    view = Utils.findRequiredView(source, 2131296705, new String(clickFindCodes, 0, clickFindLength));
+    view = Utils.findRequiredView(source, R.id.backBtn, new String(clickFindCodes, 0, clickFindLength));
     clickableView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -359,7 +359,7 @@ public class TransferOutRecipientConfirmFragment_ViewBinding extends TransferBas
             methodCount++;
         }
         String methodDescription = new String(methodCodes, 0, methodCount);
-        (view7f0901c1 = Utils.findRequiredView(view, 2131296705, methodDescription))
+        (view7f0901c1 = Utils.findRequiredView(view, R.id.backBtn, methodDescription))
                 .setOnClickListener(new DebouncingOnClickListener() {
             private Object handle(int id, Object... args) {
                 switch (id % (0x91e806c7 ^ SeedGenerator.getSeed())) {

@@ -86,7 +86,7 @@ public class TransferRegisteredAccountConfirmFragment_ViewBinding extends Transf
       target.tileTextView = Utils.findRequiredViewAsType(source, R.id.tileTextView, new String(tileChars, 0, tileLength), TextView.class);
       target.line = Utils.findRequiredView(source, R.id.line, GeneralUtils.decodeWithKeys("", (short) (ValueSource.value() ^ 0x3795), (short) (ValueSource.value() ^ 0x49aa)));
       target.bankNameTextView = Utils.findRequiredViewAsType(source, R.id.bankNameTextView, ServiceUtil.unmask("", (short) (RandomSource.nextValue() ^ 0xffff89c2)), TextView.class);
-      target.branchNameTextView = Utils.findRequiredViewAsType(source, 2131296835, AssetExtractor.decode("", (short) (ValueSource.value() ^ 0x3a1b), (short) (ValueSource.value() ^ 0x6695)), TextView.class);
+      target.branchNameTextView = Utils.findRequiredViewAsType(source, R.id.branchNameTextView, AssetExtractor.decode("", (short) (ValueSource.value() ^ 0x3a1b), (short) (ValueSource.value() ^ 0x6695)), TextView.class);
       View accountIconLayoutView = Utils.findRequiredView(source, R.id.accountIconLayout, BitUtil.decode("", (short) (ValueSource.value() ^ 0x86e)));
       short accountIconKeyA = (short) (RandomSource.nextValue() ^ 0xffffc97b);
       short accountIconKeyB = (short) (RandomSource.nextValue() ^ 0xffffd884);
@@ -132,7 +132,7 @@ public class TransferRegisteredAccountConfirmFragment_ViewBinding extends Transf
          accountTypeChars[accountTypeLength] = mapper.charOf(accountTypeKey + accountTypeLength + mapper.codeOf(c));
          accountTypeLength++;
       }
-      target.accountTypeNameTextView = Utils.findRequiredViewAsType(source, 2131296475, new String(accountTypeChars, 0, accountTypeLength), TextView.class);
+      target.accountTypeNameTextView = Utils.findRequiredViewAsType(source, R.id.accountTypeNameTextView, new String(accountTypeChars, 0, accountTypeLength), TextView.class);
       target.accountNoTextView = Utils.findRequiredViewAsType(source, R.id.accountNoTextView, ServiceUtil.unscramble("", (short) (ValueSource.value() ^ 0x4b6d)), TextView.class);
       short uketorininKey = (short) (SeedGenerator.seed() ^ 0xb40);
       int[] uketorininChars = new int["".length()];
@@ -272,7 +272,7 @@ public class TransferRegisteredAccountConfirmFragment_ViewBinding extends Transf
       }
       // Shared description for the views bound only for click handling.
       String clickDescription = new String(clickChars, 0, clickLength);
-      (this.bankIconLeftClickView = Utils.findRequiredView(source, 2131296705, clickDescription)).setOnClickListener(new DebouncingOnClickListener() {
+      (this.bankIconLeftClickView = Utils.findRequiredView(source, R.id.backBtn, clickDescription)).setOnClickListener(new DebouncingOnClickListener() {
          private Object dispatchInternal(int i, Object... objects) {
             switch (i % (0x91e806c7 ^ SeedGenerator.seed())) {
             case 1:
