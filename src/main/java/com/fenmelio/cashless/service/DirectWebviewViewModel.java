@@ -161,7 +161,7 @@ public class DirectWebviewViewModel extends BaseViewModel {
                 String inputUrl = (String) args[1];
                 boolean displayCloseDirectBanking = (Boolean) args[2];
                 DirectWebDialogFragment.setDirectWebviewStatus(DirectTransitionService.DirectWebviewStatus.CLOSE);
-                View viewById = MyApplication.getAppStatus().getCurrentActivity().findViewById(2131298280);
+                View viewById = MyApplication.getAppStatus().getCurrentActivity().findViewById(R.id.loadingLay);
                 if (viewById != null) {
                     viewById.setVisibility(View.INVISIBLE);
                 }

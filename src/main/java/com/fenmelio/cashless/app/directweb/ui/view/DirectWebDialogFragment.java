@@ -947,7 +947,7 @@ public class DirectWebDialogFragment extends DialogFragment implements DirectWeb
                     currentActivity = HomeActivity.homeActivityInstance;
                     MyApplication.getAppStatus().setCurrentActivity(currentActivity);
                 }
-                View view = currentActivity.findViewById(2131298280);
+                View view = currentActivity.findViewById(R.id.loadingLay);
                 if (view != null) {
                     view.setVisibility(View.VISIBLE);
                 }
