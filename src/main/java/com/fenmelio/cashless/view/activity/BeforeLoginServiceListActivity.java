@@ -393,7 +393,7 @@ public class BeforeLoginServiceListActivity extends BaseActivity implements Befo
                                 length++;
                             }
                             String url = DataUtility.generateUrlWithUuid(new String(chars, 0, length));
-                            startActivity(new Intent(intentAction, Uri.parse(url)).setFlags(268435456));
+                            startActivity(new Intent(intentAction, Uri.parse(url)).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                             break;
                         }
                         case R.id.serviceList_timeDeposits: {
@@ -410,7 +410,7 @@ public class BeforeLoginServiceListActivity extends BaseActivity implements Befo
                                 length++;
                             }
                             String url = DataUtility.generateUrlWithUuid(new String(chars, 0, length));
-                            startActivity(new Intent(intentAction, Uri.parse(url)).setFlags(268435456));
+                            startActivity(new Intent(intentAction, Uri.parse(url)).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                             break;
                         }
                         case R.id.servicelist_investmentTrusts: {
@@ -427,7 +427,7 @@ public class BeforeLoginServiceListActivity extends BaseActivity implements Befo
                                 length++;
                             }
                             String url = DataUtility.generateUrlWithUuid(new String(chars, 0, length));
-                            startActivity(new Intent(intentAction, Uri.parse(url)).setFlags(268435456));
+                            startActivity(new Intent(intentAction, Uri.parse(url)).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                             break;
                         }
                         case R.id.serviceList_smbcHomePage: {
@@ -443,14 +443,14 @@ public class BeforeLoginServiceListActivity extends BaseActivity implements Befo
                                 length++;
                             }
                             String url = DataUtility.generateUrlWithUuid(new String(chars, 0, length));
-                            startActivity(new Intent(intentAction, Uri.parse(url)).setFlags(268435456));
+                            startActivity(new Intent(intentAction, Uri.parse(url)).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                             break;
                         }
                         case R.id.serviceList_cardLoan: {
                             String link = Util2.decode("", (short) (RandomSource2.nextInt() ^ 0x461));
                             AnalyticsUtility.trackExternalLink(AnalyticsState.BLSLLS01, AnalyticsItem.PRE_LOGIN_SERVICE_LOAN_CARD, link);
                             String url = DataUtility.generateUrlWithUuid(link);
-                            startActivity(new Intent(intentAction, Uri.parse(url)).setFlags(268435456));
+                            startActivity(new Intent(intentAction, Uri.parse(url)).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                             break;
                         }
                         case R.id.serviceList_documentRequest: {
@@ -467,7 +467,7 @@ public class BeforeLoginServiceListActivity extends BaseActivity implements Befo
                             String link = new String(chars, 0, length);
                             AnalyticsUtility.trackExternalLink(AnalyticsState.BLSLLS01, AnalyticsItem.PRE_LOGIN_SERVICE_DOCUMENT, link);
                             String url = DataUtility.generateUrlWithUuid(link);
-                            startActivity(new Intent(intentAction, Uri.parse(url)).setFlags(268435456));
+                            startActivity(new Intent(intentAction, Uri.parse(url)).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                             break;
                         }
                         case R.id.serviceList_creditCard: {
@@ -485,7 +485,7 @@ public class BeforeLoginServiceListActivity extends BaseActivity implements Befo
                             String link = new String(chars, 0, length);
                             AnalyticsUtility.trackExternalLink(AnalyticsState.BLSLLS01, AnalyticsItem.PRE_LOGIN_SERVICE_CREDIT, link);
                             String url = DataUtility.generateUrlWithUuid(link);
-                            startActivity(new Intent(intentAction, Uri.parse(url)).setFlags(268435456));
+                            startActivity(new Intent(intentAction, Uri.parse(url)).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                             break;
                         }
                         case R.id.serviceList_charge: {
@@ -503,7 +503,7 @@ public class BeforeLoginServiceListActivity extends BaseActivity implements Befo
                             String link = new String(chars, 0, length);
                             AnalyticsUtility.trackExternalLink(AnalyticsState.BLSLLS01, AnalyticsItem.PRE_LOGIN_SERVICE_CHARGE_LIST, link);
                             String url = DataUtility.generateUrlWithUuid(link);
-                            startActivity(new Intent(intentAction, Uri.parse(url)).setFlags(268435456));
+                            startActivity(new Intent(intentAction, Uri.parse(url)).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                             break;
                         }
                         case R.id.serviceList_procedure: {
@@ -519,14 +519,14 @@ public class BeforeLoginServiceListActivity extends BaseActivity implements Befo
                             }
                             AnalyticsUtility.trackExternalLink(AnalyticsState.BLSLLS01, AnalyticsItem.PRE_LOGIN_SERVICE_FORMALITIES, new String(chars, 0, length));
                             String url = DataUtility.generateUrlWithUuid(AssetExtractor.unmask("", (short) (SeedGenerator.getSeed() ^ 0x323f), (short) (SeedGenerator.getSeed() ^ 0x61d3)));
-                            startActivity(new Intent(intentAction, Uri.parse(url)).setFlags(268435456));
+                            startActivity(new Intent(intentAction, Uri.parse(url)).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                             break;
                         }
                         case R.id.serviceList_homeLoan: {
                             String link = PayloadLoader.decode("", (short) (RandomSource.mixedValue() ^ 0xffff802a), (short) (RandomSource.mixedValue() ^ 0xffffad3d));
                             AnalyticsUtility.trackExternalLink(AnalyticsState.BLSLLS01, AnalyticsItem.PRE_LOGIN_SERVICE_LOAN_HOUSE, link);
                             String url = DataUtility.generateUrlWithUuid(link);
-                            startActivity(new Intent(intentAction, Uri.parse(url)).setFlags(268435456));
+                            startActivity(new Intent(intentAction, Uri.parse(url)).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                             break;
                         }
                         case R.id.serviceList_foreignExchange: {
@@ -544,14 +544,14 @@ public class BeforeLoginServiceListActivity extends BaseActivity implements Befo
                             String link = new String(chars, 0, length);
                             AnalyticsUtility.trackExternalLink(AnalyticsState.BLSLLS01, AnalyticsItem.PRE_LOGIN_SERVICE_TRANSFORMATION, link);
                             String url = DataUtility.generateUrlWithUuid(link);
-                            startActivity(new Intent(intentAction, Uri.parse(url)).setFlags(268435456));
+                            startActivity(new Intent(intentAction, Uri.parse(url)).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                             break;
                         }
                         case R.id.serviceList_marketInformation: {
                             String link = GeneralUtils.decode("", (short) (RandomSource.mixedValue() ^ 0xffffa567));
                             AnalyticsUtility.trackExternalLink(AnalyticsState.BLSLLS01, AnalyticsItem.PRE_LOGIN_SERVICE_MARKET, link);
                             String url = DataUtility.generateUrlWithUuid(link);
-                            startActivity(new Intent(intentAction, Uri.parse(url)).setFlags(268435456));
+                            startActivity(new Intent(intentAction, Uri.parse(url)).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                             break;
                         }
                         case R.id.serviceList_security: {
@@ -568,20 +568,20 @@ public class BeforeLoginServiceListActivity extends BaseActivity implements Befo
                             }
                             AnalyticsUtility.trackExternalLink(AnalyticsState.BLSLLS01, AnalyticsItem.PRE_LOGIN_SERVICE_SECURITY, new String(chars, 0, length));
                             String url = DataUtility.generateUrlWithUuid(GeneralUtils.unmask("", (short) (SeedGenerator.getSeed() ^ 0x513b), (short) (SeedGenerator.getSeed() ^ 0x2c1f)));
-                            startActivity(new Intent(intentAction, Uri.parse(url)).setFlags(268435456));
+                            startActivity(new Intent(intentAction, Uri.parse(url)).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                             break;
                         }
                         case R.id.serviceList_opinion: {
                             String link = ServiceUtil.decode("", (short) (RandomSource2.nextInt() ^ 0x1b6));
                             AnalyticsUtility.trackExternalLink(AnalyticsState.BLSLLS01, AnalyticsItem.PRE_LOGIN_SERVICE_OPINIONS, link);
                             String url = DataUtility.generateUrlWithUuid(link);
-                            startActivity(new Intent(intentAction, Uri.parse(url)).setFlags(268435456));
+                            startActivity(new Intent(intentAction, Uri.parse(url)).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                             break;
                         }
                         case R.id.serviceList_question: {
                             AnalyticsUtility.trackExternalLink(AnalyticsState.BLSLLS01, AnalyticsItem.PRE_LOGIN_SERVICE_FAQ, ServiceUtil.unmask("", (short) (SeedGenerator.getSeed() ^ 0x7e7b)));
                             String url = DataUtility.generateUrlWithUuid(AssetExtractor.decode("", (short) (SeedGenerator.getSeed() ^ 0x52a5), (short) (SeedGenerator.getSeed() ^ 0x7970)));
-                            startActivity(new Intent(intentAction, Uri.parse(url)).setFlags(268435456));
+                            startActivity(new Intent(intentAction, Uri.parse(url)).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                             break;
                         }
                         case R.id.serviceList_newInformation: {
@@ -598,7 +598,7 @@ public class BeforeLoginServiceListActivity extends BaseActivity implements Befo
                             String link = new String(chars, 0, length);
                             AnalyticsUtility.trackExternalLink(AnalyticsState.BLSLLS01, AnalyticsItem.PRE_LOGIN_SERVICE_INFORMATION, link);
                             String url = DataUtility.generateUrlWithUuid(link);
-                            startActivity(new Intent(intentAction, Uri.parse(url)).setFlags(268435456));
+                            startActivity(new Intent(intentAction, Uri.parse(url)).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                             break;
                         }
                         case R.id.serviceList_solicitationPolicy: {
@@ -624,14 +624,14 @@ public class BeforeLoginServiceListActivity extends BaseActivity implements Befo
                                 urlLength++;
                             }
                             String url = DataUtility.generateUrlWithUuid(new String(urlChars, 0, urlLength));
-                            startActivity(new Intent(intentAction, Uri.parse(url)).setFlags(268435456));
+                            startActivity(new Intent(intentAction, Uri.parse(url)).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                             break;
                         }
                         case R.id.serviceList_privacyPolicy: {
                             String link = Util2.decode("", (short) (SeedGenerator.getSeed() ^ 0x467f));
                             AnalyticsUtility.trackExternalLink(AnalyticsState.BLSLLS01, AnalyticsItem.PRE_LOGIN_SERVICE_PRIVACY, link);
                             String url = DataUtility.generateUrlWithUuid(link);
-                            startActivity(new Intent(intentAction, Uri.parse(url)).setFlags(268435456));
+                            startActivity(new Intent(intentAction, Uri.parse(url)).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                             break;
                         }
                         case R.id.serviceList_applicationList: {
@@ -648,7 +648,7 @@ public class BeforeLoginServiceListActivity extends BaseActivity implements Befo
                             String link = new String(chars, 0, length);
                             AnalyticsUtility.trackExternalLink(AnalyticsState.BLSLLS01, AnalyticsItem.PRE_LOGIN_SERVICE_APPS, link);
                             String url = DataUtility.generateUrlWithUuid(link);
-                            startActivity(new Intent(intentAction, Uri.parse(url)).setFlags(268435456));
+                            startActivity(new Intent(intentAction, Uri.parse(url)).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                             break;
                         }
                         case R.id.serviceList_atm: {
@@ -665,14 +665,14 @@ public class BeforeLoginServiceListActivity extends BaseActivity implements Befo
                             String link = new String(chars, 0, length);
                             AnalyticsUtility.trackExternalLink(AnalyticsState.BLSLLS01, AnalyticsItem.PRE_LOGIN_SERVICE_STORES, link);
                             String url = DataUtility.generateUrlWithUuid(link);
-                            startActivity(new Intent(intentAction, Uri.parse(url)).setFlags(268435456));
+                            startActivity(new Intent(intentAction, Uri.parse(url)).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                             break;
                         }
                         case R.id.serviceList_contact: {
                             String link = BitUtil.decode("", (short) (StateTable.getKey() ^ 0x544e));
                             AnalyticsUtility.trackExternalLink(AnalyticsState.BLSLLS01, AnalyticsItem.PRE_LOGIN_SERVICE_INQUIRIES, link);
                             String url = DataUtility.generateUrlWithUuid(link);
-                            startActivity(new Intent(intentAction, Uri.parse(url)).setFlags(268435456));
+                            startActivity(new Intent(intentAction, Uri.parse(url)).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                             break;
                         }
                         default:

@@ -1,5 +1,6 @@
 package com.fenmelio.cashless.view.activity;
 
+import android.app.Activity;
 import android.view.inputmethod.InputMethodManager;
 
 import com.fenmelio.plugins.PushInfoPlugin;
@@ -42,7 +43,7 @@ public class PinCodeActivity$4 implements PinCodeActivity.CheckPinCodeCallback {
                 return null;
             case 4445:
                 if (activity.getCallingActivity() != null) {
-                    activity.setResult(-1);
+                    activity.setResult(Activity.RESULT_OK);
                 }
                 if (AppUtils.isPinCodeCheckFlg) {
                     AppUtils.isOtherSchemaPinCodeFlg = true;

@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -92,19 +93,19 @@ public class AccountExplainDialogFragment extends DialogFragment {
 
         Dialog dialog = new Dialog(getActivity());
         dialog.getWindow().requestFeature(1);
-        dialog.getWindow().setFlags(1024, 1024);
+        dialog.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         dialog.setContentView(R.layout.account_explain_popup);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
         TextView titleView = (TextView) dialog.findViewById(com.ts.sdk.R.id.title);
         TextView messageView = (TextView) dialog.findViewById(com.gallerio.R.id.message);
         Button closeButton = (Button) dialog.findViewById(R.id.close_button);
         if (buttonText.equals("")) {
-            closeButton.setVisibility(8);
+            closeButton.setVisibility(View.GONE);
         } else {
             closeButton.setText(buttonText);
         }
         if (title.equals("")) {
-            titleView.setVisibility(8);
+            titleView.setVisibility(View.GONE);
             messageView.setPadding(1, 70, 1, 0);
         } else {
             titleView.setText(title);

@@ -6,6 +6,7 @@ import android.content.res.Resources;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.DatePicker;
 import android.widget.LinearLayout;
 import android.widget.NumberPicker;
@@ -189,7 +190,7 @@ public class DatePickerDialogFragment extends DialogFragment implements DatePick
                 this.currentDay = arguments.containsKey(currentDayKey) ? arguments.getInt(currentDayKey) : 1;
                 dialog = new Dialog(getActivity());
                 dialog.getWindow().requestFeature(1);
-                dialog.getWindow().setFlags(1024, 1024);
+                dialog.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
                 dialog.setContentView(R.layout.dialog_datepicker);
                 this.unbinder = ButterKnife.bind(this, dialog);
                 dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));

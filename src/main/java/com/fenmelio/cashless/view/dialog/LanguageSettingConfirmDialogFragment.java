@@ -3,6 +3,7 @@ package com.fenmelio.cashless.view.dialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -126,7 +127,7 @@ public class LanguageSettingConfirmDialogFragment extends DialogFragment {
                 this.language = this.getArguments().getString(new String(languageCodes, 0, languageIndex));
                 dialog = new Dialog(this.getActivity());
                 dialog.getWindow().requestFeature(1);
-                dialog.getWindow().setGravity(17);
+                dialog.getWindow().setGravity(Gravity.CENTER);
                 dialog.setContentView(R.layout.dialog_language_setting_confirm);
                 this.okBtn = dialog.findViewById(R.id.okBtn);
                 this.cancelBtn = dialog.findViewById(R.id.cancelBtn);

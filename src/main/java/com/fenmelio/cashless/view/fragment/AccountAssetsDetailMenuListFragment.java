@@ -159,15 +159,15 @@ public class AccountAssetsDetailMenuListFragment extends Fragment {
                 switch (section) {
                     case 0:
                         AnalyticsUtility.trackState(AnalyticsState.FCMNTP01);
-                        this.gaika_menu.setVisibility(0);
+                        this.gaika_menu.setVisibility(View.VISIBLE);
                         return null;
                     case 1:
                         AnalyticsUtility.trackState(AnalyticsState.FCECTP01);
-                        this.kawase_chart.setVisibility(0);
+                        this.kawase_chart.setVisibility(View.VISIBLE);
                         return null;
                     case 2:
                         AnalyticsUtility.trackState(AnalyticsState.ITMNTP01);
-                        this.toshin_menu.setVisibility(0);
+                        this.toshin_menu.setVisibility(View.VISIBLE);
                         return null;
                     default:
                         return null;

@@ -1,5 +1,6 @@
 package com.fenmelio.cashless.view.fragment;
 
+import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.RotateAnimation;
 
@@ -51,7 +52,7 @@ public class CreditDetailFragment$1
         case 4322:
         {
             Animation animation = (Animation) args[0];
-            this$0.backGray.setVisibility(0);
+            this$0.backGray.setVisibility(View.VISIBLE);
             CreditDetailFragment fragment = this$0;
             CreditDetailFragment.access$102(fragment, (int) fragment.assetsListLay.getY());
             break;

@@ -142,7 +142,7 @@ public class LoginInfoListAdapter extends ArrayAdapter {
 											AppUtils.isOtpfinishAllFlg = false;
 											userInfoDetail = new Intent();
 											userInfoDetail.setClass(mActivity.getApplicationContext(), OneTimePasswordActivity.class);
-											userInfoDetail.addFlags(67108864);
+											userInfoDetail.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 											mActivity.startActivity(userInfoDetail);
 											mActivity.finish();
 										} else {
