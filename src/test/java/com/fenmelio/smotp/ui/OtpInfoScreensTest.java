@@ -27,7 +27,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import jp.co.fenmelio.direct.R;
 
-/** The one-time password part's splash, version and registration notice screens. */
+/** The one-time password splash, version and registration notice screens. */
 @RunWith(RobolectricTestRunner.class)
 public class OtpInfoScreensTest {
     /** The web view controller is one per process: the splash starts it. */

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import jp.co.fenmelio.direct.R;
 
-/** The activities part's smaller screens open from their intent and do their job on input. */
+/** The smaller screens open from their intent and do their job on input. */
 @RunWith(RobolectricTestRunner.class)
 public class SmallScreensTest {
     static <T extends Activity> T open(Class<T> type, Intent intent) {
