@@ -42,9 +42,7 @@ public class Network {
 
                 InputStream is = connection.getInputStream();
 
-                String encoding = "UTF-8";
-
-                InputStreamReader isr = new InputStreamReader(is, encoding);
+                InputStreamReader isr = new InputStreamReader(is, "UTF-8");
                 BufferedReader jsonReader = new BufferedReader(isr);
 
                 String line;
