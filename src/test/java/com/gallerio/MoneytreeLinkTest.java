@@ -96,29 +96,18 @@ public class MoneytreeLinkTest {
         ResolveInfo target = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(back, 0);
         assertEquals(LinkWebActivity.class.getName(), target.activityInfo.name);
 
-        MockWebServer server = accountServer();
-        server.enqueue(new MockResponse().setBody("{\"access_token\":\"at1\",\"refresh_token\":\"rt1\",\"created_at\":"
-                + System.currentTimeMillis() / 1000 + ",\"expires_in\":3600,\"resource_server\":\"jp-api\"}"));
-        try {
-            flow.newIntent(back);
-            flow.resume();
-            Idle.until(() -> TokenStorage.Companion.getShared().getMoneytreeToken() != null);
-            assertEquals("at1", TokenStorage.Companion.getShared().getMoneytreeToken().getAccessToken());
-            server.takeRequest(); // the tunnel
-            assertTrue(server.takeRequest().getBody().readUtf8().contains("\"code\":\"c1\""));
-        } finally {
-            for (String key : new String[] {"https.proxyHost", "https.proxyPort", "javax.net.ssl.trustStore",
-                    "javax.net.ssl.trustStorePassword", "javax.net.ssl.trustStoreType"}) {
-                System.clearProperty(key);
-            }
-            server.shutdown();
-        }
+        assertTrue(tokenRequestAfterTheReturn(back).contains("\"code\":\"c1\""));
     }
 
     @Test
     public void browserReturnWithTheCodeInTheFragmentStoresItsToken() throws Exception {
         Intent back = new Intent(Intent.ACTION_VIEW, Uri.parse("mtlink" + clientId + "://mt/oauth#code=c1&state="
                 + browser.getQueryParameter("state")));
+        assertTrue(tokenRequestAfterTheReturn(back).contains("\"code\":\"c1\""));
+    }
+
+    /** The browser hands back to the kit; checks the token the account server gave is stored, and returns the kit's request for it. */
+    private String tokenRequestAfterTheReturn(Intent back) throws Exception {
         MockWebServer server = accountServer();
         server.enqueue(new MockResponse().setBody("{\"access_token\":\"at1\",\"refresh_token\":\"rt1\",\"created_at\":"
                 + System.currentTimeMillis() / 1000 + ",\"expires_in\":3600,\"resource_server\":\"jp-api\"}"));
@@ -129,6 +118,8 @@ public class MoneytreeLinkTest {
                     || results.stream().anyMatch(r -> r instanceof LinkResult.Error));
             assertNotNull(TokenStorage.Companion.getShared().getMoneytreeToken());
             assertEquals("at1", TokenStorage.Companion.getShared().getMoneytreeToken().getAccessToken());
+            server.takeRequest(); // the tunnel
+            return server.takeRequest().getBody().readUtf8();
         } finally {
             for (String key : new String[] {"https.proxyHost", "https.proxyPort", "javax.net.ssl.trustStore",
                     "javax.net.ssl.trustStorePassword", "javax.net.ssl.trustStoreType"}) {
