@@ -2447,7 +2447,7 @@ public class DirectWebViewCore {
                             } else {
                                 DirectWebViewCore.this.msPendingCookie = value;
                             }
-                            cookies.add(name + delimiter + value);
+                            cookies.add(name);
                         }
                     }
                     StringBuilder sb = new StringBuilder();
