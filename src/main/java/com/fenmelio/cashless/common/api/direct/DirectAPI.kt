@@ -286,13 +286,13 @@ class DirectAPI {
 
     var contactId: String? = null
 
-    private var now: Long = 0L
+    private val now: Long get() = System.currentTimeMillis()
 
-    private var lastHttpAccessTime: Long = 0L
+    private var lastHttpAccessTime: Long = now
 
     init {
         val app = myApp
-        app.monitorHttpAccess { now = it }
+        app.monitorHttpAccess { lastHttpAccessTime = it }
 
         val userInfo = EncryptedPreference.getUserInfo()
         userId = userInfo.userId
@@ -457,7 +457,10 @@ class DirectAPI {
                     // 前回アクセス時からタイムアウト以上経過していたら
                     // もう一度新しい接続を行う
                     if (now - lastHttpAccessTime > httpTimeoutInMillis) {
+                        // 接続し直しても待っているタスクは実行する
+                        val pending = _task.toList()
                         disconnect()
+                        _task.addAll(pending)
 
                         Log.i("TEST", "再接続")
 

@@ -9,6 +9,8 @@ import com.fenmelio.cashless.common.base.AppError
 import com.fenmelio.cashless.common.base.Callback
 import com.fenmelio.widget.MyApplication
 import java.util.concurrent.CountDownLatch
+import java.util.concurrent.atomic.AtomicInteger
+import okhttp3.Request
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
@@ -83,6 +85,22 @@ class DirectAPITest {
         callFee()
         assertEquals("<html>maintenance</html>", (error as DirectErrorRES).rawResponse)
         assertTrue((error as DirectErrorRES).isServerError)
+    }
+
+    /** The web view's requests run in turn: a second one after the first has answered runs too. */
+    @Suppress("DEPRECATION")
+    @Test
+    fun queuedTasksRunOneAfterTheOther() {
+        val ran = AtomicInteger()
+        for (i in 1..2) {
+            server.enqueue(MockResponse())
+            DirectAPI.instance.exec { client ->
+                client.newCall(Request.Builder().url(server.url("/")).build()).execute().close()
+                ran.incrementAndGet()
+                true
+            }
+            Idle.until { ran.get() == i }
+        }
     }
 
     @Test
