@@ -364,8 +364,8 @@ class MIA7401Adapter : DirectAdapter() {
 
         res.ACCNT_HST_INF_SIA = allDetails
         res.ACCNT_HST_NUMBER = detailTotal.toString()
-        res.M_START_YMD = toMIATimestamp(startYmd)
-        res.M_END_YMD = toMIATimestamp(endYmd)
+        res.M_START_YMD = toMIAYMD(startYmd)
+        res.M_END_YMD = toMIAYMD(endYmd)
         cacheResponse(sessionInfo, run {
             val shift = (ue18u459.Э() xor 0x3a3).toShort()
             val bias = (ue18u459.Э() xor 0x3724).toShort()

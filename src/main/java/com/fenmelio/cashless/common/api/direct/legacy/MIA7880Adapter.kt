@@ -123,8 +123,8 @@ class MIA7880Adapter : DirectAdapter() {
                             }
                             res.ACCNT_HST_NUMBER = detailTotal.toString()
                             res.ACCNT_BL_NUMBER = responseA.accountCount
-                            res.M_START_YMD = responseA.startYmd.toMIATimestamp()
-                            res.M_END_YMD = responseA.endYmd.toMIATimestamp()
+                            res.M_START_YMD = responseA.startYmd.toMIAYMD()
+                            res.M_END_YMD = responseA.endYmd.toMIAYMD()
                             Converted(res)
                         } else {
                             invalidResponse(prefix + response.responseId + MaskedString.decode(
