@@ -58,7 +58,7 @@ class MIA7821Adapter : DirectAdapter() {
             val offset = (_u459_5.Э() xor 0xffffc204.toInt()).toShort()
             decodeString("") { code, position -> key + position + code - offset }
         }] as? AccountIndexer ?: error(u909_.___2("", (u1d5u5d9.ई() xor 0x174c).toShort(), (u1d5u5d9.ई() xor 0x1540).toShort()))
-        val payload = r.TFFKA02RESa!!
+        val payload = r.TFFKA02RESa ?: return invalidResponse(r.responseId)
         val src = indexer.getIndex(payload.branchCodeOut, payload.accountTypeOut, payload.applicantAccountNumber)
         val dest = indexer.getIndex(payload.branchCodeIn, payload.accountTypeIn, payload.accountNumberIn)
         val siaTable = formatTable(payload.accntInfSia) { sia, position ->

@@ -2,6 +2,7 @@ package com.fenmelio.cashless.common.api.direct.legacy
 
 import com.fenmelio.cashless.common.Constants
 import com.fenmelio.cashless.common.api.direct.dto.DirectErrorRES
+import com.fenmelio.cashless.common.api.direct.dto.TFFKA02RES
 import com.fenmelio.cashless.network.dto.MIA79e1Res
 import com.fenmelio.widget.MyApplication
 import okhttp3.mockwebserver.MockResponse
@@ -61,5 +62,11 @@ class DirectAdapterTest {
 
         assertTrue(response is DirectErrorRES)
         assertEquals("E0001", (converted.data as DirectErrorRES).result)
+    }
+
+    /** An answer of another id (no body): an invalid response, as the other adapters answer it. */
+    @Test(expected = IllegalStateException::class)
+    fun transferAnswerWithoutItsBodyIsAnInvalidResponse() {
+        DirectAdapterRegistry.getAdapter("7821")!!.convertResponse(TFFKA02RES(1, "X"), mutableMapOf("" to AccountIndexer()))
     }
 }
