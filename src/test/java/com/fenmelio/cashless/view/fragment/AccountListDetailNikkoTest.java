@@ -1,11 +1,15 @@
 package com.fenmelio.cashless.view.fragment;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 
 
 import com.fenmelio.cashless.common.Constants;
 import com.fenmelio.cashless.common.api.direct.DirectAPI;
+import com.fenmelio.cashless.common.api.server.app.dto.response.SPErrorRES;
+import com.fenmelio.cashless.common.api.server.app.manager.EZApiManager;
+import com.fenmelio.cashless.common.base.AppError;
 import com.fenmelio.cashless.db.RealmManager;
 import com.fenmelio.cashless.Idle;
 import com.fenmelio.cashless.TestRealms;
@@ -14,6 +18,8 @@ import com.fenmelio.cashless.model.NikkoInfoDetail;
 import com.fenmelio.widget.MyApplication;
 
 import io.realm.RealmList;
+
+import java.util.HashMap;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -67,5 +73,14 @@ public class AccountListDetailNikkoTest {
         Idle.until(() -> server.getRequestCount() == 2);
         String bodies = server.takeRequest().getBody().readUtf8() + server.takeRequest().getBody().readUtf8();
         assertTrue(bodies.contains("u1") && bodies.contains("u2"));
+    }
+
+    @Test
+    public void anErrorAnswerReachesTheCallerWithItsMessage() throws Exception {
+        server.enqueue(new MockResponse().setResponseCode(404).setBody("{\"code\":\"AGW00001\",\"message\":\"gone\"}"));
+        AppError[] error = new AppError[1];
+        EZApiManager.Companion.appServerEzBalanceInquiry(new HashMap<>(), true, (res, err) -> error[0] = err);
+        Idle.until(() -> error[0] != null);
+        assertEquals("gone", ((SPErrorRES) error[0]).getSpError().getMessage());
     }
 }

@@ -43,7 +43,7 @@ class EZErrorInterceptor : Interceptor, SPInterceptorDialog {
         val spError: SPError
         spError = try {
             Gson().fromJson(
-                responseBody.charStream(),
+                response.peekBody(Long.MAX_VALUE).charStream(),
                 SPError::class.java
             )
         } catch (e: JsonSyntaxException) {

@@ -51,7 +51,7 @@ class MTErrorInterceptor : Interceptor, SPInterceptorDialog {
                 )
             )
             val spError: SPError = try {
-                Gson().fromJson(body.charStream(), SPError::class.java)
+                Gson().fromJson(response.peekBody(Long.MAX_VALUE).charStream(), SPError::class.java)
             } catch (e: Exception) {
                 return response
             }
