@@ -46,6 +46,9 @@ public class TransferOutAmountErrorDialogFragment extends BaseDialogFragment imp
   public TransferOutActivityViewModel model;
   public TFFMA11RESb tffma11RESb;
 
+  public TransferOutAmountErrorDialogFragment() {
+  }
+
   public TransferOutAmountErrorDialogFragment(TransferErrorDialogOKClickListener listener) {
     this.listener = listener;
   }
@@ -53,6 +56,9 @@ public class TransferOutAmountErrorDialogFragment extends BaseDialogFragment imp
   @Override
   public Dialog onCreateDialog(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
+    if (listener == null) {
+      listener = (TransferErrorDialogOKClickListener) getParentFragment();
+    }
 
     Dialog dialog = new Dialog(getLifecycleActivity());
     dialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);

@@ -187,6 +187,13 @@ public class TransferOutActivityTest {
         dialog(confirm).getDialog().findViewById(R.id.btnOK).performClick();
     }
 
+    /** The screen made again, as on a rotation, with the page it showed. */
+    private Fragment rotate() {
+        activity = (TransferOutActivity) screens.get(0).recreate().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return shown();
+    }
+
     private Fragment password(Class<? extends Fragment> next) throws Exception {
         waitFor(TransferOutOtpwFragment.class);
         type(R.id.otpwEditText, TRANSACTION_PASSWORD);
@@ -236,7 +243,7 @@ public class TransferOutActivityTest {
     }
 
     @Test
-    public void anAmountTheHostRefusesShowsItsMessage() throws Exception {
+    public void anAmountTheHostRefusesShowsItsMessageInADialogThatOutlivesARotation() throws Exception {
         openFromHome();
         row(((TransferOutSelectAccFragment) shown()).listViewNoGroup, 0);
         row(waitFor(TransferOutTargetAccountFragment.class).listViewNoGroup, 0);
@@ -251,6 +258,9 @@ public class TransferOutActivityTest {
         assertTrue(refused.text_furikomi_error_message.getText().toString().startsWith("お振込金額と手数料の合計が"));
         assertEquals("500,000", refused.text_furikomi_limit_amount.getText().toString());
         assertFalse(input.button_next.isEnabled());
+        dialog(rotate()).getDialog().findViewById(R.id.btnOK).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shown().getChildFragmentManager().getFragments().isEmpty());
     }
 
     @Test
