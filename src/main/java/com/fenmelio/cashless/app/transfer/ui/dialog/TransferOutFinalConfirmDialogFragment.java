@@ -47,6 +47,9 @@ public class TransferOutFinalConfirmDialogFragment extends BaseDialogFragment {
         Object dispatch(int id, Object... args);
     }
 
+    public TransferOutFinalConfirmDialogFragment() {
+    }
+
     public TransferOutFinalConfirmDialogFragment(TransferConfirmClickListener listener) {
         this.listener = listener;
     }
@@ -54,6 +57,9 @@ public class TransferOutFinalConfirmDialogFragment extends BaseDialogFragment {
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (listener == null) {
+            listener = (TransferConfirmClickListener) getParentFragment();
+        }
 
         final Dialog dialog = new Dialog(getLifecycleActivity());
         dialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);

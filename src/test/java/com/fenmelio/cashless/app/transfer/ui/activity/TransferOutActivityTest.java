@@ -174,6 +174,11 @@ public class TransferOutActivityTest {
 
     /** From the day to the transaction password: requester, amount and fee, confirmation. */
     private void toPassword(String amount) throws Exception {
+        finalConfirmation(amount).getDialog().findViewById(R.id.btnOK).performClick();
+    }
+
+    /** From the day to the confirmation's last question: requester, amount and fee, confirmation. */
+    private DialogFragment finalConfirmation(String amount) throws Exception {
         waitFor(TransferOutFurikomiYmdSelectFragment.class);
         type(R.id.iRaiNinNameText, "ﾔﾏﾀﾞ ﾀﾛｳ");
         click(R.id.nav2_bottomLay);
@@ -184,7 +189,7 @@ public class TransferOutActivityTest {
         input.button_next.performClick();
         TransferOutConfirmFragment confirm = waitFor(TransferOutConfirmFragment.class);
         confirm.button_next.performClick();
-        dialog(confirm).getDialog().findViewById(R.id.btnOK).performClick();
+        return dialog(confirm);
     }
 
     /** The screen made again, as on a rotation, with the page it showed. */
@@ -261,6 +266,16 @@ public class TransferOutActivityTest {
         dialog(rotate()).getDialog().findViewById(R.id.btnOK).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(shown().getChildFragmentManager().getFragments().isEmpty());
+    }
+
+    @Test
+    public void theConfirmationsLastQuestionStillTransfersAfterARotation() throws Exception {
+        openFromHome();
+        row(((TransferOutSelectAccFragment) shown()).listViewNoGroup, 0);
+        row(waitFor(TransferOutTargetAccountFragment.class).listViewNoGroup, 0);
+        finalConfirmation("5000");
+        dialog(rotate()).getDialog().findViewById(R.id.btnOK).performClick();
+        password(TransferOutCompleteFragment.class);
     }
 
     @Test
