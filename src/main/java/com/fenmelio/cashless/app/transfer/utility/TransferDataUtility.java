@@ -32,7 +32,7 @@ public class TransferDataUtility {
                 try {
                     JSONObject json = new JSONObject();
                     ArrayList arrayList = new ArrayList();
-                    if (mIA7820Res.getACCNT_CNT_SIA() != null) {
+                    if (mIA7820Res.getACCNT_INF_SIA() != null) {
                         for (clsACCNT_INF_SIA cls_accnt_inf_sia : mIA7820Res.getACCNT_INF_SIA()) {
                             JSONObject json2 = new JSONObject();
                             json2.put(IntMixer.decodeString("", (short) (SeedSource.getSeed() ^ 0x1f5f)), cls_accnt_inf_sia.getAccountIndex());

@@ -2,6 +2,7 @@ package com.fenmelio.cashless.app.transfer.ui.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -38,6 +39,7 @@ import com.fenmelio.cashless.app.transfer.ui.fragment.TransferOutUpdateCompleteF
 import com.fenmelio.cashless.app.transfer.ui.fragment.TransferRegisteredAccountConfirmFragment;
 import com.fenmelio.cashless.app.transfer.ui.fragment.TransferRegisteredAccountDeleteFragment;
 import com.fenmelio.cashless.app.transfer.ui.fragment.TransferTypeAccountNoInputFragment;
+import com.fenmelio.cashless.app.transfer.utility.TransferDataUtility;
 import com.fenmelio.cashless.common.Constants;
 import com.fenmelio.cashless.network.dto.MIA7820Res;
 import com.fenmelio.cashless.view.activity.HomeActivity;
@@ -321,6 +323,13 @@ public class TransferOutActivityTest {
         MIA7820Res accounts = MyApplication.getAppStatus().getMIA7820();
         assertEquals(200, accounts.getHttpCode());
         assertTrue(bank.calls().get(bank.calls().size() - 1).startsWith("POST " + BankServer.SERVLET));
+    }
+
+    @Test
+    public void theTransferTopIsGivenTheAccountsCountedWithoutTheirList() {
+        MIA7820Res accounts = new MIA7820Res();
+        accounts.ACCNT_CNT_SIA = "0";
+        assertNotNull(TransferDataUtility.set7820Parameters(accounts));
     }
 
     @Test
