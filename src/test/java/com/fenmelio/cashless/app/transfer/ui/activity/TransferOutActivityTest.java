@@ -2,6 +2,7 @@ package com.fenmelio.cashless.app.transfer.ui.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -38,6 +39,7 @@ import com.fenmelio.cashless.app.transfer.ui.fragment.TransferOutUpdateCompleteF
 import com.fenmelio.cashless.app.transfer.ui.fragment.TransferRegisteredAccountConfirmFragment;
 import com.fenmelio.cashless.app.transfer.ui.fragment.TransferRegisteredAccountDeleteFragment;
 import com.fenmelio.cashless.app.transfer.ui.fragment.TransferTypeAccountNoInputFragment;
+import com.fenmelio.cashless.app.transfer.utility.TransferDataUtility;
 import com.fenmelio.cashless.common.Constants;
 import com.fenmelio.cashless.network.dto.MIA7820Res;
 import com.fenmelio.cashless.view.activity.HomeActivity;
@@ -174,6 +176,11 @@ public class TransferOutActivityTest {
 
     /** From the day to the transaction password: requester, amount and fee, confirmation. */
     private void toPassword(String amount) throws Exception {
+        finalConfirmation(amount).getDialog().findViewById(R.id.btnOK).performClick();
+    }
+
+    /** From the day to the confirmation's last question: requester, amount and fee, confirmation. */
+    private DialogFragment finalConfirmation(String amount) throws Exception {
         waitFor(TransferOutFurikomiYmdSelectFragment.class);
         type(R.id.iRaiNinNameText, "ﾔﾏﾀﾞ ﾀﾛｳ");
         click(R.id.nav2_bottomLay);
@@ -184,7 +191,14 @@ public class TransferOutActivityTest {
         input.button_next.performClick();
         TransferOutConfirmFragment confirm = waitFor(TransferOutConfirmFragment.class);
         confirm.button_next.performClick();
-        dialog(confirm).getDialog().findViewById(R.id.btnOK).performClick();
+        return dialog(confirm);
+    }
+
+    /** The screen made again, as on a rotation, with the page it showed. */
+    private Fragment rotate() {
+        activity = (TransferOutActivity) screens.get(0).recreate().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return shown();
     }
 
     private Fragment password(Class<? extends Fragment> next) throws Exception {
@@ -236,7 +250,7 @@ public class TransferOutActivityTest {
     }
 
     @Test
-    public void anAmountTheHostRefusesShowsItsMessage() throws Exception {
+    public void anAmountTheHostRefusesShowsItsMessageInADialogThatOutlivesARotation() throws Exception {
         openFromHome();
         row(((TransferOutSelectAccFragment) shown()).listViewNoGroup, 0);
         row(waitFor(TransferOutTargetAccountFragment.class).listViewNoGroup, 0);
@@ -251,6 +265,19 @@ public class TransferOutActivityTest {
         assertTrue(refused.text_furikomi_error_message.getText().toString().startsWith("お振込金額と手数料の合計が"));
         assertEquals("500,000", refused.text_furikomi_limit_amount.getText().toString());
         assertFalse(input.button_next.isEnabled());
+        dialog(rotate()).getDialog().findViewById(R.id.btnOK).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shown().getChildFragmentManager().getFragments().isEmpty());
+    }
+
+    @Test
+    public void theConfirmationsLastQuestionStillTransfersAfterARotation() throws Exception {
+        openFromHome();
+        row(((TransferOutSelectAccFragment) shown()).listViewNoGroup, 0);
+        row(waitFor(TransferOutTargetAccountFragment.class).listViewNoGroup, 0);
+        finalConfirmation("5000");
+        dialog(rotate()).getDialog().findViewById(R.id.btnOK).performClick();
+        password(TransferOutCompleteFragment.class);
     }
 
     @Test
@@ -296,6 +323,13 @@ public class TransferOutActivityTest {
         MIA7820Res accounts = MyApplication.getAppStatus().getMIA7820();
         assertEquals(200, accounts.getHttpCode());
         assertTrue(bank.calls().get(bank.calls().size() - 1).startsWith("POST " + BankServer.SERVLET));
+    }
+
+    @Test
+    public void theTransferTopIsGivenTheAccountsCountedWithoutTheirList() {
+        MIA7820Res accounts = new MIA7820Res();
+        accounts.ACCNT_CNT_SIA = "0";
+        assertNotNull(TransferDataUtility.set7820Parameters(accounts));
     }
 
     @Test
