@@ -13,6 +13,10 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
+import com.fenmelio.cashless.app.passbook.ui.fragment.DeleteDialogCallBack
+import com.fenmelio.cashless.app.passbook.ui.fragment.DeletePassbookCallBack
+import com.fenmelio.cashless.app.passbook.ui.fragment.PassbookAccountMemoFragment
+import com.fenmelio.cashless.app.passbook.ui.fragment.PassbookDebitMemoFragment
 import com.fenmelio.cashless.app.passbook.ui.listener.PassbookDialogCallBack
 import integrity.CharStream
 import integrity.CodeTable
@@ -25,8 +29,13 @@ import jp.co.fenmelio.direct.R
 
 class PassbookConfirmDialogFragment : DialogFragment()
 {
-    // コールバック（イベントを受け取る）
-    lateinit var callBack: PassbookDialogCallBack
+    // コールバック（イベントを受け取る）。再生成されたダイアログでは呼び出し元のメモ画面の削除処理
+    var callBack: PassbookDialogCallBack? = null
+        get() = field ?: when (val target = targetFragment) {
+            is PassbookAccountMemoFragment -> DeletePassbookCallBack(target, arguments!!)
+            is PassbookDebitMemoFragment -> DeleteDialogCallBack(target, arguments!!)
+            else -> null
+        }
 
     // Dialog設定
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View
@@ -94,7 +103,7 @@ class PassbookConfirmDialogFragment : DialogFragment()
         {
             override fun onClick(v: View)
             {
-                callBack.onPassbookPositive()
+                callBack?.onPassbookPositive()
                 dismiss()
             }
         })
@@ -103,7 +112,7 @@ class PassbookConfirmDialogFragment : DialogFragment()
         {
             override fun onClick(v: View)
             {
-                callBack.onPassbookNegative()
+                callBack?.onPassbookNegative()
                 dismiss()
             }
         })
