@@ -2,6 +2,7 @@ package com.fenmelio.cashless.app.passbook.ui.fragment
 
 import android.os.Bundle
 import android.os.Handler
+import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -50,6 +51,8 @@ class PassbookAccountDetailFragment : BaseFragment2() {
     internal lateinit var mAccountMatcher: Matcher
     internal lateinit var onScrollListener: OnScrollForLoadMore
     internal lateinit var mainListener: OnPassbookItemClickListener
+    // 追加読込の遅延処理（Viewの破棄時に取り消す）
+    private val loadMoreHandler = Handler(Looper.getMainLooper())
 
     override fun getAnalyticsState(): AnalyticsState = AnalyticsState.AIDTDT03
 
@@ -162,6 +165,7 @@ class PassbookAccountDetailFragment : BaseFragment2() {
     }
 
     override fun onDestroyView() {
+        loadMoreHandler.removeCallbacksAndMessages(null)
         super.onDestroyView()
     }
 
@@ -221,9 +225,7 @@ class PassbookAccountDetailFragment : BaseFragment2() {
             requireView().findViewById<LinearLayout>(R.id.loadingMoreProgressBar).visibility =
                 View.VISIBLE
 
-            @Suppress("DEPRECATION")
-            val handler = Handler()
-            handler.postDelayed(
+            loadMoreHandler.postDelayed(
                 {
                     adapter.run {
                         setAccountListInfo(viewModel.accountListInfo.value!!)

@@ -2,6 +2,7 @@ package com.fenmelio.cashless.app.passbook.ui.fragment
 
 import android.os.Bundle
 import android.os.Handler
+import android.os.Looper
 import android.os.Message
 import android.util.Log
 import android.view.LayoutInflater
@@ -69,6 +70,8 @@ class PassbookDebitDetailFragment : BaseFragment2() {
     internal var mia79e2Res: MIAResBase? = null
     internal lateinit var onScrollListener: OnScrollForLoadMore
     internal lateinit var paramsMap: Map<String, String>
+    // 追加読込の遅延処理（Viewの破棄時に取り消す）
+    private val loadMoreHandler = Handler(Looper.getMainLooper())
     private val timeHandler = object : Handler() {
         override fun handleMessage(msg: Message) {
             if (msg.what == 1) {
@@ -159,6 +162,7 @@ class PassbookDebitDetailFragment : BaseFragment2() {
     }
 
     override fun onDestroyView() {
+        loadMoreHandler.removeCallbacksAndMessages(null)
         super.onDestroyView()
     }
 
@@ -354,7 +358,7 @@ class PassbookDebitDetailFragment : BaseFragment2() {
             val listLoadingLay: LinearLayout =
                 requireView().findViewById(R.id.loadingMoreProgressBar)
             listLoadingLay.visibility = View.VISIBLE
-            Handler().postDelayed({
+            loadMoreHandler.postDelayed({
                 requireView().findViewById<LinearLayout>(R.id.loadingMoreProgressBar).visibility = View.GONE
                 adapter.clearItemList()
                 adapter.setItemList(viewModel.debitMeisaiListInfo.value!!)

@@ -27,6 +27,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import java.time.Duration;
+
 import jp.co.fenmelio.direct.R;
 
 /** The passbook of an account, opened on the home screen, shows the account and the rows kept for it. */
@@ -119,5 +121,21 @@ public class PassbookAccountDetailFragmentTest {
         help.requireView().findViewById(R.id.closeBtn).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(home.getSupportFragmentManager().findFragmentById(R.id.container) instanceof PassbookAccountDetailFragment);
+    }
+
+    @Test
+    public void leavingThePassbookWhileMoreRowsLoadDoesNotCrash() {
+        keepAccount("ACC-4", "1111111", "");
+        for (int i = 1; i <= 41; i++) {
+            keepRow("T" + i, "ACC-4", String.valueOf(i));
+        }
+        HomeActivity home = open("1111111");
+        View page = home.getSupportFragmentManager().findFragmentById(R.id.container).requireView();
+        ((RecyclerView) page.findViewById(R.id.assetsListView)).scrollBy(0, 100000);
+        assertEquals(View.VISIBLE, page.findViewById(R.id.loadingMoreProgressBar).getVisibility());
+
+        page.findViewById(R.id.questionBtn).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertTrue(home.getSupportFragmentManager().findFragmentById(R.id.container) instanceof PassbookInquiryOfTransactionDetailFragment);
     }
 }
