@@ -382,7 +382,8 @@ class PassbookAccountMemoFragment : BaseFragment2() {
         override fun afterTextChanged(s: Editable?) {
             val str = s.toString()
 
-
+            // メモの文字数を表示する
+            fragment.requireView().findViewById<TextView>(R.id.memoLengthText).text = str.length.toString() + ""
             fragment.setEditTextStatus(str)
             fragment.setBtnStatus(
                 str,

@@ -6,7 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.os.Parcel;
+import android.os.Parcelable;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -26,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.parceler.ParcelWrapper;
 
 import java.time.Duration;
 
@@ -137,5 +141,29 @@ public class PassbookAccountDetailFragmentTest {
         page.findViewById(R.id.questionBtn).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertTrue(home.getSupportFragmentManager().findFragmentById(R.id.container) instanceof PassbookInquiryOfTransactionDetailFragment);
+    }
+
+    /** The memo screen's two argument keys are hidden ("" here): this hands the row first, then the account. */
+    public static class RowThenAccount implements Parcelable, ParcelWrapper<Object> {
+        private final Object[] values;
+        private int read;
+        RowThenAccount(Object... values) { this.values = values; }
+        public Object getParcel() { return values[Math.min(read++, values.length - 1)]; }
+        public int describeContents() { return 0; }
+        public void writeToParcel(Parcel out, int flags) {}
+    }
+
+    @Test
+    public void theMemoCountFollowsWhatIsTyped() {
+        Transaction row = new Transaction();
+        row.setTid("T1");
+        row.setMeisaiMemo("家賃");
+        Fragment memo = PassbookAccountMemoFragment.newInstance(row, new Account());
+        memo.requireArguments().putParcelable("", new RowThenAccount(row, new Account()));
+        controller = Robolectric.buildActivity(HomeActivity.class, new Intent()).setup();
+        controller.get().getSupportFragmentManager().beginTransaction().add(R.id.container, memo).commitNow();
+
+        ((EditText) memo.requireView().findViewById(R.id.transMemoText)).append("と光熱費");
+        assertEquals("6", text(memo.requireView(), R.id.memoLengthText));
     }
 }
