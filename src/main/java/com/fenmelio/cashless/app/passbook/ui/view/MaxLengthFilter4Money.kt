@@ -23,7 +23,7 @@ class MaxLengthFilter4Money(val length: Int) : InputFilter.LengthFilter(length) 
     } else if (len >= sourceEnd!! - sourceStart) {
       null
     } else {
-      source.toString()
+      source.toString().substring(sourceStart, sourceStart + len)
     }
   }
 }
