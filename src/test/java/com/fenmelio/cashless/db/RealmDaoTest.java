@@ -9,10 +9,13 @@ import static org.junit.Assert.fail;
 
 import com.fenmelio.cashless.TestRealms;
 import com.fenmelio.cashless.db.dao.LocalConfigDao;
+import com.fenmelio.cashless.db.dao.PfmBankCreditConnectionDao;
 import com.fenmelio.cashless.db.dao.PfmInstitutionDao;
 import com.fenmelio.cashless.db.dao.StatusDao;
 import com.fenmelio.cashless.db.dao.WPPointDao;
 import com.fenmelio.cashless.model.LocalConfig;
+import com.fenmelio.cashless.model.PfmAccount;
+import com.fenmelio.cashless.model.PfmBankCreditConnection;
 import com.fenmelio.cashless.model.PfmInstitution;
 import com.fenmelio.cashless.model.Status;
 import com.fenmelio.cashless.model.WPPointInfo;
@@ -118,5 +121,15 @@ public class RealmDaoTest {
         WPPointInfo copy = RealmManager.memoryRealm.copyFromRealm(RealmManager.memoryRealm.where(WPPointInfo.class).findFirst());
         assertEquals(7, copy.getTotalExpirationPoint());
         assertEquals("20", copy.getWpPointsList().get(1).getPointZandaka());
+    }
+
+    @Test
+    public void clearingTheCardConnectionsLeavesThePfmAccounts() {
+        RealmManager.createPfmAccountDao().save(Arrays.asList(new PfmAccount("mt1")));
+        PfmBankCreditConnectionDao dao = RealmManager.createPfmBankCreditConnectionDao();
+        dao.save(Arrays.asList(new PfmBankCreditConnection("g1")));
+        dao.clearData();
+        assertNull(dao.loadBy("g1"));
+        assertEquals(1, RealmManager.createPfmAccountDao().count());
     }
 }

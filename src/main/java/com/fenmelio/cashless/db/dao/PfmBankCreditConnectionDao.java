@@ -2,7 +2,6 @@ package com.fenmelio.cashless.db.dao;
 
 import android.support.annotation.NonNull;
 
-import com.fenmelio.cashless.model.PfmAccount;
 import com.fenmelio.cashless.model.PfmBankCreditConnection;
 
 import io.realm.Realm;
@@ -17,7 +16,7 @@ public class PfmBankCreditConnectionDao extends BaseDao{
     }
 
     public void clearData() {
-        super.clearData(PfmAccount.class);
+        super.clearData(PfmBankCreditConnection.class);
     }
 
     public void save(List<PfmBankCreditConnection> localConfigList) {
@@ -41,7 +40,7 @@ public class PfmBankCreditConnectionDao extends BaseDao{
     }
 
     public long count() {
-        return mRealm.where(PfmAccount.class).count();
+        return mRealm.where(PfmBankCreditConnection.class).count();
     }
 
     public PfmBankCreditConnection loadBy(String vpassGlobalId) {
