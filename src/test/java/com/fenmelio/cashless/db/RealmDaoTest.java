@@ -11,12 +11,15 @@ import com.fenmelio.cashless.TestRealms;
 import com.fenmelio.cashless.db.dao.LocalConfigDao;
 import com.fenmelio.cashless.db.dao.PfmBankCreditConnectionDao;
 import com.fenmelio.cashless.db.dao.PfmInstitutionDao;
+import com.fenmelio.cashless.db.dao.PfmVpassAccountDao;
 import com.fenmelio.cashless.db.dao.StatusDao;
 import com.fenmelio.cashless.db.dao.WPPointDao;
+import com.fenmelio.cashless.model.Account;
 import com.fenmelio.cashless.model.LocalConfig;
 import com.fenmelio.cashless.model.PfmAccount;
 import com.fenmelio.cashless.model.PfmBankCreditConnection;
 import com.fenmelio.cashless.model.PfmInstitution;
+import com.fenmelio.cashless.model.PfmVpassAccount;
 import com.fenmelio.cashless.model.Status;
 import com.fenmelio.cashless.model.WPPointInfo;
 import com.fenmelio.cashless.model.WPPointListObj;
@@ -131,5 +134,19 @@ public class RealmDaoTest {
         dao.clearData();
         assertNull(dao.loadBy("g1"));
         assertEquals(1, RealmManager.createPfmAccountDao().count());
+    }
+
+    @Test
+    public void clearingTheVpassAccountsLeavesTheBankAccounts() {
+        Account account = new Account();
+        account.setAccountId("a1");
+        PfmVpassAccount card = new PfmVpassAccount();
+        card.setAccountId("v1");
+        PfmVpassAccountDao dao = RealmManager.createPfmVpassAccountDao();
+        dao.save(account);
+        dao.save(card);
+        dao.clearData();
+        assertEquals(0, dao.mRealm.where(PfmVpassAccount.class).count());
+        assertEquals(1, dao.mRealm.where(Account.class).count());
     }
 }

@@ -65,7 +65,7 @@ public class PfmVpassAccountDao extends BaseDao {
     }
 
     public void clearData() {
-        super.clearData(Account.class);
+        super.clearData(PfmVpassAccount.class);
     }
 
     /**
