@@ -66,6 +66,17 @@ public class AppInitializerTest {
     }
 
     @Test
+    public void turningTheDeviceOpensNoLaunchPasswordScreen() throws Exception {
+        Method appLockKey = MyApplication.class.getDeclaredMethod("appLockKey");
+        appLockKey.setAccessible(true);
+        ActivityController<BaseActivity> screen = Robolectric.buildActivity(BaseActivity.class).setup();
+        MyApplication.getSharedPreferences().edit().putString((String) appLockKey.invoke(null), "digest").commit();
+        screen.recreate();
+        assertNull(shadowOf(screen.get()).getNextStartedActivity());
+        MyApplication.updatePinCode(null, new Handler(Looper.getMainLooper()));
+    }
+
+    @Test
     public void failedQueryOfTheScreenInFrontGoesToTheErrorReport() throws Exception {
         BaseActivity screen = Robolectric.buildActivity(BaseActivity.class).setup().get();
         Constructor<net.sqlcipher.database.SQLiteDatabase> database =

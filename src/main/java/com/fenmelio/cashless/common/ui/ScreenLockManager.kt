@@ -22,15 +22,20 @@ object ScreenLockManager {
     /** Activities of the app now started: 0 while the app is in the background. */
     private var started = 0
 
+    /** Whether the last screen stopped was only being recreated (e.g. the device was rotated). */
+    private var changingConfigurations = false
+
     @JvmStatic
     fun init(application: Application) {
         started = 0
         application.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
             override fun onActivityStarted(activity: Activity) {
-                if (started++ == 0) lockIfNeeded(activity)
+                if (started++ == 0 && !changingConfigurations) lockIfNeeded(activity)
+                changingConfigurations = false
             }
 
             override fun onActivityStopped(activity: Activity) {
+                changingConfigurations = activity.isChangingConfigurations
                 if (started > 0) started--
             }
 
