@@ -30,7 +30,7 @@ public class HYNotificationInfoDao extends BaseDao {
 
     public List<HYNotificationInfo> getListFrom100Limit() {
         RealmResults<HYNotificationInfo> resultsSorted = mRealm.where(HYNotificationInfo.class)
-                .findAllAsync().sort(BitUtil.decodeShifted("", (short) (RandomSource2.mixedValue() ^ 0x67b3)),
+                .findAll().sort(BitUtil.decodeShifted("", (short) (RandomSource2.mixedValue() ^ 0x67b3)),
                         Sort.DESCENDING);
 
         List<HYNotificationInfo> list = new ArrayList<>();
@@ -221,7 +221,7 @@ public class HYNotificationInfoDao extends BaseDao {
             }
             case 9: {
                 RealmResults<HYNotificationInfo> resultsSorted = mRealm.where(HYNotificationInfo.class)
-                        .findAllAsync().sort(BitUtil.decodeShifted("",
+                        .findAll().sort(BitUtil.decodeShifted("",
                                 (short) (RandomSource2.mixedValue() ^ 0x67b3)), Sort.DESCENDING);
                 List<HYNotificationInfo> list = new ArrayList<>();
                 if (resultsSorted.size() <= 100) {
