@@ -121,9 +121,10 @@ public class PassbookSearchResultInfoDao extends BaseDao {
      */
     public PassbookSearchResultInfo loadByIndex(String index) {
         RealmQuery<PassbookSearchResultInfo> query = this.mRealm.where(PassbookSearchResultInfo.class);
-        return this.mRealm.copyFromRealm(query.equalTo(AssetExtractor.decodeString("",
+        PassbookSearchResultInfo info = query.equalTo(AssetExtractor.decodeString("",
                 (short) (StateTable.getKey() ^ 0x1088), (short) (StateTable.getKey() ^ 0x1046)),
-                Integer.valueOf(index)).findFirst());
+                Integer.valueOf(index)).findFirst();
+        return info == null ? null : this.mRealm.copyFromRealm(info);
     }
 
     /**
