@@ -1,6 +1,5 @@
 package com.fenmelio.cashless.db.dao;
 
-import com.fenmelio.cashless.model.PfmInvestAccountPosition;
 import com.fenmelio.cashless.model.PfmInvestAccountTransaction;
 
 import app.integrity.BitUtil;
@@ -46,7 +45,7 @@ public class PfmInvestAccountTransactionDao extends BaseDao{
             @Override
             public void execute(Realm realm) {
                 int index = 0;
-                RealmQuery<PfmInvestAccountPosition> query = mRealm.where(PfmInvestAccountPosition.class);
+                RealmQuery<PfmInvestAccountTransaction> query = mRealm.where(PfmInvestAccountTransaction.class);
                 String id = idList.get(index);
                 String key = BitUtil.decodeText("", (short) (RandomSource2.nextInt() ^ 22620));
                 query = query.equalTo(key, id);
@@ -59,7 +58,7 @@ public class PfmInvestAccountTransactionDao extends BaseDao{
                     query = query.or().equalTo(key, newId);
                     index++;
                 }
-                RealmResults<PfmInvestAccountPosition> temp = query.findAll();
+                RealmResults<PfmInvestAccountTransaction> temp = query.findAll();
                 temp.deleteAllFromRealm();
             }
         });
@@ -72,7 +71,7 @@ public class PfmInvestAccountTransactionDao extends BaseDao{
             String month = indexYearMonth.substring(4, 6);
             query = query.and().contains("mtDate", year+"-"+month);
         }
-        PfmInvestAccountTransaction result = (PfmInvestAccountTransaction) query.findAllAsync().sort("mtDate", Sort.DESCENDING).first();
+        PfmInvestAccountTransaction result = (PfmInvestAccountTransaction) query.findAll().sort("mtDate", Sort.DESCENDING).first();
         return result.getMtDate();
     }
 
@@ -137,7 +136,7 @@ public class PfmInvestAccountTransactionDao extends BaseDao{
             String month = indexYearMonth.substring(4, 6);
             query = query.and().contains("mtDate", year+"-"+month);
         }
-        PfmInvestAccountTransaction result = (PfmInvestAccountTransaction) query.findAllAsync().sort("mtDate", Sort.ASCENDING).first();
+        PfmInvestAccountTransaction result = (PfmInvestAccountTransaction) query.findAll().sort("mtDate", Sort.ASCENDING).first();
         return result.getMtDate();
     }
 
