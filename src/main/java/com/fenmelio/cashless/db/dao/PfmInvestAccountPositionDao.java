@@ -63,7 +63,7 @@ public class PfmInvestAccountPositionDao extends BaseDao {
 
     public String getBiggestDate(String pfmInvestAccountId) {
         PfmInvestAccountPosition result = mRealm.where(PfmInvestAccountPosition.class).equalTo("", pfmInvestAccountId)
-                .findAllAsync().sort("mtDate", Sort.DESCENDING).first();
+                .findAll().sort("mtDate", Sort.DESCENDING).first();
         return result.getMtDate();
     }
 
@@ -89,7 +89,7 @@ public class PfmInvestAccountPositionDao extends BaseDao {
 
     public String getSmallestDate(String pfmInvestAccountId) {
         PfmInvestAccountPosition result = mRealm.where(PfmInvestAccountPosition.class).equalTo("", pfmInvestAccountId)
-                .findAllAsync().sort("mtDate", Sort.ASCENDING).first();
+                .findAll().sort("mtDate", Sort.ASCENDING).first();
         return result.getMtDate();
     }
 
