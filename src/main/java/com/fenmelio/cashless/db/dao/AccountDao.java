@@ -178,7 +178,7 @@ public class AccountDao extends BaseDao {
                             valueIndex++;
                         }
                         RealmResults<Account> results = query.equalTo(field, new String(valueCodes, 0, valueIndex))
-                                .findAllAsync();
+                                .findAll();
                         short sortKey = (short) (RandomSource.mixedValue() ^ 0xffff9e3a);
                         int[] sortCodes = new int["".length()];
                         CharCursor sortCursor = new CharCursor("");
@@ -363,7 +363,7 @@ public class AccountDao extends BaseDao {
                             valueCodes[valueIndex] = mapper.fromValue(mapper.toValue(ch) - (valueKey + valueIndex));
                             valueIndex++;
                         }
-                        o = query.equalTo(field, new String(valueCodes, 0, valueIndex)).findAllAsync();
+                        o = query.equalTo(field, new String(valueCodes, 0, valueIndex)).findAll();
                         break;
                     }
                 case 24:
