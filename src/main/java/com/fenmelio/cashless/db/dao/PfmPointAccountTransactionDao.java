@@ -89,7 +89,7 @@ public class PfmPointAccountTransactionDao extends BaseDao {
 
 
     public RealmResults<PfmPointAccountTransaction> loadAllByAccountId(String id) {
-        return mRealm.where(PfmPointAccountTransaction.class).equalTo("",id).findAllAsync().sort("", Sort.DESCENDING).sort("", Sort.DESCENDING);
+        return mRealm.where(PfmPointAccountTransaction.class).equalTo("",id).findAll().sort("", Sort.DESCENDING).sort("", Sort.DESCENDING);
     }
     /**
      * @return all point transactions, loaded asynchronously
