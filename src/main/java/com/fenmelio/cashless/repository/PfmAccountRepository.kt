@@ -43,7 +43,7 @@ object PfmAccountRepository {
         }
 
     val accounts: RealmResults<PfmAccount>
-        get() = RealmManager.createPfmAccountDao().loadAllAsync(DirectUserRepository.getDirectUserID())
+        get() = RealmManager.createPfmAccountDao().loadAll(DirectUserRepository.getDirectUserID())
 
     fun saveToDB(mtAccountsRES: MTAccountsRES) {
         val accounts = ArrayList<PfmAccount>()
