@@ -487,7 +487,7 @@ public class PFMLogicService {
     public static void unrennkei_kakeiboLoadVpassCreditData(BasePFMFragment fragment, Date startTime, int monthCount,
                                                             boolean isReload, Date endTime) {
         List<PfmVpassAccount> cards = RealmManager.createPfmVpassAccountDao().copyList(
-                RealmManager.createPfmVpassAccountDao().loadCreditAsync(getDirectUserID()));
+                RealmManager.createPfmVpassAccountDao().loadByAccountType(getDirectUserID(), "credit"));
         ArrayList<String> seikyuYMs = new ArrayList<>();
         ArrayList<String> riyouDates = new ArrayList<>();
         Calendar calendar = Calendar.getInstance();

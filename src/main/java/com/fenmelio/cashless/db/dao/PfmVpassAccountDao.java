@@ -201,7 +201,7 @@ public class PfmVpassAccountDao extends BaseDao {
     public RealmResults<PfmVpassAccount> loadCreditAsync(String mtUserToken) {
         return mRealm.where(PfmVpassAccount.class)
                 .equalTo("mtUserid", mtUserToken).and()
-                .equalTo(ACCOUNT_TYPE, "credit").findAll();
+                .equalTo(ACCOUNT_TYPE, "credit").findAllAsync();
     }
 
     public RealmResults<PfmVpassAccount> loadBankAsync(String mtUserToken) {
