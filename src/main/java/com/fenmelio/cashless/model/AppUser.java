@@ -60,7 +60,7 @@ public class AppUser extends RealmObject implements com_fenmelio_cashless_model_
             case 16:
                 LoginInfo one = (LoginInfo) b[0];
                 LoginInfo other = (LoginInfo) b[1];
-                return one.surrogateKey().equals(other.surrogateKey());
+                return one != null && one.surrogateKey().equals(other.surrogateKey());
             default:
                 return null;
         }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 
 import com.fenmelio.cashless.TestRealms;
 import com.fenmelio.cashless.db.dao.LoginInfoDao;
+import com.fenmelio.cashless.model.AppUser;
 import com.fenmelio.cashless.model.AutoLogin;
 import com.fenmelio.cashless.model.DB;
 import com.fenmelio.cashless.model.LoginInfo;
@@ -47,5 +48,10 @@ public class LoginInfoDaoTest {
         assertEquals(0, stored.getAutoLogins().size());
         dao.remove(stored);
         assertEquals(0, dao.count());
+    }
+
+    @Test
+    public void aUserWithoutAUserLoginFindsNoneForOne() {
+        assertNull(new AppUser("u1").find(new LoginInfo(DB.LoginType.USER, "id1", "id2")));
     }
 }
