@@ -43,6 +43,14 @@ public class AccountTypeAccountNoInput$$Parcelable
       return;
     }
     parcel$$1.writeInt(identity$$1.put(accountTypeAccountNoInput$$1));
+    parcel$$1.writeString(accountTypeAccountNoInput$$1.getBankName());
+    parcel$$1.writeString(accountTypeAccountNoInput$$1.getBranchName());
+    parcel$$1.writeString(accountTypeAccountNoInput$$1.getUketorininAccountTypeName());
+    parcel$$1.writeString(accountTypeAccountNoInput$$1.getUketorininAccountNo());
+    parcel$$1.writeString(accountTypeAccountNoInput$$1.getUketorininAccountTypeCode());
+    parcel$$1.writeString(accountTypeAccountNoInput$$1.getFurikomisakiBranchCode());
+    parcel$$1.writeString(accountTypeAccountNoInput$$1.getTorokuNo());
+    parcel$$1.writeString(accountTypeAccountNoInput$$1.getJikoFlag());
   }
   
   @Override
@@ -78,6 +86,14 @@ public class AccountTypeAccountNoInput$$Parcelable
     com.fenmelio.cashless.model.AccountTypeAccountNoInput accountTypeAccountNoInput$$3 = new com.fenmelio.cashless.model.AccountTypeAccountNoInput();
     int key$$2 = identity$$2.reserve();
     identity$$2.put(key$$2, accountTypeAccountNoInput$$3);
+    accountTypeAccountNoInput$$3.setBankName(parcel$$3.readString());
+    accountTypeAccountNoInput$$3.setBranchName(parcel$$3.readString());
+    accountTypeAccountNoInput$$3.setUketorininAccountTypeName(parcel$$3.readString());
+    accountTypeAccountNoInput$$3.setUketorininAccountNo(parcel$$3.readString());
+    accountTypeAccountNoInput$$3.setUketorininAccountTypeCode(parcel$$3.readString());
+    accountTypeAccountNoInput$$3.setFurikomisakiBranchCode(parcel$$3.readString());
+    accountTypeAccountNoInput$$3.setTorokuNo(parcel$$3.readString());
+    accountTypeAccountNoInput$$3.setJikoFlag(parcel$$3.readString());
     identity$$2.put(id$$0, accountTypeAccountNoInput$$3);
     return accountTypeAccountNoInput$$3;
   }
