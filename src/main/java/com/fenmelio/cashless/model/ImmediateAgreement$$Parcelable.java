@@ -147,6 +147,11 @@ public class ImmediateAgreement$$Parcelable implements Parcelable, ParcelWrapper
 					int reservedId = identityCollection.reserve();
 					immediateAgreement = new ImmediateAgreement();
 					identityCollection.put(reservedId, immediateAgreement);
+					immediateAgreement.setTitle_1(parcel.readString());
+					immediateAgreement.setTerm_1_1(parcel.readString());
+					immediateAgreement.setTerm_1_2(parcel.readString());
+					immediateAgreement.setTitle_2(parcel.readString());
+					immediateAgreement.setTerm_2_1(parcel.readString());
 					identityCollection.put(id, immediateAgreement);
 					break;
 				}
@@ -163,6 +168,11 @@ public class ImmediateAgreement$$Parcelable implements Parcelable, ParcelWrapper
 				}
 				int newKey = identityCollection.put(immediateAgreement2);
 				parcel.writeInt(newKey);
+				parcel.writeString(immediateAgreement2.getTitle_1());
+				parcel.writeString(immediateAgreement2.getTerm_1_1());
+				parcel.writeString(immediateAgreement2.getTerm_1_2());
+				parcel.writeString(immediateAgreement2.getTitle_2());
+				parcel.writeString(immediateAgreement2.getTerm_2_1());
 				break;
 			}
 			default:

@@ -30,4 +30,25 @@ public class PfmDisplayPatternParcelableTest {
         assertEquals(3, PfmDisplayPattern$$Parcelable.CREATOR.newArray(3).length);
         parcel.recycle();
     }
+
+    @Test
+    public void anAgreementComesBackWithItsTitlesAndTerms() {
+        Parcel parcel = Parcel.obtain();
+        new ImmediateAgreement$$Parcelable(new ImmediateAgreement("t1", "a", "b", "t2", "c")).writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        ImmediateAgreement copy = (ImmediateAgreement) ((ImmediateAgreement$$Parcelable)
+                ImmediateAgreement$$Parcelable.CREATOR.createFromParcel(parcel)).getParcel();
+        assertEquals(new ImmediateAgreement("t1", "a", "b", "t2", "c"), copy);
+        parcel.recycle();
+    }
+
+    @Test
+    public void anAccountInputComesBackWithItsBankData() {
+        AccountTypeAccountNoInput input = new AccountTypeAccountNoInput("bank", "branch", "savings", "1234567", "1", "101", "01", "0");
+        Parcel parcel = Parcel.obtain();
+        new AccountTypeAccountNoInput$$Parcelable(input).writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        assertEquals(input, AccountTypeAccountNoInput$$Parcelable.CREATOR.createFromParcel(parcel).getParcel());
+        parcel.recycle();
+    }
 }
