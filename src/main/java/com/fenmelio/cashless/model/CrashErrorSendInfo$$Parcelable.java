@@ -30,6 +30,12 @@ if (identity$$0 != -1) {
 parcel$$0.writeInt(identity$$0);
 } else {
 parcel$$0.writeInt(identityCollection$$0.put(crashErrorSendInfo$$1));
+parcel$$0.writeString(crashErrorSendInfo$$1.getUserInfo());
+parcel$$0.writeString(crashErrorSendInfo$$1.getKey());
+parcel$$0.writeString(crashErrorSendInfo$$1.getDeviceCode());
+parcel$$0.writeString(crashErrorSendInfo$$1.getEnvironmentData());
+parcel$$0.writeString(crashErrorSendInfo$$1.getErrorData());
+parcel$$0.writeString(crashErrorSendInfo$$1.getErrorDate());
 }
 }
 
@@ -68,6 +74,12 @@ return (com.fenmelio.cashless.model.CrashErrorSendInfo) identityCollection$$2.ge
 int key$$0 = identityCollection$$2.reserve();
 com.fenmelio.cashless.model.CrashErrorSendInfo crashErrorSendInfo$$3 = new com.fenmelio.cashless.model.CrashErrorSendInfo();
 identityCollection$$2.put(key$$0, crashErrorSendInfo$$3);
+crashErrorSendInfo$$3.setUserInfo(parcel$$2.readString());
+crashErrorSendInfo$$3.setKey(parcel$$2.readString());
+crashErrorSendInfo$$3.setDeviceCode(parcel$$2.readString());
+crashErrorSendInfo$$3.setEnvironmentData(parcel$$2.readString());
+crashErrorSendInfo$$3.setErrorData(parcel$$2.readString());
+crashErrorSendInfo$$3.setErrorDate(parcel$$2.readString());
 identityCollection$$2.put(identity$$1, crashErrorSendInfo$$3);
 return crashErrorSendInfo$$3;
 }
