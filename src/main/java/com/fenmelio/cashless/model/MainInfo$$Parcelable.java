@@ -56,6 +56,10 @@ public class MainInfo$$Parcelable implements Parcelable, ParcelWrapper<MainInfo>
         int reservation = identityMap.reserve();
         MainInfo mainInfo$$1 = new MainInfo();
         identityMap.put(reservation, mainInfo$$1);
+        mainInfo$$1.setTouSeikyuDate(parcel.readString());
+        mainInfo$$1.setTouDispMessage(parcel.readString());
+        mainInfo$$1.setTouPayment(parcel.readString());
+        mainInfo$$1.setDisplayFlag(parcel.readInt() == 1);
         identityMap.put(key, (Object) mainInfo$$1);
         return mainInfo$$1;
     }
@@ -72,6 +76,10 @@ public class MainInfo$$Parcelable implements Parcelable, ParcelWrapper<MainInfo>
             parcel.writeInt(key);
         } else {
             parcel.writeInt(identityMap.put((Object) mainInfo$$2));
+            parcel.writeString(mainInfo$$2.getTouSeikyuDate());
+            parcel.writeString(mainInfo$$2.getTouDispMessage());
+            parcel.writeString(mainInfo$$2.getTouPayment());
+            parcel.writeInt(mainInfo$$2.isDisplayFlag() ? 1 : 0);
         }
     }
 
