@@ -84,6 +84,20 @@ public class PushNotice7877$$Parcelable
                 int reservation = identityMap.reserve();
                 PushNotice7877 notice = new PushNotice7877();
                 identityMap.put(reservation, notice);
+                notice.setDailyLimitAmountDomesticSP(parcel.readString());
+                notice.setDailyLimitAmountForeignCS(parcel.readString());
+                notice.setDailyLimitAmountForeignSP(parcel.readString());
+                notice.setDomesticNonMeeting(parcel.readString());
+                notice.setForeignAtm(parcel.readString());
+                notice.setForeignMeeting(parcel.readString());
+                notice.setMonthlyLimitAmountDomesticSP(parcel.readString());
+                notice.setMonthlyLimitAmountForeignCS(parcel.readString());
+                notice.setMonthlyLimitAmountForeignSP(parcel.readString());
+                notice.setOnceLimitAmountDomesticSP(parcel.readString());
+                notice.setOnceLimitAmountForeignCS(parcel.readString());
+                notice.setOnceLimitAmountForeignSP(parcel.readString());
+                notice.setPayWave(parcel.readString());
+                notice.setSuspensionOfCard(parcel.readString());
                 identityMap.put(identity, notice);
                 return notice;
             }
@@ -98,6 +112,20 @@ public class PushNotice7877$$Parcelable
                     break;
                 }
                 parcel.writeInt(identityMap.put(notice));
+                parcel.writeString(notice.getDailyLimitAmountDomesticSP());
+                parcel.writeString(notice.getDailyLimitAmountForeignCS());
+                parcel.writeString(notice.getDailyLimitAmountForeignSP());
+                parcel.writeString(notice.getDomesticNonMeeting());
+                parcel.writeString(notice.getForeignAtm());
+                parcel.writeString(notice.getForeignMeeting());
+                parcel.writeString(notice.getMonthlyLimitAmountDomesticSP());
+                parcel.writeString(notice.getMonthlyLimitAmountForeignCS());
+                parcel.writeString(notice.getMonthlyLimitAmountForeignSP());
+                parcel.writeString(notice.getOnceLimitAmountDomesticSP());
+                parcel.writeString(notice.getOnceLimitAmountForeignCS());
+                parcel.writeString(notice.getOnceLimitAmountForeignSP());
+                parcel.writeString(notice.getPayWave());
+                parcel.writeString(notice.getSuspensionOfCard());
                 break;
             }
         }
