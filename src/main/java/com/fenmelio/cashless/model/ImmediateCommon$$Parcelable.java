@@ -115,6 +115,18 @@ public class ImmediateCommon$$Parcelable implements Parcelable, ParcelWrapper {
                 int reservation = identityMap.reserve();
                 immediateCommon = new com.fenmelio.cashless.model.ImmediateCommon();
                 identityMap.put(reservation, immediateCommon);
+                immediateCommon.setList_title(parcel.readString());
+                immediateCommon.setSpecial_favor_1(parcel.readString());
+                immediateCommon.setSpecial_favor_2(parcel.readString());
+                immediateCommon.setFavor_text_1_1(parcel.readString());
+                immediateCommon.setFavor_text_1_2(parcel.readString());
+                immediateCommon.setFavor_text_2_1(parcel.readString());
+                immediateCommon.setFavor_text_2_2(parcel.readString());
+                immediateCommon.setImmediate_text(parcel.readString());
+                immediateCommon.setFavor_image_1(parcel.readString());
+                immediateCommon.setFavor_image_2(parcel.readString());
+                immediateCommon.setJcb_favor_1(parcel.readString());
+                immediateCommon.setJcb_favor_2(parcel.readString());
                 identityMap.put(identity, immediateCommon);
                 break;
             }
@@ -129,6 +141,18 @@ public class ImmediateCommon$$Parcelable implements Parcelable, ParcelWrapper {
                     break;
                 }
                 parcel.writeInt(identityMap.put(toWrite));
+                parcel.writeString(toWrite.getList_title());
+                parcel.writeString(toWrite.getSpecial_favor_1());
+                parcel.writeString(toWrite.getSpecial_favor_2());
+                parcel.writeString(toWrite.getFavor_text_1_1());
+                parcel.writeString(toWrite.getFavor_text_1_2());
+                parcel.writeString(toWrite.getFavor_text_2_1());
+                parcel.writeString(toWrite.getFavor_text_2_2());
+                parcel.writeString(toWrite.getImmediate_text());
+                parcel.writeString(toWrite.getFavor_image_1());
+                parcel.writeString(toWrite.getFavor_image_2());
+                parcel.writeString(toWrite.getJcb_favor_1());
+                parcel.writeString(toWrite.getJcb_favor_2());
                 break;
             }
             default:
