@@ -82,6 +82,9 @@ public class ImmediateJcbNormal$$Parcelable implements Parcelable, ParcelWrapper
                 int reservedKey = identityCollection.reserve();
                 normal = new ImmediateJcbNormal();
                 identityCollection.put(reservedKey, normal);
+                normal.setCard_img_URL(parcel.readString());
+                normal.setCard_name(parcel.readString());
+                normal.setCard_text(parcel.readString());
                 identityCollection.put(readKey, normal);
                 break;
             }
@@ -96,6 +99,9 @@ public class ImmediateJcbNormal$$Parcelable implements Parcelable, ParcelWrapper
                     break;
                 }
                 parcel.writeInt(identityCollection.put(toWrite));
+                parcel.writeString(toWrite.getCard_img_URL());
+                parcel.writeString(toWrite.getCard_name());
+                parcel.writeString(toWrite.getCard_text());
                 break;
             }
             default:
