@@ -169,6 +169,8 @@ public class ImmediateVisaImmediateNotes$$Parcelable implements Parcelable, Parc
             int realmGet$$token = identity.reserve();
             immediateVisaImmediateNotes$$0 = new com.fenmelio.cashless.model.ImmediateVisaImmediateNotes();
             identity.put(realmGet$$token, immediateVisaImmediateNotes$$0);
+            immediateVisaImmediateNotes$$0.setMark(parcel.readString());
+            immediateVisaImmediateNotes$$0.setNote(parcel.readString());
             identity.put(key, immediateVisaImmediateNotes$$0);
         }
         break;
@@ -184,6 +186,8 @@ public class ImmediateVisaImmediateNotes$$Parcelable implements Parcelable, Parc
                 break;
             }
             parcel.writeInt(identity.put(notes));
+            parcel.writeString(notes.getMark());
+            parcel.writeString(notes.getNote());
         }
         break;
         default:
