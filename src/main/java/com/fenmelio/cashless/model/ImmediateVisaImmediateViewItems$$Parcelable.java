@@ -31,6 +31,8 @@ parcel.writeInt((int)identity);
 } else {
 int key = identityMap.put(items);
 parcel.writeInt(key);
+parcel.writeString(items.getKey());
+parcel.writeString(items.getValue());
 }
 }
 
@@ -82,6 +84,8 @@ return (ImmediateVisaImmediateViewItems)identityMap.get(identity);
 int reservedKey = identityMap.reserve();
 ImmediateVisaImmediateViewItems items = new ImmediateVisaImmediateViewItems();
 identityMap.put(reservedKey, items);
+items.setKey(parcel.readString());
+items.setValue(parcel.readString());
 identityMap.put(identity, items);
 return items;
 }
