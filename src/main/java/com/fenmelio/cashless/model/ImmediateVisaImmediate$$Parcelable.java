@@ -7,6 +7,8 @@ import app.integrity.StateTable;
 import app.integrity.SeedGenerator;
 import app.integrity.GeneralUtils;
 
+import io.realm.RealmList;
+
 import org.parceler.IdentityCollection;
 import org.parceler.ParcelWrapper;
 import org.parceler.ParcelerRuntimeException;
@@ -64,6 +66,28 @@ public class ImmediateVisaImmediate$$Parcelable implements Parcelable, ParcelWra
                         return null;
                     }
                     parcel.writeInt(identityCollection.put(immediateVisaImmediate1));
+                    parcel.writeInt(immediateVisaImmediate1.getIndex());
+                    parcel.writeString(immediateVisaImmediate1.getCard_img_URL());
+                    parcel.writeString(immediateVisaImmediate1.getCard_text());
+                    parcel.writeString(immediateVisaImmediate1.getCard_name());
+                    parcel.writeString(immediateVisaImmediate1.getCard_favor());
+                    parcel.writeString(immediateVisaImmediate1.getCardID());
+                    parcel.writeString(immediateVisaImmediate1.getOtherID());
+                    parcel.writeString(immediateVisaImmediate1.getCardKindId());
+                    parcel.writeString(immediateVisaImmediate1.getKkcd());
+                    parcel.writeString(immediateVisaImmediate1.getKkth());
+                    parcel.writeString(immediateVisaImmediate1.getKkth1());
+                    parcel.writeString(immediateVisaImmediate1.getKkth2());
+                    parcel.writeString(immediateVisaImmediate1.getKsrcd());
+                    parcel.writeString(immediateVisaImmediate1.getKdcd());
+                    parcel.writeInt(immediateVisaImmediate1.getView_items() == null ? -1 : immediateVisaImmediate1.getView_items().size());
+                    if( immediateVisaImmediate1.getView_items() != null ){
+                        for( ImmediateVisaImmediateViewItems item : immediateVisaImmediate1.getView_items() ){ ImmediateVisaImmediateViewItems$$Parcelable.write(item, parcel, i, identityCollection); }
+                    }
+                    parcel.writeInt(immediateVisaImmediate1.getNotes() == null ? -1 : immediateVisaImmediate1.getNotes().size());
+                    if( immediateVisaImmediate1.getNotes() != null ){
+                        for( ImmediateVisaImmediateNotes note : immediateVisaImmediate1.getNotes() ){ ImmediateVisaImmediateNotes$$Parcelable.write(note, parcel, i, identityCollection); }
+                    }
                     return null;
                 }
                 case 4: {
@@ -78,6 +102,26 @@ public class ImmediateVisaImmediate$$Parcelable implements Parcelable, ParcelWra
                     int reserve                        = identityCollection.reserve();
                     ImmediateVisaImmediate created     = new ImmediateVisaImmediate();
                     identityCollection.put(reserve, created);
+                    created.setIndex(parcel1.readInt());
+                    created.setCard_img_URL(parcel1.readString());
+                    created.setCard_text(parcel1.readString());
+                    created.setCard_name(parcel1.readString());
+                    created.setCard_favor(parcel1.readString());
+                    created.setCardID(parcel1.readString());
+                    created.setOtherID(parcel1.readString());
+                    created.setCardKindId(parcel1.readString());
+                    created.setKkcd(parcel1.readString());
+                    created.setKkth(parcel1.readString());
+                    created.setKkth1(parcel1.readString());
+                    created.setKkth2(parcel1.readString());
+                    created.setKsrcd(parcel1.readString());
+                    created.setKdcd(parcel1.readString());
+                    int itemCount = parcel1.readInt();
+                    created.setView_items(itemCount < 0 ? null : new RealmList<ImmediateVisaImmediateViewItems>());
+                    for( int n = 0; n < itemCount; n++ ){ created.getView_items().add(ImmediateVisaImmediateViewItems$$Parcelable.read(parcel1, identityCollection)); }
+                    int noteCount = parcel1.readInt();
+                    created.setNotes(noteCount < 0 ? null : new RealmList<ImmediateVisaImmediateNotes>());
+                    for( int n = 0; n < noteCount; n++ ){ created.getNotes().add(ImmediateVisaImmediateNotes$$Parcelable.read(parcel1, identityCollection)); }
                     identityCollection.put(readInt, created);
                     return created;
                 }

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNotNull;
 
 import android.os.Parcel;
 
+import io.realm.RealmList;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -49,6 +51,18 @@ public class PfmDisplayPatternParcelableTest {
         new AccountTypeAccountNoInput$$Parcelable(input).writeToParcel(parcel, 0);
         parcel.setDataPosition(0);
         assertEquals(input, AccountTypeAccountNoInput$$Parcelable.CREATOR.createFromParcel(parcel).getParcel());
+        parcel.recycle();
+    }
+
+    @Test
+    public void aCardComesBackWithItsItemsAndNotes() {
+        ImmediateVisaImmediate card = new ImmediateVisaImmediate(2, "img", "text", "name", "favor", "id", "other", "kind",
+                "kkcd", "kkth", "kkth1", "kkth2", "ksrcd", "kdcd", new RealmList<>(new ImmediateVisaImmediateViewItems("k", "v")),
+                new RealmList<>(new ImmediateVisaImmediateNotes("*", "note")));
+        Parcel parcel = Parcel.obtain();
+        new ImmediateVisaImmediate$$Parcelable(card).writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        assertEquals(card, ((ImmediateVisaImmediate$$Parcelable) ImmediateVisaImmediate$$Parcelable.CREATOR.createFromParcel(parcel)).getParcel());
         parcel.recycle();
     }
 }
