@@ -46,12 +46,18 @@ public class AppInitializerTest {
         assertEquals("local-project", FirebaseApp.getInstance().getOptions().getProjectId());
     }
 
-    @Test
-    public void launchPasswordScreenOpensWhenTheAppComesBackToTheFront() throws Exception {
+    /** A standing screen, after a launch password was set. */
+    private static ActivityController<BaseActivity> screenWithALaunchPassword() throws Exception {
         Method appLockKey = MyApplication.class.getDeclaredMethod("appLockKey");
         appLockKey.setAccessible(true);
         ActivityController<BaseActivity> screen = Robolectric.buildActivity(BaseActivity.class).setup();
         MyApplication.getSharedPreferences().edit().putString((String) appLockKey.invoke(null), "digest").commit();
+        return screen;
+    }
+
+    @Test
+    public void launchPasswordScreenOpensWhenTheAppComesBackToTheFront() throws Exception {
+        ActivityController<BaseActivity> screen = screenWithALaunchPassword();
         screen.pause().stop();
         screen.start();
         Intent lock = shadowOf(screen.get()).getNextStartedActivity();
@@ -67,10 +73,7 @@ public class AppInitializerTest {
 
     @Test
     public void turningTheDeviceOpensNoLaunchPasswordScreen() throws Exception {
-        Method appLockKey = MyApplication.class.getDeclaredMethod("appLockKey");
-        appLockKey.setAccessible(true);
-        ActivityController<BaseActivity> screen = Robolectric.buildActivity(BaseActivity.class).setup();
-        MyApplication.getSharedPreferences().edit().putString((String) appLockKey.invoke(null), "digest").commit();
+        ActivityController<BaseActivity> screen = screenWithALaunchPassword();
         screen.recreate();
         assertNull(shadowOf(screen.get()).getNextStartedActivity());
         MyApplication.updatePinCode(null, new Handler(Looper.getMainLooper()));
