@@ -4,10 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.os.Parcel;
+import android.os.Parcelable;
 
 import io.realm.RealmList;
 
 import org.junit.Test;
+import org.parceler.ParcelWrapper;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -33,25 +35,26 @@ public class PfmDisplayPatternParcelableTest {
         parcel.recycle();
     }
 
+    /** What the wrapper's creator reads back from a parcel that the wrapper wrote. */
+    private static Object roundTrip(Parcelable wrapper, Parcelable.Creator<?> creator) {
+        Parcel parcel = Parcel.obtain();
+        wrapper.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        Object copy = ((ParcelWrapper<?>) creator.createFromParcel(parcel)).getParcel();
+        parcel.recycle();
+        return copy;
+    }
+
     @Test
     public void anAgreementComesBackWithItsTitlesAndTerms() {
-        Parcel parcel = Parcel.obtain();
-        new ImmediateAgreement$$Parcelable(new ImmediateAgreement("t1", "a", "b", "t2", "c")).writeToParcel(parcel, 0);
-        parcel.setDataPosition(0);
-        ImmediateAgreement copy = (ImmediateAgreement) ((ImmediateAgreement$$Parcelable)
-                ImmediateAgreement$$Parcelable.CREATOR.createFromParcel(parcel)).getParcel();
-        assertEquals(new ImmediateAgreement("t1", "a", "b", "t2", "c"), copy);
-        parcel.recycle();
+        ImmediateAgreement agreement = new ImmediateAgreement("t1", "a", "b", "t2", "c");
+        assertEquals(agreement, roundTrip(new ImmediateAgreement$$Parcelable(agreement), ImmediateAgreement$$Parcelable.CREATOR));
     }
 
     @Test
     public void anAccountInputComesBackWithItsBankData() {
         AccountTypeAccountNoInput input = new AccountTypeAccountNoInput("bank", "branch", "savings", "1234567", "1", "101", "01", "0");
-        Parcel parcel = Parcel.obtain();
-        new AccountTypeAccountNoInput$$Parcelable(input).writeToParcel(parcel, 0);
-        parcel.setDataPosition(0);
-        assertEquals(input, AccountTypeAccountNoInput$$Parcelable.CREATOR.createFromParcel(parcel).getParcel());
-        parcel.recycle();
+        assertEquals(input, roundTrip(new AccountTypeAccountNoInput$$Parcelable(input), AccountTypeAccountNoInput$$Parcelable.CREATOR));
     }
 
     @Test
@@ -59,10 +62,6 @@ public class PfmDisplayPatternParcelableTest {
         ImmediateVisaImmediate card = new ImmediateVisaImmediate(2, "img", "text", "name", "favor", "id", "other", "kind",
                 "kkcd", "kkth", "kkth1", "kkth2", "ksrcd", "kdcd", new RealmList<>(new ImmediateVisaImmediateViewItems("k", "v")),
                 new RealmList<>(new ImmediateVisaImmediateNotes("*", "note")));
-        Parcel parcel = Parcel.obtain();
-        new ImmediateVisaImmediate$$Parcelable(card).writeToParcel(parcel, 0);
-        parcel.setDataPosition(0);
-        assertEquals(card, ((ImmediateVisaImmediate$$Parcelable) ImmediateVisaImmediate$$Parcelable.CREATOR.createFromParcel(parcel)).getParcel());
-        parcel.recycle();
+        assertEquals(card, roundTrip(new ImmediateVisaImmediate$$Parcelable(card), ImmediateVisaImmediate$$Parcelable.CREATOR));
     }
 }
