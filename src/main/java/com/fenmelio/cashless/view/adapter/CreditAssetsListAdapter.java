@@ -995,8 +995,11 @@ public class CreditAssetsListAdapter extends RealmBaseAdapter<Transaction> imple
                     setLayoutTopListener(view7_1, data.getItemId());
                     break;
                 default:
+                    convertView = new View(parent.getContext());
                     break;
             }
+        } else {
+            convertView = new View(parent.getContext());
         }
 
         convertView.setBackground(new PaintDrawable(convertView.getContext().getResources().getColor(R.color.colorWhite)));

@@ -2,6 +2,7 @@ package com.fenmelio.cashless.view.adapter;
 
 import static org.junit.Assert.assertEquals;
 
+import android.graphics.drawable.PaintDrawable;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -194,5 +195,21 @@ public class ListAdaptersTest {
         AtmFeeListAdapter fees = new AtmFeeListAdapter(null, RealmManager.memoryRealm.where(BCPointInfo.class).findAll(), new Bundle());
         assertEquals("Main", text(fees.getView(0, null, parent), R.id.branch_name));
         assertEquals("2222222", text(fees.getView(1, null, parent), R.id.account_num));
+    }
+
+    @Test
+    public void aCreditRowWithoutAFormatCodeTheListKnowsStandsAsAnEmptyRow() {
+        for (String[] row : new String[][]{{"t1", null}, {"t2", "999"}}) { // no format code; a code of no case
+            Transaction t = new Transaction();
+            t.setTid(row[0]);
+            t.setItemId(row[0]);
+            t.setPattern(row[1]);
+            RealmManager.createTransactionDao().save(t);
+        }
+        CreditAssetsListAdapter credit = new CreditAssetsListAdapter(activity, RealmManager.stockRealm.where(Transaction.class).findAll());
+        for (int position = 0; position < 2; position++) {
+            View row = credit.getView(position, null, parent);
+            assertEquals(activity.getResources().getColor(R.color.colorWhite), ((PaintDrawable) row.getBackground()).getPaint().getColor());
+        }
     }
 }
