@@ -35,7 +35,7 @@ public class CustomCombinedChartData extends CombinedData {
             }
             case 23: {
                 Highlight highlight = (Highlight)args[0];
-                if (highlight.getDataIndex() >= getAllData().size()) return null;
+                if (highlight.getDataSetIndex() >= getAllData().size()) return null;
                 ChartData data = getDataByIndex(highlight.getDataSetIndex());
                 if (highlight.getDataSetIndex() >= data.getDataSetCount()) return null;
                 List<Entry> entries = data.getDataSetByIndex(highlight.getDataSetIndex()).getEntriesForXValue(highlight.getX());

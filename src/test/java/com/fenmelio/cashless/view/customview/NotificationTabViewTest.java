@@ -1,10 +1,19 @@
 package com.fenmelio.cashless.view.customview;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
+
+import com.github.mikephil.charting.data.BarData;
+import com.github.mikephil.charting.data.BarDataSet;
+import com.github.mikephil.charting.data.BarEntry;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.data.LineData;
+import com.github.mikephil.charting.data.LineDataSet;
+import com.github.mikephil.charting.highlight.Highlight;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,5 +51,17 @@ public class NotificationTabViewTest {
         tabs.setRightMsgNumVisibility(View.VISIBLE);
         assertEquals(View.VISIBLE, tabs.right_msg_num.getVisibility());
         assertEquals(View.GONE, tabs.left_msg_num.getVisibility());
+    }
+
+    @Test
+    public void theCombinedChartDataFindsAHighlightsEntryOnlyInAPartItHas() {
+        CustomCombinedChartData data = new CustomCombinedChartData();
+        data.setData(new BarData(new BarDataSet(List.of(new BarEntry(1, 300)), "income"),
+                new BarDataSet(List.of(new BarEntry(1, 200)), "expense")));
+        data.setData(new LineData(new LineDataSet(List.of(new Entry(1, 100)), "balance")));
+        assertEquals(300f, data.getEntryForHighlight(new Highlight(1, 0)).getY(), 0f);
+        // The chart's third data set: the data set index names no part of the two.
+        assertNull(data.getDataSetByHighlight(new Highlight(1, 2)));
+        assertNull(data.getEntryForHighlight(new Highlight(1, 2)));
     }
 }
