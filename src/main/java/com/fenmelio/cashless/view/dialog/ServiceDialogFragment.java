@@ -275,6 +275,7 @@ public class ServiceDialogFragment extends DialogFragment implements DialogInter
                 d.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
                 d.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                         WindowManager.LayoutParams.FLAG_FULLSCREEN);
+                d.setContentView(R.layout.service_check_popup);
                 d.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
                 AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());

@@ -12,6 +12,7 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.widget.DatePicker;
+import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
@@ -53,11 +54,13 @@ public class CallerDialogsTest {
 
     /** A screen that asks the service dialog, which answers its host. */
     public static class Host extends FragmentActivity implements ServiceDialogFragment.OnDialogButtonClickListener,
-            ServiceDialogFragment.OnDismissListener {
+            ServiceDialogFragment.OnDismissListener, ServiceDialogFragment.OnSerDismissListener {
         final List<String> answers = new ArrayList<>();
         public void onPositiveClickPopup() { answers.add("yes"); }
         public void onNegativeClickPopup() { answers.add("no"); }
         public void onDialogDismiss() { answers.add("closed"); }
+        // A message's key and the flag's key are both hidden (""): a message is read as a flag too.
+        public void onSerDialogDismiss() { answers.add("closed with a flag"); }
         public Object dispatch(int t, Object... args) { return null; }
     }
 
@@ -186,6 +189,20 @@ public class CallerDialogsTest {
         ((androidx.appcompat.app.AlertDialog) service.getDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("no", "closed"), host.answers);
+    }
+
+    @Test
+    public void serviceShowsAMessageLongerThanTwoHundredCharacters() {
+        Host host = open(Host.class);
+        ServiceDialogFragment service = ServiceDialogFragment.newInstance(host);
+        String message = "The service is closed for maintenance until tomorrow morning. ".repeat(4);
+        Bundle args = new Bundle();
+        args.putString(ServiceDialogFragment.KEY_STRING_MESSAGE, message);
+        service.setArguments(args);
+        service.show(host.getSupportFragmentManager(), "service");
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView shown = service.getDialog().findViewById(android.R.id.message);
+        assertEquals(message, shown.getText().toString());
     }
 
     @Test
