@@ -65,6 +65,7 @@ public class AfterVpassLoginPointFragment extends BaseFragment implements Confir
     @BindView(com.ts.sdk.R.id.scrollView)
     public NestedScrollView scrollView;
 
+    public static final String ARG_HTML = "html";
     public String html;
     public static final String STRING_1;
     public MainListener mainListener;
@@ -123,13 +124,18 @@ public class AfterVpassLoginPointFragment extends BaseFragment implements Confir
 
     public static AfterVpassLoginPointFragment newInstance(String html) {
         AfterVpassLoginPointFragment fragment = new AfterVpassLoginPointFragment();
-        fragment.html = html;
+        Bundle args = new Bundle();
+        args.putString(ARG_HTML, html);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            html = getArguments().getString(ARG_HTML);
+        }
     }
 
     @SuppressLint("ClickableViewAccessibility")

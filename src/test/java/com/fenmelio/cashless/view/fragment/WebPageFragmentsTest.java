@@ -89,6 +89,16 @@ public class WebPageFragmentsTest {
     }
 
     @Test
+    public void theVpassPointPageShowsTheHtmlHandedAgainOnceTheScreenIsRecreated() {
+        show(AfterVpassLoginPointFragment.newInstance("<p>points</p>"));
+        controller.recreate(); // e.g. turned, or brought back after the process was ended
+        shadowOf(Looper.getMainLooper()).idle();
+        AfterVpassLoginPointFragment page = (AfterVpassLoginPointFragment)
+                controller.get().getSupportFragmentManager().findFragmentById(R.id.container);
+        assertEquals("<p>points</p>", shadowOf(page.Point_WebView).getLastLoadDataWithBaseURL().data);
+    }
+
+    @Test
     public void theTitleHandedIsShownAndBackGoesBackInThePageFirst() {
         TrustWebViewFragment trust = show(TrustWebViewFragment.newInstance(page("https://trust.test/")));
         assertEquals("Title of https://trust.test/", trust.titleText.getText().toString());
