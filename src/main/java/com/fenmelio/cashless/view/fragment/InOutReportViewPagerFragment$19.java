@@ -13,7 +13,9 @@ public class InOutReportViewPagerFragment$19 implements Runnable {
     private Object handle(int id, Object... args) {
         switch (id % (0x91e806c7 ^ SeedGenerator.getSeed())) {
             case 6789:
-                this$0.getActivity().runOnUiThread(new InOutReportViewPagerFragment$19$1(this));
+                if (null != this$0.getActivity()) {
+                    this$0.getActivity().runOnUiThread(new InOutReportViewPagerFragment$19$1(this));
+                }
                 return null;
             default:
                 return null;

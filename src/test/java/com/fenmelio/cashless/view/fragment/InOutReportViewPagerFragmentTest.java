@@ -1,6 +1,7 @@
 package com.fenmelio.cashless.view.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -138,6 +139,14 @@ public class InOutReportViewPagerFragmentTest {
         PFMLogicService.isAccountsAllProcessing = false;
         Idle.until(() -> page.yearTextView.length() > 0);
         assertEquals(String.valueOf(Calendar.getInstance().get(Calendar.YEAR)), page.yearTextView.getText().toString());
+    }
+
+    @Test
+    public void aReportBuiltAfterThePageWasClosedIsDropped() throws Exception {
+        open(true);
+        controller.get().getSupportFragmentManager().beginTransaction().remove(page).commitNow();
+        new InOutReportViewPagerFragment$19(page).run(); // the report's build ends off the main thread
+        assertNull(page.getActivity());
     }
 
     @Test
