@@ -291,7 +291,7 @@ public class InsuranceWebViewFragment extends DialogFragment {
             intent.setAction(new String(actionChars, 0, actionLength));
             intent.setData(Uri.parse(url));
             context.startActivity(intent);
-            return false;
+            return true;
         }
     }
 
