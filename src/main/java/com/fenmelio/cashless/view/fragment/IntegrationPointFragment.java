@@ -99,6 +99,10 @@ public class IntegrationPointFragment extends BaseFragment {
     public Handler agreeHandler = new Handler() {
         @Override
         public void handleMessage(Message msg){
+            if (getView() == null) {
+                mainListener.setLoadingLay(false);
+                return;
+            }
             switch(msg.what) {
                 case SUCCESS_AGREE:
                     if(integrationPointAgreeRes != null){

@@ -15,6 +15,7 @@ import androidx.fragment.app.Fragment;
 
 import com.fenmelio.cashless.TestRealms;
 import com.fenmelio.cashless.model.Account;
+import com.fenmelio.cashless.network.dto.IntegrationPointAgreeRes;
 import com.fenmelio.cashless.view.activity.HomeActivity;
 
 import org.junit.After;
@@ -74,6 +75,19 @@ public class HomePagesTest {
             show(page);
             assertTrue(page.getClass().getSimpleName(), page.isResumed() && page.getView() != null);
         }
+    }
+
+    @Test
+    public void theAgreementThatComesAfterThePointIntegrationWasLeftIsDropped() {
+        controller.get().pointIntegrate(null);
+        shadowOf(Looper.getMainLooper()).idle();
+        IntegrationPointFragment page = (IntegrationPointFragment) controller.get().getSupportFragmentManager().findFragmentById(R.id.container);
+        controller.get().onBackPressed(); // left before the agreement came
+        shadowOf(Looper.getMainLooper()).idle();
+        page.integrationPointAgreeRes = new IntegrationPointAgreeRes("<p>agreement</p>");
+        page.agreeHandler.sendEmptyMessage(IntegrationPointFragment.SUCCESS_AGREE);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, controller.get().loadingLay.getVisibility());
     }
 
     @Test
