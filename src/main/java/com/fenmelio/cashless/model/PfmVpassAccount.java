@@ -97,9 +97,9 @@ public class PfmVpassAccount extends RealmObject implements IViewType, ListItem,
     }
 
     public static boolean equals(PfmVpassAccount a, PfmVpassAccount b) {
-        boolean ret = true;
+        boolean ret = false;
         if (a.getAccountId().equals(b.getAccountId())) {
-            ret = false;
+            ret = true;
         }
         return ret;
     }

@@ -149,4 +149,17 @@ public class RealmDaoTest {
         assertEquals(0, dao.mRealm.where(PfmVpassAccount.class).count());
         assertEquals(1, dao.mRealm.where(Account.class).count());
     }
+
+    @Test
+    public void aVpassAccountCopiedOutComparesEqualToTheStoredOneAndNotToAnother() {
+        PfmVpassAccount card = new PfmVpassAccount();
+        card.setAccountId("v1");
+        PfmVpassAccount other = new PfmVpassAccount();
+        other.setAccountId("v2");
+        PfmVpassAccountDao dao = RealmManager.createPfmVpassAccountDao();
+        dao.save(card);
+        PfmVpassAccount copy = dao.copyObject(dao.mRealm.where(PfmVpassAccount.class).findFirst());
+        assertTrue(PfmVpassAccount.equals(Arrays.asList(card), Arrays.asList(copy)));
+        assertFalse(PfmVpassAccount.equals(card, other));
+    }
 }
