@@ -82,10 +82,10 @@ public class PfmVpassTransactionForConnnection extends RealmObject implements Cl
         setDataItem14(t.getDataItem14());
     }
 
-    public Transaction clone() {
-        Transaction ret = null;
+    public PfmVpassTransactionForConnnection clone() {
+        PfmVpassTransactionForConnnection ret = null;
         try {
-            ret = (Transaction) super.clone();
+            ret = (PfmVpassTransactionForConnnection) super.clone();
         } catch (final CloneNotSupportedException e) {
             e.printStackTrace();
         }

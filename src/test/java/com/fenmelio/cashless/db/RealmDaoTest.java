@@ -20,10 +20,12 @@ import com.fenmelio.cashless.model.PfmAccount;
 import com.fenmelio.cashless.model.PfmBankCreditConnection;
 import com.fenmelio.cashless.model.PfmInstitution;
 import com.fenmelio.cashless.model.PfmVpassAccount;
+import com.fenmelio.cashless.model.PfmVpassTransactionForConnnection;
 import com.fenmelio.cashless.model.Status;
 import com.fenmelio.cashless.model.WPPointInfo;
 import com.fenmelio.cashless.model.WPPointListObj;
 
+import io.realm.Realm;
 import io.realm.RealmList;
 import io.realm.RealmResults;
 
@@ -161,5 +163,16 @@ public class RealmDaoTest {
         PfmVpassAccount copy = dao.copyObject(dao.mRealm.where(PfmVpassAccount.class).findFirst());
         assertTrue(PfmVpassAccount.equals(Arrays.asList(card), Arrays.asList(copy)));
         assertFalse(PfmVpassAccount.equals(card, other));
+    }
+
+    @Test
+    public void aCardTransactionCopiedOutClonesIntoACopyOfItself() {
+        PfmVpassTransactionForConnnection transaction = new PfmVpassTransactionForConnnection();
+        transaction.setTid("t1");
+        transaction.setDepositAmount(-500);
+        Realm realm = RealmManager.createPfmVpassTransactionForConnectionDao().mRealm;
+        realm.executeTransaction(r -> r.copyToRealmOrUpdate(transaction));
+        Object clone = realm.copyFromRealm(realm.where(PfmVpassTransactionForConnnection.class).findFirst()).clone();
+        assertEquals(-500, ((PfmVpassTransactionForConnnection) clone).getDepositAmount(), 0);
     }
 }
