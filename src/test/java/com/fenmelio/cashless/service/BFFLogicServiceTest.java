@@ -12,6 +12,7 @@ import com.fenmelio.cashless.db.RealmManager;
 import com.fenmelio.cashless.model.PfmAccount;
 import com.fenmelio.cashless.model.PfmAccountDueBalance;
 import com.fenmelio.cashless.model.PfmPointAccountTransaction;
+import com.fenmelio.cashless.network.dto.moneytree.response.InvestmentAccountsResponse;
 import com.fenmelio.cashless.service.container.PointInfoPFMContainer;
 import com.fenmelio.widget.MyApplication;
 
@@ -21,8 +22,12 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import com.google.gson.Gson;
 
 import java.util.Collections;
+import java.util.List;
 import java.util.concurrent.CountDownLatch;
 
 import okhttp3.mockwebserver.Dispatcher;
@@ -91,6 +96,15 @@ public class BFFLogicServiceTest {
         assertEquals("Coffee", transaction.getMtDescriptionPretty());
         assertEquals("31", transaction.getMtAccount().getMtId());
         assertEquals(2, server.getRequestCount());
+    }
+
+    @Test
+    public void aPointAccountInAnInvestmentAccountsAnswerIsListedAmongTheOtherAccounts() {
+        InvestmentAccountsResponse answer = new Gson().fromJson(
+                "{\"accounts\":[{\"id\":\"51\",\"account_subtype\":\"point\"}]}", InvestmentAccountsResponse.class);
+        List<InvestmentAccountsResponse.AccountInvestModel> others = answer.getOtherAccounts(RuntimeEnvironment.getApplication());
+        assertEquals(1, others.size());
+        assertEquals("51", others.get(0).getId());
     }
 
     @Test

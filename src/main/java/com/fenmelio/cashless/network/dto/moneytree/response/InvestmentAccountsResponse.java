@@ -54,7 +54,7 @@ public class InvestmentAccountsResponse extends BaseMTJsonResponse {
 
 		for (int i = 0; i < this.accounts.size(); i++) {
 			AccountInvestModel account = this.accounts.get(i);
-			if (!account.isInvest(context) && account.isCashCard(context) && account.isCreditCard(context) && account.iseMoney(context)) {
+			if (!account.isInvest(context) && !account.isCashCard(context) && !account.isCreditCard(context) && !account.iseMoney(context)) {
 				otherAccounts.add(account);
 			}
 		}
