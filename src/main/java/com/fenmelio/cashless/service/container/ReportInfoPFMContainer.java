@@ -59,7 +59,7 @@ public class ReportInfoPFMContainer extends BaseContainer{
         // 最大値
         Map.Entry<String,MonthReportInfo> maxEntry = null;
         for (Map.Entry<String,MonthReportInfo> object : mMonthReportInfoMap.entrySet()) {
-            if (maxEntry == null || object.getValue().getIncomeSum().compareTo(maxEntry.getValue().getIncomeSum()) > 0) {
+            if (maxEntry == null || Double.parseDouble(object.getValue().getIncomeSum()) > Double.parseDouble(maxEntry.getValue().getIncomeSum())) {
                 maxEntry = object;
             }
         }
@@ -71,7 +71,7 @@ public class ReportInfoPFMContainer extends BaseContainer{
         // 最小値
         Map.Entry<String,MonthReportInfo> minEntry = null;
         for (Map.Entry<String,MonthReportInfo> object : mMonthReportInfoMap.entrySet()) {
-            if (minEntry == null || object.getValue().getExpenseSum().compareTo(minEntry.getValue().getExpenseSum()) < 0) {
+            if (minEntry == null || Double.parseDouble(object.getValue().getExpenseSum()) < Double.parseDouble(minEntry.getValue().getExpenseSum())) {
                 minEntry = object;
             }
         }

@@ -147,4 +147,18 @@ public class InOutReportViewPagerFragmentTest {
         assertTrue(report.isFakeData);
         assertEquals("0", report.getSortedMapByKey().values().iterator().next().getExpenseSum());
     }
+
+    @Test
+    public void theBiggestIncomeAndSmallestExpenseAreFoundAmongSumsOfDifferentLengths() {
+        Calendar month = Calendar.getInstance();
+        List<PfmAccountTransaction> list = new ArrayList<>();
+        list.add(transaction("i1", null, "9000", month, "salary"));
+        list.add(transaction("e1", null, "-9000", month, "food"));
+        month.add(Calendar.MONTH, -1);
+        list.add(transaction("i2", null, "10000", month, "salary"));
+        list.add(transaction("e2", null, "-10000", month, "food"));
+        ReportInfoPFMContainer report = InOutReportViewPagerFragment.buildReport(list, Calendar.getInstance());
+        assertEquals(10000, report.maxValueInMap(), 0);
+        assertEquals(9000, report.minValueInMap(), 0);
+    }
 }
