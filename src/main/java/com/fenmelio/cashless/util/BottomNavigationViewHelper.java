@@ -46,7 +46,7 @@ public class BottomNavigationViewHelper {
                     field.setAccessible(false);
                     for (int i = 0; i < menuView.getChildCount(); i++) {
                         BottomNavigationItemView item = (BottomNavigationItemView) menuView.getChildAt(i);
-                        item.setChecked(false);
+                        item.setChecked(item.getItemData().isChecked());
                     }
                 } catch (NoSuchFieldException e) {
                     e.printStackTrace();
