@@ -116,7 +116,7 @@ public class MyWebViewClient extends BaseWebViewClient {
                     String returnParams[] = stringParam.split(
                             BitUtil.decode("",
                                     (short) (SeedGenerator.getSeed() ^ 0x7eb),
-                                    (short) (SeedGenerator.getSeed() ^ 0x7fc0)));
+                                    (short) (SeedGenerator.getSeed() ^ 0x7fc0)), -1);
 
                     String key = returnParams[0];
                     if (TextDecoder.decode("", (short) (SeedGenerator.getSeed() ^ 0x6d32)).equals(key)) {
