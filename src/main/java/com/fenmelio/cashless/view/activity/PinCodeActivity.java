@@ -106,7 +106,7 @@ public class PinCodeActivity extends BaseActivity {
         runState(314752, editable);
     }
 
-    @OnTouch(R.id.body)
+    @OnTouch(R.id.loadingLay)
     public boolean onViewTouch() {
         return (Boolean) runState(200322);
     }
