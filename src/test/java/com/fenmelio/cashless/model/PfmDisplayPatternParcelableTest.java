@@ -6,6 +6,9 @@ import static org.junit.Assert.assertNotNull;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.fenmelio.cashless.network.dto.ClsKarteTransferTopBanner;
+import com.fenmelio.cashless.network.dto.ClsKarteTransferTopBanner$$Parcelable;
+
 import io.realm.RealmList;
 
 import org.junit.Test;
@@ -63,5 +66,11 @@ public class PfmDisplayPatternParcelableTest {
                 "kkcd", "kkth", "kkth1", "kkth2", "ksrcd", "kdcd", new RealmList<>(new ImmediateVisaImmediateViewItems("k", "v")),
                 new RealmList<>(new ImmediateVisaImmediateNotes("*", "note")));
         assertEquals(card, roundTrip(new ImmediateVisaImmediate$$Parcelable(card), ImmediateVisaImmediate$$Parcelable.CREATOR));
+    }
+
+    @Test
+    public void aTransferBannerComesBackWithItsImageTitleAndLink() {
+        ClsKarteTransferTopBanner banner = new ClsKarteTransferTopBanner("img", "title", "page");
+        assertEquals(banner, roundTrip(new ClsKarteTransferTopBanner$$Parcelable(banner), ClsKarteTransferTopBanner$$Parcelable.CREATOR));
     }
 }

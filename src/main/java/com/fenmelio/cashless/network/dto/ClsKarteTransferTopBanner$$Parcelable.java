@@ -81,7 +81,7 @@ public class ClsKarteTransferTopBanner$$Parcelable implements Parcelable, Parcel
         return (ClsKarteTransferTopBanner) handleIdentity(253636, parcel, identityCollection);
     }
 
-    // Reads or writes the identity key of a banner by op code; the op is reduced by a runtime seed.
+    // Reads or writes a banner (its identity key, then its image, title and page link) by op code; the op is reduced by a runtime seed.
     public static Object handleIdentity(int op, Object... args) {
         switch (op % (0x91e806c7 ^ SeedGenerator.getSeed())) {
             case 4: {
@@ -107,6 +107,9 @@ public class ClsKarteTransferTopBanner$$Parcelable implements Parcelable, Parcel
                 ClsKarteTransferTopBanner clsKarteTransferTopBanner = new ClsKarteTransferTopBanner();
                 int reserve = identityCollection.reserve();
                 identityCollection.put(reserve, clsKarteTransferTopBanner);
+                clsKarteTransferTopBanner.setImage_url(parcel.readString());
+                clsKarteTransferTopBanner.setPage_title_text(parcel.readString());
+                clsKarteTransferTopBanner.setPage_URL(parcel.readString());
                 identityCollection.put(readInt, clsKarteTransferTopBanner);
                 return clsKarteTransferTopBanner;
             }
@@ -120,6 +123,9 @@ public class ClsKarteTransferTopBanner$$Parcelable implements Parcelable, Parcel
                     return null;
                 }
                 parcel2.writeInt(identityCollection2.put(clsKarteTransferTopBanner2));
+                parcel2.writeString(clsKarteTransferTopBanner2.getImage_url());
+                parcel2.writeString(clsKarteTransferTopBanner2.getPage_title_text());
+                parcel2.writeString(clsKarteTransferTopBanner2.getPage_URL());
                 return null;
             }
             default:
