@@ -8,8 +8,19 @@ import android.os.Parcelable;
 
 import com.fenmelio.cashless.network.dto.ClsKarteTransferTopBanner;
 import com.fenmelio.cashless.network.dto.ClsKarteTransferTopBanner$$Parcelable;
+import com.fenmelio.cashless.network.dto.MIA7411Res;
+import com.fenmelio.cashless.network.dto.MIA7411Res$$Parcelable;
+import com.fenmelio.cashless.network.dto.detail.clsACCNT_HST_INF_SIA;
+import com.fenmelio.cashless.network.dto.detail.clsCAN_DEP_INF;
+import com.fenmelio.cashless.network.dto.detail.clsFIX_DEP_INF;
+import com.fenmelio.cashless.network.dto.detail.clsFOREIGN_ACCNT_INF;
+import com.fenmelio.cashless.network.dto.detail.clsGC_ACCNT_INF;
+import com.fenmelio.cashless.network.dto.detail.clsG_FIX_DEP_INF;
+import com.fenmelio.cashless.network.dto.detail.clsI_FUND_INF;
 
 import io.realm.RealmList;
+
+import java.util.Collections;
 
 import org.junit.Test;
 import org.parceler.ParcelWrapper;
@@ -72,5 +83,23 @@ public class PfmDisplayPatternParcelableTest {
     public void aTransferBannerComesBackWithItsImageTitleAndLink() {
         ClsKarteTransferTopBanner banner = new ClsKarteTransferTopBanner("img", "title", "page");
         assertEquals(banner, roundTrip(new ClsKarteTransferTopBanner$$Parcelable(banner), ClsKarteTransferTopBanner$$Parcelable.CREATOR));
+    }
+
+    @Test
+    public void anAccountHistoryComesBackWithItsBalancesAndLists() {
+        MIA7411Res res = new MIA7411Res(Collections.singletonList(new clsACCNT_HST_INF_SIA("0", "20240101", "t", "100", "d", "900", "1", "m", "c", "memo")),
+                "1", "20240101", "20240131", "900", "0", "800", "1",
+                Collections.singletonList(new clsFIX_DEP_INF("0", "1", "2", "3", "4", "5", "6", "7", "8", "9", "10", "11", "12")), "1",
+                Collections.singletonList(new clsCAN_DEP_INF("0", "1", "2", "3", "4", "5")), "1", "700",
+                Collections.singletonList(new clsI_FUND_INF("0", "1", "2", "3", "4", "5", "6", "7", "8", "9", "10", "11", "12")), "1",
+                Collections.singletonList(new clsFOREIGN_ACCNT_INF("0", "1", "2", "3", "4")), "1", "2000",
+                Collections.singletonList(new clsG_FIX_DEP_INF("0", "1", "2", "3", "4", "5", "6", "7", "8", "9", "10", "11", "12", "13", "14", "15")), "1",
+                Collections.singletonList(new clsGC_ACCNT_INF("0", "1", "2", "3", "4", "5", "6", "7", "8", "9", "10")), "1", "1");
+        res.setRESULT("0");
+        res.setHttpCode(200);
+        MIA7411Res copy = (MIA7411Res) roundTrip(new MIA7411Res$$Parcelable(res), MIA7411Res$$Parcelable.CREATOR);
+        assertEquals(res, copy);
+        assertEquals("0", copy.getRESULT());
+        assertEquals(200, copy.getHttpCode());
     }
 }
