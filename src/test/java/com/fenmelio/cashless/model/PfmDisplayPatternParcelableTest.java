@@ -10,6 +10,8 @@ import com.fenmelio.cashless.network.dto.ClsKarteTransferTopBanner;
 import com.fenmelio.cashless.network.dto.ClsKarteTransferTopBanner$$Parcelable;
 import com.fenmelio.cashless.network.dto.MIA7411Res;
 import com.fenmelio.cashless.network.dto.MIA7411Res$$Parcelable;
+import com.fenmelio.cashless.network.dto.MIA79e1Res;
+import com.fenmelio.cashless.network.dto.MIA79e1Res$$Parcelable;
 import com.fenmelio.cashless.network.dto.detail.clsACCNT_HST_INF_SIA;
 import com.fenmelio.cashless.network.dto.detail.clsCAN_DEP_INF;
 import com.fenmelio.cashless.network.dto.detail.clsFIX_DEP_INF;
@@ -99,6 +101,17 @@ public class PfmDisplayPatternParcelableTest {
         res.setHttpCode(200);
         MIA7411Res copy = (MIA7411Res) roundTrip(new MIA7411Res$$Parcelable(res), MIA7411Res$$Parcelable.CREATOR);
         assertEquals(res, copy);
+        assertEquals("0", copy.getRESULT());
+        assertEquals(200, copy.getHttpCode());
+    }
+
+    @Test
+    public void aDebitResponseComesBackWithItsOperationFlagAndResult() {
+        MIA79e1Res res = new MIA79e1Res("1");
+        res.setRESULT("0");
+        res.setHttpCode(200);
+        MIA79e1Res copy = (MIA79e1Res) roundTrip(new MIA79e1Res$$Parcelable(res), MIA79e1Res$$Parcelable.CREATOR);
+        assertEquals("1", copy.getTRSM_OPRT_FLG());
         assertEquals("0", copy.getRESULT());
         assertEquals(200, copy.getHttpCode());
     }

@@ -29,6 +29,16 @@ public class MIA79e1Res$$Parcelable
         } else {
             key = identityMap .put(res);
             parcel .writeInt(key);
+            parcel.writeString(res.getTRSM_OPRT_FLG());
+            parcel.writeString(res.getRESULT());
+            parcel.writeString(res.getSESSION_FLG());
+            parcel.writeString(res.getRESULT_MSG());
+            parcel.writeString(res.getSessionID());
+            parcel.writeString(res.getContactID());
+            parcel.writeString(res.getScreenID());
+            parcel.writeString(res.getScreenDate());
+            parcel.writeInt(res.getHttpCode());
+            parcel.writeString(res.getHttpMessage());
         }
     }
 
@@ -55,6 +65,16 @@ public class MIA79e1Res$$Parcelable
         int reservation = identityMap .reserve();
         res = new com.fenmelio.cashless.network.dto.MIA79e1Res();
         identityMap .put(reservation, res);
+        res.setTRSM_OPRT_FLG(parcel.readString());
+        res.setRESULT(parcel.readString());
+        res.setSESSION_FLG(parcel.readString());
+        res.setRESULT_MSG(parcel.readString());
+        res.setSessionID(parcel.readString());
+        res.setContactID(parcel.readString());
+        res.setScreenID(parcel.readString());
+        res.setScreenDate(parcel.readString());
+        res.setHttpCode(parcel.readInt());
+        res.setHttpMessage(parcel.readString());
         com.fenmelio.cashless.network.dto.MIA79e1Res result = res;
         identityMap .put(identity, result);
         return result;
