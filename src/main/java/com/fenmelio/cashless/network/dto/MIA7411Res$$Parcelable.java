@@ -15,6 +15,7 @@ import com.fenmelio.cashless.network.dto.detail.clsG_FIX_DEP_INF;
 import com.fenmelio.cashless.network.dto.detail.clsI_FUND_INF;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import org.parceler.IdentityCollection;
 import org.parceler.ParcelWrapper;
@@ -41,8 +42,7 @@ public class MIA7411Res$$Parcelable implements Parcelable, ParcelWrapper<com.fen
             parcel.writeInt(key);
         } else {
             parcel.writeInt(identityMap.put(res));
-            parcel.writeInt(res.getACCNT_HST_INF_SIA() == null ? -1 : res.getACCNT_HST_INF_SIA().size());
-            if (res.getACCNT_HST_INF_SIA() != null) { for (clsACCNT_HST_INF_SIA item : res.getACCNT_HST_INF_SIA()) { parcel.writeStringArray(item.allItems()); } }
+            writeRows(parcel, res.getACCNT_HST_INF_SIA());
             parcel.writeString(res.getACCNT_HST_NUMBER());
             parcel.writeString(res.getM_START_YMD());
             parcel.writeString(res.getM_END_YMD());
@@ -50,25 +50,24 @@ public class MIA7411Res$$Parcelable implements Parcelable, ParcelWrapper<com.fen
             parcel.writeString(res.getOVER_DETAIL_FLG());
             parcel.writeString(res.getPAY_CAN_BALANCE());
             parcel.writeString(res.getJIKO_UMU());
-            parcel.writeInt(res.getFIX_DEP_INF() == null ? -1 : res.getFIX_DEP_INF().size());
-            if (res.getFIX_DEP_INF() != null) { for (clsFIX_DEP_INF item : res.getFIX_DEP_INF()) { parcel.writeStringArray(item.allItems()); } }
+            writeRows(parcel, res.getFIX_DEP_INF());
             parcel.writeString(res.getFIX_DEP_NUMBER());
             parcel.writeInt(res.getCAN_DEP_INF() == null ? -1 : res.getCAN_DEP_INF().size());
-            if (res.getCAN_DEP_INF() != null) { for (clsCAN_DEP_INF item : res.getCAN_DEP_INF()) { parcel.writeStringArray(new String[]{item.getIndex(), item.getDetail_num(), item.getDeposit_day(), item.getInterest_rate(), item.getAmount(), item.getInterest_handle()}); } }
+            if (res.getCAN_DEP_INF() != null) {
+                for (clsCAN_DEP_INF item : res.getCAN_DEP_INF()) {
+                    parcel.writeStringArray(new String[]{item.getIndex(), item.getDetail_num(), item.getDeposit_day(), item.getInterest_rate(), item.getAmount(), item.getInterest_handle()});
+                }
+            }
             parcel.writeString(res.getCAN_DEP_NUMBER());
             parcel.writeString(res.getZAIKEI_BALANCE());
-            parcel.writeInt(res.getI_FUND_INF() == null ? -1 : res.getI_FUND_INF().size());
-            if (res.getI_FUND_INF() != null) { for (clsI_FUND_INF item : res.getI_FUND_INF()) { parcel.writeStringArray(item.allItems()); } }
+            writeRows(parcel, res.getI_FUND_INF());
             parcel.writeString(res.getI_FUND_NUMBER());
-            parcel.writeInt(res.getFOREIGN_ACCNT_INF() == null ? -1 : res.getFOREIGN_ACCNT_INF().size());
-            if (res.getFOREIGN_ACCNT_INF() != null) { for (clsFOREIGN_ACCNT_INF item : res.getFOREIGN_ACCNT_INF()) { parcel.writeStringArray(item.allItems()); } }
+            writeRows(parcel, res.getFOREIGN_ACCNT_INF());
             parcel.writeString(res.getFOREIGN_ACCNT_NUMBER());
             parcel.writeString(res.getTOTAL());
-            parcel.writeInt(res.getG_FIX_DEP_INF() == null ? -1 : res.getG_FIX_DEP_INF().size());
-            if (res.getG_FIX_DEP_INF() != null) { for (clsG_FIX_DEP_INF item : res.getG_FIX_DEP_INF()) { parcel.writeStringArray(item.allItems()); } }
+            writeRows(parcel, res.getG_FIX_DEP_INF());
             parcel.writeString(res.getG_FIX_DEP_NUMBER());
-            parcel.writeInt(res.getGC_ACCNT_INF() == null ? -1 : res.getGC_ACCNT_INF().size());
-            if (res.getGC_ACCNT_INF() != null) { for (clsGC_ACCNT_INF item : res.getGC_ACCNT_INF()) { parcel.writeStringArray(item.allItems()); } }
+            writeRows(parcel, res.getGC_ACCNT_INF());
             parcel.writeString(res.getGC_ACCNT_NUMBER());
             parcel.writeString(res.getWebTsuchoUseFlag());
             parcel.writeString(res.getRESULT());
@@ -80,6 +79,16 @@ public class MIA7411Res$$Parcelable implements Parcelable, ParcelWrapper<com.fen
             parcel.writeString(res.getScreenDate());
             parcel.writeInt(res.getHttpCode());
             parcel.writeString(res.getHttpMessage());
+        }
+    }
+
+    // Writes the row count (-1 for no list), then each row's items.
+    private static void writeRows(android.os.Parcel parcel, List<? extends IResponseItemSerialize> rows) {
+        parcel.writeInt(rows == null ? -1 : rows.size());
+        if (rows != null) {
+            for (IResponseItemSerialize row : rows) {
+                parcel.writeStringArray(row.allItems());
+            }
         }
     }
 
@@ -120,7 +129,10 @@ public class MIA7411Res$$Parcelable implements Parcelable, ParcelWrapper<com.fen
         identityMap.put(reservation, res);
         int historyCount = parcel.readInt();
         res.setACCNT_HST_INF_SIA(historyCount < 0 ? null : new ArrayList<clsACCNT_HST_INF_SIA>());
-        for (int n = 0; n < historyCount; n++) { String[] a = parcel.createStringArray(); res.getACCNT_HST_INF_SIA().add(new clsACCNT_HST_INF_SIA(a[0], a[1], a[2], a[3], a[4], a[5], a[6], a[7], a[8], a[9])); }
+        for (int n = 0; n < historyCount; n++) {
+            String[] a = parcel.createStringArray();
+            res.getACCNT_HST_INF_SIA().add(new clsACCNT_HST_INF_SIA(a[0], a[1], a[2], a[3], a[4], a[5], a[6], a[7], a[8], a[9]));
+        }
         res.setACCNT_HST_NUMBER(parcel.readString());
         res.setM_START_YMD(parcel.readString());
         res.setM_END_YMD(parcel.readString());
@@ -130,29 +142,47 @@ public class MIA7411Res$$Parcelable implements Parcelable, ParcelWrapper<com.fen
         res.setJIKO_UMU(parcel.readString());
         int fixedCount = parcel.readInt();
         res.setFIX_DEP_INF(fixedCount < 0 ? null : new ArrayList<clsFIX_DEP_INF>());
-        for (int n = 0; n < fixedCount; n++) { String[] a = parcel.createStringArray(); res.getFIX_DEP_INF().add(new clsFIX_DEP_INF(a[0], a[1], a[2], a[3], a[4], a[5], a[6], a[7], a[8], a[9], a[10], a[11], a[12])); }
+        for (int n = 0; n < fixedCount; n++) {
+            String[] a = parcel.createStringArray();
+            res.getFIX_DEP_INF().add(new clsFIX_DEP_INF(a[0], a[1], a[2], a[3], a[4], a[5], a[6], a[7], a[8], a[9], a[10], a[11], a[12]));
+        }
         res.setFIX_DEP_NUMBER(parcel.readString());
         int canCount = parcel.readInt();
         res.setCAN_DEP_INF(canCount < 0 ? null : new ArrayList<clsCAN_DEP_INF>());
-        for (int n = 0; n < canCount; n++) { String[] a = parcel.createStringArray(); res.getCAN_DEP_INF().add(new clsCAN_DEP_INF(a[0], a[1], a[2], a[3], a[4], a[5])); }
+        for (int n = 0; n < canCount; n++) {
+            String[] a = parcel.createStringArray();
+            res.getCAN_DEP_INF().add(new clsCAN_DEP_INF(a[0], a[1], a[2], a[3], a[4], a[5]));
+        }
         res.setCAN_DEP_NUMBER(parcel.readString());
         res.setZAIKEI_BALANCE(parcel.readString());
         int fundCount = parcel.readInt();
         res.setI_FUND_INF(fundCount < 0 ? null : new ArrayList<clsI_FUND_INF>());
-        for (int n = 0; n < fundCount; n++) { String[] a = parcel.createStringArray(); res.getI_FUND_INF().add(new clsI_FUND_INF(a[0], a[1], a[2], a[3], a[4], a[5], a[6], a[7], a[8], a[9], a[10], a[11], a[12])); }
+        for (int n = 0; n < fundCount; n++) {
+            String[] a = parcel.createStringArray();
+            res.getI_FUND_INF().add(new clsI_FUND_INF(a[0], a[1], a[2], a[3], a[4], a[5], a[6], a[7], a[8], a[9], a[10], a[11], a[12]));
+        }
         res.setI_FUND_NUMBER(parcel.readString());
         int foreignCount = parcel.readInt();
         res.setFOREIGN_ACCNT_INF(foreignCount < 0 ? null : new ArrayList<clsFOREIGN_ACCNT_INF>());
-        for (int n = 0; n < foreignCount; n++) { String[] a = parcel.createStringArray(); res.getFOREIGN_ACCNT_INF().add(new clsFOREIGN_ACCNT_INF(a[0], a[1], a[2], a[3], a[4])); }
+        for (int n = 0; n < foreignCount; n++) {
+            String[] a = parcel.createStringArray();
+            res.getFOREIGN_ACCNT_INF().add(new clsFOREIGN_ACCNT_INF(a[0], a[1], a[2], a[3], a[4]));
+        }
         res.setFOREIGN_ACCNT_NUMBER(parcel.readString());
         res.setTOTAL(parcel.readString());
         int foreignFixedCount = parcel.readInt();
         res.setG_FIX_DEP_INF(foreignFixedCount < 0 ? null : new ArrayList<clsG_FIX_DEP_INF>());
-        for (int n = 0; n < foreignFixedCount; n++) { String[] a = parcel.createStringArray(); res.getG_FIX_DEP_INF().add(new clsG_FIX_DEP_INF(a[0], a[1], a[2], a[3], a[4], a[5], a[6], a[7], a[8], a[9], a[10], a[11], a[12], a[13], a[14], a[15])); }
+        for (int n = 0; n < foreignFixedCount; n++) {
+            String[] a = parcel.createStringArray();
+            res.getG_FIX_DEP_INF().add(new clsG_FIX_DEP_INF(a[0], a[1], a[2], a[3], a[4], a[5], a[6], a[7], a[8], a[9], a[10], a[11], a[12], a[13], a[14], a[15]));
+        }
         res.setG_FIX_DEP_NUMBER(parcel.readString());
         int gcCount = parcel.readInt();
         res.setGC_ACCNT_INF(gcCount < 0 ? null : new ArrayList<clsGC_ACCNT_INF>());
-        for (int n = 0; n < gcCount; n++) { String[] a = parcel.createStringArray(); res.getGC_ACCNT_INF().add(new clsGC_ACCNT_INF(a[0], a[1], a[2], a[3], a[4], a[5], a[6], a[7], a[8], a[9], a[10])); }
+        for (int n = 0; n < gcCount; n++) {
+            String[] a = parcel.createStringArray();
+            res.getGC_ACCNT_INF().add(new clsGC_ACCNT_INF(a[0], a[1], a[2], a[3], a[4], a[5], a[6], a[7], a[8], a[9], a[10]));
+        }
         res.setGC_ACCNT_NUMBER(parcel.readString());
         res.setWebTsuchoUseFlag(parcel.readString());
         res.setRESULT(parcel.readString());
