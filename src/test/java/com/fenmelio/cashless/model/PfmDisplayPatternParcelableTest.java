@@ -6,10 +6,20 @@ import static org.junit.Assert.assertNotNull;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.fenmelio.cashless.network.dto.ClsKarteActionDetail;
+import com.fenmelio.cashless.network.dto.ClsKarteButtonInfo;
+import com.fenmelio.cashless.network.dto.ClsKarteTransferCompletionBanners;
+import com.fenmelio.cashless.network.dto.ClsKarteTransferCompletionBanners$$Parcelable;
 import com.fenmelio.cashless.network.dto.ClsKarteTransferTopBanner;
 import com.fenmelio.cashless.network.dto.ClsKarteTransferTopBanner$$Parcelable;
 import com.fenmelio.cashless.network.dto.MIA7411Res;
 import com.fenmelio.cashless.network.dto.MIA7411Res$$Parcelable;
+import com.fenmelio.cashless.network.dto.MIA7414Res;
+import com.fenmelio.cashless.network.dto.MIA7414Res$$Parcelable;
+import com.fenmelio.cashless.network.dto.MIA7419Res;
+import com.fenmelio.cashless.network.dto.MIA7419Res$$Parcelable;
+import com.fenmelio.cashless.network.dto.MIA7470Res;
+import com.fenmelio.cashless.network.dto.MIA7470Res$$Parcelable;
 import com.fenmelio.cashless.network.dto.MIA79e1Res;
 import com.fenmelio.cashless.network.dto.MIA79e1Res$$Parcelable;
 import com.fenmelio.cashless.network.dto.detail.clsACCNT_HST_INF_SIA;
@@ -19,6 +29,8 @@ import com.fenmelio.cashless.network.dto.detail.clsFOREIGN_ACCNT_INF;
 import com.fenmelio.cashless.network.dto.detail.clsGC_ACCNT_INF;
 import com.fenmelio.cashless.network.dto.detail.clsG_FIX_DEP_INF;
 import com.fenmelio.cashless.network.dto.detail.clsI_FUND_INF;
+import com.fenmelio.cashless.network.dto.detail.clsPRM_DEP_INF;
+import com.fenmelio.cashless.network.dto.detail.clsSELECT_DATE_INF;
 
 import io.realm.RealmList;
 
@@ -114,5 +126,25 @@ public class PfmDisplayPatternParcelableTest {
         assertEquals("1", copy.getTRSM_OPRT_FLG());
         assertEquals("0", copy.getRESULT());
         assertEquals(200, copy.getHttpCode());
+    }
+
+    @Test
+    public void transferAndDepositResponsesAndACompletionBannerComeBackWithTheirData() {
+        MIA7470Res flag = new MIA7470Res("1");
+        flag.setRESULT("0");
+        MIA7470Res flagCopy = (MIA7470Res) roundTrip(new MIA7470Res$$Parcelable(flag), MIA7470Res$$Parcelable.CREATOR);
+        assertEquals(flag, flagCopy);
+        assertEquals("0", flagCopy.getRESULT());
+        MIA7414Res dates = new MIA7414Res(Collections.singletonList(new clsSELECT_DATE_INF("0", "20240101", "1/1")), "1");
+        assertEquals(dates, roundTrip(new MIA7414Res$$Parcelable(dates), MIA7414Res$$Parcelable.CREATOR));
+        MIA7419Res deposits = new MIA7419Res();
+        deposits.setPRM_DEP_INF(Collections.singletonList(new clsPRM_DEP_INF("0", "1", "2", "3", "4", "5", "6", "7", "8", "9", "10", "11", "12", "13")));
+        deposits.setJL_KTCHRrt("1.5");
+        assertEquals(deposits, roundTrip(new MIA7419Res$$Parcelable(deposits), MIA7419Res$$Parcelable.CREATOR));
+        ClsKarteButtonInfo button = new ClsKarteButtonInfo();
+        button.setAction_url("url");
+        ClsKarteTransferCompletionBanners banner = new ClsKarteTransferCompletionBanners("web",
+                new ClsKarteActionDetail("title", "page", "left", "l", "right", "r", "1", "sc", "url", button, null), "img");
+        assertEquals(banner, roundTrip(new ClsKarteTransferCompletionBanners$$Parcelable(banner), ClsKarteTransferCompletionBanners$$Parcelable.CREATOR));
     }
 }

@@ -59,6 +59,23 @@ public class ClsKarteTransferCompletionBanners$$Parcelable implements Parcelable
                     int reserve = identityCollection.reserve();
                     ClsKarteTransferCompletionBanners clsKarteTransferCompletionBanners2 = new ClsKarteTransferCompletionBanners();
                     identityCollection.put(reserve, clsKarteTransferCompletionBanners2);
+                    clsKarteTransferCompletionBanners2.setAction_type(parcel.readString());
+                    if (parcel.readInt() != -1) {
+                        ClsKarteActionDetail actionDetail = new ClsKarteActionDetail();
+                        actionDetail.setPage_title_text(parcel.readString());
+                        actionDetail.setPage_URL(parcel.readString());
+                        actionDetail.setButton_text_left(parcel.readString());
+                        actionDetail.setAction_type_left(parcel.readString());
+                        actionDetail.setButton_text_right(parcel.readString());
+                        actionDetail.setAction_type_right(parcel.readString());
+                        actionDetail.setButton_iconflg_right(parcel.readString());
+                        actionDetail.setAction_sc(parcel.readString());
+                        actionDetail.setAction_url(parcel.readString());
+                        actionDetail.setAction_detail_left(readButton(parcel));
+                        actionDetail.setAction_detail_right(readButton(parcel));
+                        clsKarteTransferCompletionBanners2.setAction_detail(actionDetail);
+                    }
+                    clsKarteTransferCompletionBanners2.setImage_url(parcel.readString());
                     identityCollection.put(readInt, clsKarteTransferCompletionBanners2);
                     clsKarteTransferCompletionBanners = clsKarteTransferCompletionBanners2;
                 }
@@ -73,9 +90,45 @@ public class ClsKarteTransferCompletionBanners$$Parcelable implements Parcelable
                     parcel2.writeInt(key);
                 } else {
                     parcel2.writeInt(identityCollection2.put(clsKarteTransferCompletionBanners3));
+                    parcel2.writeString(clsKarteTransferCompletionBanners3.getAction_type());
+                    ClsKarteActionDetail actionDetail2 = clsKarteTransferCompletionBanners3.getAction_detail();
+                    parcel2.writeInt(actionDetail2 == null ? -1 : 1);
+                    if (actionDetail2 != null) {
+                        parcel2.writeString(actionDetail2.getPage_title_text());
+                        parcel2.writeString(actionDetail2.getPage_URL());
+                        parcel2.writeString(actionDetail2.getButton_text_left());
+                        parcel2.writeString(actionDetail2.getAction_type_left());
+                        parcel2.writeString(actionDetail2.getButton_text_right());
+                        parcel2.writeString(actionDetail2.getAction_type_right());
+                        parcel2.writeString(actionDetail2.getButton_iconflg_right());
+                        parcel2.writeString(actionDetail2.getAction_sc());
+                        parcel2.writeString(actionDetail2.getAction_url());
+                        writeButton(parcel2, actionDetail2.getAction_detail_left());
+                        writeButton(parcel2, actionDetail2.getAction_detail_right());
+                    }
+                    parcel2.writeString(clsKarteTransferCompletionBanners3.getImage_url());
                 }
                 return null;
         }
+    }
+
+    // Writes a button's screen and link (-1 for no button); readButton reads them back.
+    private static void writeButton(Parcel parcel, ClsKarteButtonInfo button) {
+        parcel.writeInt(button == null ? -1 : 1);
+        if (button != null) {
+            parcel.writeString(button.getAction_sc());
+            parcel.writeString(button.getAction_url());
+        }
+    }
+
+    private static ClsKarteButtonInfo readButton(Parcel parcel) {
+        if (parcel.readInt() == -1) {
+            return null;
+        }
+        ClsKarteButtonInfo button = new ClsKarteButtonInfo();
+        button.setAction_sc(parcel.readString());
+        button.setAction_url(parcel.readString());
+        return button;
     }
 
     public static final Parcelable.Creator<ClsKarteTransferCompletionBanners$$Parcelable> CREATOR = new Parcelable.Creator() {

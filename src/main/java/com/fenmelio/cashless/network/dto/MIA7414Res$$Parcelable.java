@@ -6,6 +6,10 @@ import android.os.Parcelable;
 import integrity.SeedSource;
 import app.integrity.Util2;
 
+import com.fenmelio.cashless.network.dto.detail.clsSELECT_DATE_INF;
+
+import java.util.ArrayList;
+
 import org.parceler.IdentityCollection;
 import org.parceler.ParcelWrapper;
 import org.parceler.ParcelerRuntimeException;
@@ -126,6 +130,23 @@ public class MIA7414Res$$Parcelable implements Parcelable, ParcelWrapper<MIA7414
 					int key = identityMap.reserve();
 					result = new MIA7414Res();
 					identityMap.put(key, result);
+					MIA7414Res res = (MIA7414Res) result;
+					int dateCount = parcel.readInt();
+					res.setSELECT_DATE_INF(dateCount < 0 ? null : new ArrayList<clsSELECT_DATE_INF>());
+					for (int n = 0; n < dateCount; n++) {
+						String[] a = parcel.createStringArray();
+						res.getSELECT_DATE_INF().add(new clsSELECT_DATE_INF(a[0], a[1], a[2]));
+					}
+					res.setSELECT_DATE_NUMBER(parcel.readString());
+					res.setRESULT(parcel.readString());
+					res.setSESSION_FLG(parcel.readString());
+					res.setRESULT_MSG(parcel.readString());
+					res.setSessionID(parcel.readString());
+					res.setContactID(parcel.readString());
+					res.setScreenID(parcel.readString());
+					res.setScreenDate(parcel.readString());
+					res.setHttpCode(parcel.readInt());
+					res.setHttpMessage(parcel.readString());
 					identityMap.put(identity, result);
 				}
 				break;
@@ -141,6 +162,22 @@ public class MIA7414Res$$Parcelable implements Parcelable, ParcelWrapper<MIA7414
 				} else {
 					int offset = identityMap.put(res);
 					parcel.writeInt(offset);
+					parcel.writeInt(res.getSELECT_DATE_INF() == null ? -1 : res.getSELECT_DATE_INF().size());
+					if (res.getSELECT_DATE_INF() != null) {
+						for (clsSELECT_DATE_INF item : res.getSELECT_DATE_INF()) {
+							parcel.writeStringArray(item.allItems());
+						}
+					}
+					parcel.writeString(res.getSELECT_DATE_NUMBER());
+					parcel.writeString(res.getRESULT());
+					parcel.writeString(res.getSESSION_FLG());
+					parcel.writeString(res.getRESULT_MSG());
+					parcel.writeString(res.getSessionID());
+					parcel.writeString(res.getContactID());
+					parcel.writeString(res.getScreenID());
+					parcel.writeString(res.getScreenDate());
+					parcel.writeInt(res.getHttpCode());
+					parcel.writeString(res.getHttpMessage());
 				}
 				break;
 			}

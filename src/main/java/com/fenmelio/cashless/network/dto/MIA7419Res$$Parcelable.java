@@ -7,6 +7,13 @@ import app.integrity.StateTable;
 import app.integrity.SeedGenerator;
 import app.integrity.PayloadLoader;
 
+import com.fenmelio.cashless.network.dto.detail.clsJKG_DEP_INF;
+import com.fenmelio.cashless.network.dto.detail.clsPRM_DEP_INF;
+import com.fenmelio.cashless.network.dto.detail.clsSAIKEN_MEISAI_INF;
+
+import java.util.ArrayList;
+import java.util.List;
+
 import org.parceler.IdentityCollection;
 import org.parceler.ParcelWrapper;
 import org.parceler.ParcelerRuntimeException;
@@ -74,6 +81,75 @@ ParcelWrapper {
 				return null;
 			}
 			parcel.writeInt(identityCollection.put(mIA7419Res));
+			parcel.writeString(mIA7419Res.getPRM_DEP_NUMBER());
+			writeRows(parcel, mIA7419Res.getPRM_DEP_INF());
+			parcel.writeString(mIA7419Res.getJKG_DEP_NUMBER());
+			writeRows(parcel, mIA7419Res.getJKG_DEP_INF());
+			parcel.writeString(mIA7419Res.getSAIKEN_MEISAI_NUMBER());
+			writeRows(parcel, mIA7419Res.getSAIKEN_MEISAI_INF());
+			parcel.writeString(mIA7419Res.getFUND_MEISAI_NUMBER());
+			// FUND_MEISAI_INF is not carried: its rows have public fields only, no bean properties.
+			parcel.writeString(mIA7419Res.getAzkAccntMongon());
+			parcel.writeString(mIA7419Res.getNisaKbn());
+			parcel.writeString(mIA7419Res.getNisaRiyoKingaku1());
+			parcel.writeString(mIA7419Res.getEstimation());
+			parcel.writeString(mIA7419Res.getIPP_Estimation());
+			parcel.writeString(mIA7419Res.getTOK_Estimation());
+			parcel.writeString(mIA7419Res.getNIS_Estimation());
+			parcel.writeString(mIA7419Res.getTNIS_Estimation());
+			parcel.writeString(mIA7419Res.getIPP_Jitsuson());
+			parcel.writeString(mIA7419Res.getTOK_Jitsuson());
+			parcel.writeString(mIA7419Res.getNIS_Jitsuson());
+			parcel.writeString(mIA7419Res.getTNIS_Jitsuson());
+			parcel.writeString(mIA7419Res.getJL_FirstAmnt());
+			parcel.writeString(mIA7419Res.getJL_Amnt());
+			parcel.writeString(mIA7419Res.getJL_KariDay());
+			parcel.writeString(mIA7419Res.getJL_Kigen());
+			parcel.writeString(mIA7419Res.getJL_Kinri());
+			parcel.writeString(mIA7419Res.getJL_KinriType());
+			parcel.writeString(mIA7419Res.getJL_Nen2KnrHndsk());
+			parcel.writeString(mIA7419Res.getJL_KnrSkjRndType());
+			parcel.writeString(mIA7419Res.getJL_RrtHnkM1());
+			parcel.writeString(mIA7419Res.getJL_RrtHnkM2());
+			parcel.writeString(mIA7419Res.getJL_RrtHnkM3());
+			parcel.writeString(mIA7419Res.getJL_ShikinKjt());
+			parcel.writeString(mIA7419Res.getJL_JkHnsGKingaku());
+			parcel.writeString(mIA7419Res.getJL_JkHnsEigyoYMD());
+			parcel.writeString(mIA7419Res.getJL_EntaiFlg());
+			parcel.writeString(mIA7419Res.getJL_EntaiZan());
+			parcel.writeString(mIA7419Res.getJL_EntaiDay());
+			parcel.writeString(mIA7419Res.getJL_EntaiRrt());
+			parcel.writeString(mIA7419Res.getJL_HenKumiFlg());
+			parcel.writeString(mIA7419Res.getJL_ZandakaM());
+			parcel.writeString(mIA7419Res.getJL_ZandakaB());
+			parcel.writeString(mIA7419Res.getJL_MkHnsGakuM());
+			parcel.writeString(mIA7419Res.getJL_MkHnsGakuB());
+			parcel.writeString(mIA7419Res.getJL_Yakjjodate());
+			parcel.writeString(mIA7419Res.getJL_B_HnsM1());
+			parcel.writeString(mIA7419Res.getJL_B_HnsM2());
+			parcel.writeString(mIA7419Res.getJL_TotalZandaka());
+			parcel.writeString(mIA7419Res.getJL_LnKnriBunrui());
+			parcel.writeString(mIA7419Res.getJL_KTREUkeDT());
+			parcel.writeString(mIA7419Res.getJL_KTREKeiyakuDT());
+			parcel.writeString(mIA7419Res.getJL_KTREKikan());
+			parcel.writeString(mIA7419Res.getJL_KTREStart());
+			parcel.writeString(mIA7419Res.getJL_KTREEnd());
+			parcel.writeString(mIA7419Res.getJL_KTRERrt());
+			parcel.writeString(mIA7419Res.getJL_KTCHUkeDT());
+			parcel.writeString(mIA7419Res.getJL_KTCHKeiyakuDT());
+			parcel.writeString(mIA7419Res.getJL_KTCHKikan());
+			parcel.writeString(mIA7419Res.getJL_KTCHStart());
+			parcel.writeString(mIA7419Res.getJL_KTCHEnd());
+			parcel.writeString(mIA7419Res.getJL_KTCHRrt());
+			parcel.writeString(mIA7419Res.getRESULT());
+			parcel.writeString(mIA7419Res.getSESSION_FLG());
+			parcel.writeString(mIA7419Res.getRESULT_MSG());
+			parcel.writeString(mIA7419Res.getSessionID());
+			parcel.writeString(mIA7419Res.getContactID());
+			parcel.writeString(mIA7419Res.getScreenID());
+			parcel.writeString(mIA7419Res.getScreenDate());
+			parcel.writeInt(mIA7419Res.getHttpCode());
+			parcel.writeString(mIA7419Res.getHttpMessage());
 			return null;
 		}
 		case 4: {
@@ -89,11 +165,104 @@ ParcelWrapper {
 			int reserved = identityCollection.reserve();
 			MIA7419Res mIA7419Res = new MIA7419Res();
 			identityCollection.put(reserved, mIA7419Res);
+			mIA7419Res.setPRM_DEP_NUMBER(parcel.readString());
+			int prmCount = parcel.readInt();
+			mIA7419Res.setPRM_DEP_INF(prmCount < 0 ? null : new ArrayList<clsPRM_DEP_INF>());
+			for (int n = 0; n < prmCount; n++) {
+				String[] a = parcel.createStringArray();
+				mIA7419Res.getPRM_DEP_INF().add(new clsPRM_DEP_INF(a[0], a[1], a[2], a[3], a[4], a[5], a[6], a[7], a[8], a[9], a[10], a[11], a[12], a[13]));
+			}
+			mIA7419Res.setJKG_DEP_NUMBER(parcel.readString());
+			int jkgCount = parcel.readInt();
+			mIA7419Res.setJKG_DEP_INF(jkgCount < 0 ? null : new ArrayList<clsJKG_DEP_INF>());
+			for (int n = 0; n < jkgCount; n++) {
+				String[] a = parcel.createStringArray();
+				mIA7419Res.getJKG_DEP_INF().add(new clsJKG_DEP_INF(a[0], a[1], a[2], a[3], a[4], a[5], a[6], a[7], a[8], a[9], a[10], a[11], a[12], a[13], a[14], a[15], a[16], a[17]));
+			}
+			mIA7419Res.setSAIKEN_MEISAI_NUMBER(parcel.readString());
+			int saikenCount = parcel.readInt();
+			mIA7419Res.setSAIKEN_MEISAI_INF(saikenCount < 0 ? null : new ArrayList<clsSAIKEN_MEISAI_INF>());
+			for (int n = 0; n < saikenCount; n++) {
+				String[] a = parcel.createStringArray();
+				mIA7419Res.getSAIKEN_MEISAI_INF().add(new clsSAIKEN_MEISAI_INF(a[0], a[1], a[2], a[3], a[4], a[5], a[6], a[7], a[8], a[9], a[10], a[11], a[12], a[13]));
+			}
+			mIA7419Res.setFUND_MEISAI_NUMBER(parcel.readString());
+			mIA7419Res.setAzkAccntMongon(parcel.readString());
+			mIA7419Res.setNisaKbn(parcel.readString());
+			mIA7419Res.setNisaRiyoKingaku1(parcel.readString());
+			mIA7419Res.setEstimation(parcel.readString());
+			mIA7419Res.setIPP_Estimation(parcel.readString());
+			mIA7419Res.setTOK_Estimation(parcel.readString());
+			mIA7419Res.setNIS_Estimation(parcel.readString());
+			mIA7419Res.setTNIS_Estimation(parcel.readString());
+			mIA7419Res.setIPP_Jitsuson(parcel.readString());
+			mIA7419Res.setTOK_Jitsuson(parcel.readString());
+			mIA7419Res.setNIS_Jitsuson(parcel.readString());
+			mIA7419Res.setTNIS_Jitsuson(parcel.readString());
+			mIA7419Res.setJL_FirstAmnt(parcel.readString());
+			mIA7419Res.setJL_Amnt(parcel.readString());
+			mIA7419Res.setJL_KariDay(parcel.readString());
+			mIA7419Res.setJL_Kigen(parcel.readString());
+			mIA7419Res.setJL_Kinri(parcel.readString());
+			mIA7419Res.setJL_KinriType(parcel.readString());
+			mIA7419Res.setJL_Nen2KnrHndsk(parcel.readString());
+			mIA7419Res.setJL_KnrSkjRndType(parcel.readString());
+			mIA7419Res.setJL_RrtHnkM1(parcel.readString());
+			mIA7419Res.setJL_RrtHnkM2(parcel.readString());
+			mIA7419Res.setJL_RrtHnkM3(parcel.readString());
+			mIA7419Res.setJL_ShikinKjt(parcel.readString());
+			mIA7419Res.setJL_JkHnsGKingaku(parcel.readString());
+			mIA7419Res.setJL_JkHnsEigyoYMD(parcel.readString());
+			mIA7419Res.setJL_EntaiFlg(parcel.readString());
+			mIA7419Res.setJL_EntaiZan(parcel.readString());
+			mIA7419Res.setJL_EntaiDay(parcel.readString());
+			mIA7419Res.setJL_EntaiRrt(parcel.readString());
+			mIA7419Res.setJL_HenKumiFlg(parcel.readString());
+			mIA7419Res.setJL_ZandakaM(parcel.readString());
+			mIA7419Res.setJL_ZandakaB(parcel.readString());
+			mIA7419Res.setJL_MkHnsGakuM(parcel.readString());
+			mIA7419Res.setJL_MkHnsGakuB(parcel.readString());
+			mIA7419Res.setJL_Yakjjodate(parcel.readString());
+			mIA7419Res.setJL_B_HnsM1(parcel.readString());
+			mIA7419Res.setJL_B_HnsM2(parcel.readString());
+			mIA7419Res.setJL_TotalZandaka(parcel.readString());
+			mIA7419Res.setJL_LnKnriBunrui(parcel.readString());
+			mIA7419Res.setJL_KTREUkeDT(parcel.readString());
+			mIA7419Res.setJL_KTREKeiyakuDT(parcel.readString());
+			mIA7419Res.setJL_KTREKikan(parcel.readString());
+			mIA7419Res.setJL_KTREStart(parcel.readString());
+			mIA7419Res.setJL_KTREEnd(parcel.readString());
+			mIA7419Res.setJL_KTRERrt(parcel.readString());
+			mIA7419Res.setJL_KTCHUkeDT(parcel.readString());
+			mIA7419Res.setJL_KTCHKeiyakuDT(parcel.readString());
+			mIA7419Res.setJL_KTCHKikan(parcel.readString());
+			mIA7419Res.setJL_KTCHStart(parcel.readString());
+			mIA7419Res.setJL_KTCHEnd(parcel.readString());
+			mIA7419Res.setJL_KTCHRrt(parcel.readString());
+			mIA7419Res.setRESULT(parcel.readString());
+			mIA7419Res.setSESSION_FLG(parcel.readString());
+			mIA7419Res.setRESULT_MSG(parcel.readString());
+			mIA7419Res.setSessionID(parcel.readString());
+			mIA7419Res.setContactID(parcel.readString());
+			mIA7419Res.setScreenID(parcel.readString());
+			mIA7419Res.setScreenDate(parcel.readString());
+			mIA7419Res.setHttpCode(parcel.readInt());
+			mIA7419Res.setHttpMessage(parcel.readString());
 			identityCollection.put(key, mIA7419Res);
 			return mIA7419Res;
 		}
 		}
 		return null;
+	}
+
+	// Writes the row count (-1 for no list), then each row's items.
+	private static void writeRows(Parcel parcel, List<? extends IResponseItemSerialize> rows) {
+		parcel.writeInt(rows == null ? -1 : rows.size());
+		if (rows != null) {
+			for (IResponseItemSerialize row : rows) {
+				parcel.writeStringArray(row.allItems());
+			}
+		}
 	}
 
 	public static MIA7419Res read(Parcel parcel, IdentityCollection identityCollection) {
