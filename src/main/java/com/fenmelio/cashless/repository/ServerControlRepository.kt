@@ -657,12 +657,6 @@ object ServerControlRepository : BaseRepository() {
                         salestaxPayrollResultMsg
                     )
                 }
-                HybridWebViewController.getInstance().putSharedData(JSONObject(conObj.toMap()))
-                //HybridApp用sharedDataにセット
-                val controller = HybridWebViewController.getInstance()
-                val conObj2 = JSONObject(conObj.toMap())
-                val sharedDataKey = (SeedGenerator.getSeed() xor 0x7dc2).toShort()
-                controller.putSharedData(decodeString("") { code, index -> sharedDataKey + index + code }, conObj2)
 
                 MyApplication.getAppStatus()
                     .setPasscardActivationStopFlg(res.passcard_activation?.androidAttributes?.passcard_activation_stop)
@@ -808,6 +802,12 @@ object ServerControlRepository : BaseRepository() {
                         }
                     }
                 }
+                HybridWebViewController.getInstance().putSharedData(JSONObject(conObj.toMap()))
+                //HybridApp用sharedDataにセット
+                val controller = HybridWebViewController.getInstance()
+                val conObj2 = JSONObject(conObj.toMap())
+                val sharedDataKey = (SeedGenerator.getSeed() xor 0x7dc2).toShort()
+                controller.putSharedData(decodeString("") { code, index -> sharedDataKey + index + code }, conObj2)
                 //webview
                 MyApplication.getAppStatus()
                     .setWebviewTransitionStopFlg(res.webview?.androidAttributes?.webview_transition_stop)

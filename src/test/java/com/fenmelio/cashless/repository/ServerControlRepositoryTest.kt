@@ -4,6 +4,7 @@ import com.fenmelio.cashless.common.Constants
 import com.fenmelio.cashless.common.api.direct.dto.DirectErrorRES
 import com.fenmelio.cashless.common.base.AppError
 import com.fenmelio.cashless.common.base.Callback
+import com.fenmelio.hybrid.HybridWebViewController
 import com.fenmelio.widget.MyApplication
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -46,6 +47,19 @@ class ServerControlRepositoryTest {
         assertEquals("1", info!!.getAnshoSkipflag())
         assertEquals("1", MyApplication.getAppStatus().getTRANSMIT_LOGIN_STOP())
         assertEquals("1", MyApplication.getAppStatus().getNikkoLinkStopFlag())
+    }
+
+    @Test
+    fun theTransmitStopReachesTheHybridSharedData() {
+        server.enqueue(MockResponse().setBody("<root><transmit><android transmit_login_stop=\"1\"/></transmit>"
+            + "<general_message><suspension_ansho msg=\"a\" skip_flag=\"0\"/><suspension_lite msg=\"l\" skip_flag=\"0\"/></general_message></root>"))
+
+        load()
+
+        assertNull(error)
+        // the shared data's keys are hidden strings ("" here): the last value put is the one read
+        val shared = HybridWebViewController.getInstance().getSharedData()
+        assertEquals("1", shared.getJSONObject("").getString(""))
     }
 
     @Test
