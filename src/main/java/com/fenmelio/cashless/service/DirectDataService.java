@@ -44,6 +44,7 @@ import java.util.regex.Pattern;
 
 import jp.co.fenmelio.direct.R;
 
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -826,11 +827,11 @@ public class DirectDataService {
 				}
 				label = new String(codes, 0, count);
 			}
-			rsData.put(label, dataArrayListBalance);
+			rsData.put(label, new JSONArray(dataArrayListBalance));
 			rsData.put(IntMixer.decodeText("", (short) (RandomSource.nextInt() ^ 0xfffffe85)),
 					aMIA7880Res.getACCNT_BL_NUMBER());
 			rsData.put(StringDecoder.decode("", (short) (SeedSource.getSeed() ^ 0x1acf),
-					(short) (SeedSource.getSeed() ^ 0x5a46)), dataArrayListSia);
+					(short) (SeedSource.getSeed() ^ 0x5a46)), new JSONArray(dataArrayListSia));
 			{
 				short key = (short) (RandomSource.nextInt() ^ 0xffffeb79);
 				short offset = (short) (RandomSource.nextInt() ^ 0xffffe70c);
