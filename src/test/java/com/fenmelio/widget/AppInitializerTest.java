@@ -1,6 +1,7 @@
 package com.fenmelio.widget;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -31,6 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowProcess;
 
 /** The program's start: MyApplication hands over to AppInitializer, which sets up Realm, the crash handler and the SDKs. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,6 +46,21 @@ public class AppInitializerTest {
         assertTrue(MyApplication.getAppStatus().getNeedGetWebFile());
         // Firebase starts on the app's settings (AppInitializer's FirebaseApp.initializeApp)
         assertEquals("local-project", FirebaseApp.getInstance().getOptions().getProjectId());
+    }
+
+    @Test
+    public void aCrashWithNoScreenOpenEndsTheApp() throws Exception {
+        SmbcExceptionService handler = new SmbcExceptionService(RuntimeEnvironment.getApplication());
+        // the frames the handler passes on are told by a hidden string (""): a crash with no frames is one it takes
+        Throwable crash = new IllegalStateException();
+        crash.setStackTrace(new StackTraceElement[0]);
+        MyApplication.activities.clear();
+        Thread crashed = new Thread(() -> handler.uncaughtException(Thread.currentThread(), crash));
+        crashed.start();
+        crashed.join(5000);
+        SmbcExceptionService.exitFlg = true;
+        assertFalse(crashed.isAlive());
+        assertTrue(ShadowProcess.wasKilled(android.os.Process.myPid()));
     }
 
     /** A standing screen, after a launch password was set. */

@@ -102,6 +102,7 @@ public class SmbcExceptionService implements Thread.UncaughtExceptionHandler {
 			case 1: {
 				Activity activity = this.activity;
 				if (activity == null) {
+					exitFlg = false;
 					break;
 				}
 				Dialog dialog = new Dialog(activity);
