@@ -15,7 +15,6 @@ import com.fenmelio.cashless.network.dto.detail.clsG_FIX_DEP_INF;
 import com.fenmelio.cashless.network.dto.detail.clsI_FUND_INF;
 
 import java.util.ArrayList;
-import java.util.List;
 
 import org.parceler.IdentityCollection;
 import org.parceler.ParcelWrapper;
@@ -42,7 +41,7 @@ public class MIA7411Res$$Parcelable implements Parcelable, ParcelWrapper<com.fen
             parcel.writeInt(key);
         } else {
             parcel.writeInt(identityMap.put(res));
-            writeRows(parcel, res.getACCNT_HST_INF_SIA());
+            MIAResParcelHelper.writeRows(parcel, res.getACCNT_HST_INF_SIA());
             parcel.writeString(res.getACCNT_HST_NUMBER());
             parcel.writeString(res.getM_START_YMD());
             parcel.writeString(res.getM_END_YMD());
@@ -50,7 +49,7 @@ public class MIA7411Res$$Parcelable implements Parcelable, ParcelWrapper<com.fen
             parcel.writeString(res.getOVER_DETAIL_FLG());
             parcel.writeString(res.getPAY_CAN_BALANCE());
             parcel.writeString(res.getJIKO_UMU());
-            writeRows(parcel, res.getFIX_DEP_INF());
+            MIAResParcelHelper.writeRows(parcel, res.getFIX_DEP_INF());
             parcel.writeString(res.getFIX_DEP_NUMBER());
             parcel.writeInt(res.getCAN_DEP_INF() == null ? -1 : res.getCAN_DEP_INF().size());
             if (res.getCAN_DEP_INF() != null) {
@@ -60,35 +59,17 @@ public class MIA7411Res$$Parcelable implements Parcelable, ParcelWrapper<com.fen
             }
             parcel.writeString(res.getCAN_DEP_NUMBER());
             parcel.writeString(res.getZAIKEI_BALANCE());
-            writeRows(parcel, res.getI_FUND_INF());
+            MIAResParcelHelper.writeRows(parcel, res.getI_FUND_INF());
             parcel.writeString(res.getI_FUND_NUMBER());
-            writeRows(parcel, res.getFOREIGN_ACCNT_INF());
+            MIAResParcelHelper.writeRows(parcel, res.getFOREIGN_ACCNT_INF());
             parcel.writeString(res.getFOREIGN_ACCNT_NUMBER());
             parcel.writeString(res.getTOTAL());
-            writeRows(parcel, res.getG_FIX_DEP_INF());
+            MIAResParcelHelper.writeRows(parcel, res.getG_FIX_DEP_INF());
             parcel.writeString(res.getG_FIX_DEP_NUMBER());
-            writeRows(parcel, res.getGC_ACCNT_INF());
+            MIAResParcelHelper.writeRows(parcel, res.getGC_ACCNT_INF());
             parcel.writeString(res.getGC_ACCNT_NUMBER());
             parcel.writeString(res.getWebTsuchoUseFlag());
-            parcel.writeString(res.getRESULT());
-            parcel.writeString(res.getSESSION_FLG());
-            parcel.writeString(res.getRESULT_MSG());
-            parcel.writeString(res.getSessionID());
-            parcel.writeString(res.getContactID());
-            parcel.writeString(res.getScreenID());
-            parcel.writeString(res.getScreenDate());
-            parcel.writeInt(res.getHttpCode());
-            parcel.writeString(res.getHttpMessage());
-        }
-    }
-
-    // Writes the row count (-1 for no list), then each row's items.
-    private static void writeRows(android.os.Parcel parcel, List<? extends IResponseItemSerialize> rows) {
-        parcel.writeInt(rows == null ? -1 : rows.size());
-        if (rows != null) {
-            for (IResponseItemSerialize row : rows) {
-                parcel.writeStringArray(row.allItems());
-            }
+            MIAResParcelHelper.writeBase(parcel, res);
         }
     }
 
@@ -185,15 +166,7 @@ public class MIA7411Res$$Parcelable implements Parcelable, ParcelWrapper<com.fen
         }
         res.setGC_ACCNT_NUMBER(parcel.readString());
         res.setWebTsuchoUseFlag(parcel.readString());
-        res.setRESULT(parcel.readString());
-        res.setSESSION_FLG(parcel.readString());
-        res.setRESULT_MSG(parcel.readString());
-        res.setSessionID(parcel.readString());
-        res.setContactID(parcel.readString());
-        res.setScreenID(parcel.readString());
-        res.setScreenDate(parcel.readString());
-        res.setHttpCode(parcel.readInt());
-        res.setHttpMessage(parcel.readString());
+        MIAResParcelHelper.readBase(parcel, res);
         identityMap.put(key, res);
         return res;
     }

@@ -138,15 +138,7 @@ public class MIA7414Res$$Parcelable implements Parcelable, ParcelWrapper<MIA7414
 						res.getSELECT_DATE_INF().add(new clsSELECT_DATE_INF(a[0], a[1], a[2]));
 					}
 					res.setSELECT_DATE_NUMBER(parcel.readString());
-					res.setRESULT(parcel.readString());
-					res.setSESSION_FLG(parcel.readString());
-					res.setRESULT_MSG(parcel.readString());
-					res.setSessionID(parcel.readString());
-					res.setContactID(parcel.readString());
-					res.setScreenID(parcel.readString());
-					res.setScreenDate(parcel.readString());
-					res.setHttpCode(parcel.readInt());
-					res.setHttpMessage(parcel.readString());
+					MIAResParcelHelper.readBase(parcel, res);
 					identityMap.put(identity, result);
 				}
 				break;
@@ -162,22 +154,9 @@ public class MIA7414Res$$Parcelable implements Parcelable, ParcelWrapper<MIA7414
 				} else {
 					int offset = identityMap.put(res);
 					parcel.writeInt(offset);
-					parcel.writeInt(res.getSELECT_DATE_INF() == null ? -1 : res.getSELECT_DATE_INF().size());
-					if (res.getSELECT_DATE_INF() != null) {
-						for (clsSELECT_DATE_INF item : res.getSELECT_DATE_INF()) {
-							parcel.writeStringArray(item.allItems());
-						}
-					}
+					MIAResParcelHelper.writeRows(parcel, res.getSELECT_DATE_INF());
 					parcel.writeString(res.getSELECT_DATE_NUMBER());
-					parcel.writeString(res.getRESULT());
-					parcel.writeString(res.getSESSION_FLG());
-					parcel.writeString(res.getRESULT_MSG());
-					parcel.writeString(res.getSessionID());
-					parcel.writeString(res.getContactID());
-					parcel.writeString(res.getScreenID());
-					parcel.writeString(res.getScreenDate());
-					parcel.writeInt(res.getHttpCode());
-					parcel.writeString(res.getHttpMessage());
+					MIAResParcelHelper.writeBase(parcel, res);
 				}
 				break;
 			}

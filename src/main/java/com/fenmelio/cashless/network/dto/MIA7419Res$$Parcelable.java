@@ -12,7 +12,6 @@ import com.fenmelio.cashless.network.dto.detail.clsPRM_DEP_INF;
 import com.fenmelio.cashless.network.dto.detail.clsSAIKEN_MEISAI_INF;
 
 import java.util.ArrayList;
-import java.util.List;
 
 import org.parceler.IdentityCollection;
 import org.parceler.ParcelWrapper;
@@ -82,11 +81,11 @@ ParcelWrapper {
 			}
 			parcel.writeInt(identityCollection.put(mIA7419Res));
 			parcel.writeString(mIA7419Res.getPRM_DEP_NUMBER());
-			writeRows(parcel, mIA7419Res.getPRM_DEP_INF());
+			MIAResParcelHelper.writeRows(parcel, mIA7419Res.getPRM_DEP_INF());
 			parcel.writeString(mIA7419Res.getJKG_DEP_NUMBER());
-			writeRows(parcel, mIA7419Res.getJKG_DEP_INF());
+			MIAResParcelHelper.writeRows(parcel, mIA7419Res.getJKG_DEP_INF());
 			parcel.writeString(mIA7419Res.getSAIKEN_MEISAI_NUMBER());
-			writeRows(parcel, mIA7419Res.getSAIKEN_MEISAI_INF());
+			MIAResParcelHelper.writeRows(parcel, mIA7419Res.getSAIKEN_MEISAI_INF());
 			parcel.writeString(mIA7419Res.getFUND_MEISAI_NUMBER());
 			// FUND_MEISAI_INF is not carried: its rows have public fields only, no bean properties.
 			parcel.writeString(mIA7419Res.getAzkAccntMongon());
@@ -141,15 +140,7 @@ ParcelWrapper {
 			parcel.writeString(mIA7419Res.getJL_KTCHStart());
 			parcel.writeString(mIA7419Res.getJL_KTCHEnd());
 			parcel.writeString(mIA7419Res.getJL_KTCHRrt());
-			parcel.writeString(mIA7419Res.getRESULT());
-			parcel.writeString(mIA7419Res.getSESSION_FLG());
-			parcel.writeString(mIA7419Res.getRESULT_MSG());
-			parcel.writeString(mIA7419Res.getSessionID());
-			parcel.writeString(mIA7419Res.getContactID());
-			parcel.writeString(mIA7419Res.getScreenID());
-			parcel.writeString(mIA7419Res.getScreenDate());
-			parcel.writeInt(mIA7419Res.getHttpCode());
-			parcel.writeString(mIA7419Res.getHttpMessage());
+			MIAResParcelHelper.writeBase(parcel, mIA7419Res);
 			return null;
 		}
 		case 4: {
@@ -239,30 +230,12 @@ ParcelWrapper {
 			mIA7419Res.setJL_KTCHStart(parcel.readString());
 			mIA7419Res.setJL_KTCHEnd(parcel.readString());
 			mIA7419Res.setJL_KTCHRrt(parcel.readString());
-			mIA7419Res.setRESULT(parcel.readString());
-			mIA7419Res.setSESSION_FLG(parcel.readString());
-			mIA7419Res.setRESULT_MSG(parcel.readString());
-			mIA7419Res.setSessionID(parcel.readString());
-			mIA7419Res.setContactID(parcel.readString());
-			mIA7419Res.setScreenID(parcel.readString());
-			mIA7419Res.setScreenDate(parcel.readString());
-			mIA7419Res.setHttpCode(parcel.readInt());
-			mIA7419Res.setHttpMessage(parcel.readString());
+			MIAResParcelHelper.readBase(parcel, mIA7419Res);
 			identityCollection.put(key, mIA7419Res);
 			return mIA7419Res;
 		}
 		}
 		return null;
-	}
-
-	// Writes the row count (-1 for no list), then each row's items.
-	private static void writeRows(Parcel parcel, List<? extends IResponseItemSerialize> rows) {
-		parcel.writeInt(rows == null ? -1 : rows.size());
-		if (rows != null) {
-			for (IResponseItemSerialize row : rows) {
-				parcel.writeStringArray(row.allItems());
-			}
-		}
 	}
 
 	public static MIA7419Res read(Parcel parcel, IdentityCollection identityCollection) {

@@ -88,15 +88,7 @@ public MIA7470Res$$Parcelable[] newArray(final int size) { return (MIA7470Res$$P
                 MIA7470Res created = new MIA7470Res();
                 MIA7470Res$$identitymap.put(MIA7470Res$$reservation, created);
                 created.setTRSM_OPRT_FLG(MIA7470Res$$parcel.readString());
-                created.setRESULT(MIA7470Res$$parcel.readString());
-                created.setSESSION_FLG(MIA7470Res$$parcel.readString());
-                created.setRESULT_MSG(MIA7470Res$$parcel.readString());
-                created.setSessionID(MIA7470Res$$parcel.readString());
-                created.setContactID(MIA7470Res$$parcel.readString());
-                created.setScreenID(MIA7470Res$$parcel.readString());
-                created.setScreenDate(MIA7470Res$$parcel.readString());
-                created.setHttpCode(MIA7470Res$$parcel.readInt());
-                created.setHttpMessage(MIA7470Res$$parcel.readString());
+                MIAResParcelHelper.readBase(MIA7470Res$$parcel, created);
                 MIA7470Res$$identitymap.put(MIA7470Res$$id, created);
                 var = created;
             }
@@ -114,15 +106,7 @@ public MIA7470Res$$Parcelable[] newArray(final int size) { return (MIA7470Res$$P
             } else {
                 MIA7470Res$$parcel.writeInt(MIA7470Res$$identitymap.put(MIA7470Res$$instance));
                 MIA7470Res$$parcel.writeString(MIA7470Res$$instance.getTRSM_OPRT_FLG());
-                MIA7470Res$$parcel.writeString(MIA7470Res$$instance.getRESULT());
-                MIA7470Res$$parcel.writeString(MIA7470Res$$instance.getSESSION_FLG());
-                MIA7470Res$$parcel.writeString(MIA7470Res$$instance.getRESULT_MSG());
-                MIA7470Res$$parcel.writeString(MIA7470Res$$instance.getSessionID());
-                MIA7470Res$$parcel.writeString(MIA7470Res$$instance.getContactID());
-                MIA7470Res$$parcel.writeString(MIA7470Res$$instance.getScreenID());
-                MIA7470Res$$parcel.writeString(MIA7470Res$$instance.getScreenDate());
-                MIA7470Res$$parcel.writeInt(MIA7470Res$$instance.getHttpCode());
-                MIA7470Res$$parcel.writeString(MIA7470Res$$instance.getHttpMessage());
+                MIAResParcelHelper.writeBase(MIA7470Res$$parcel, MIA7470Res$$instance);
             }
         }
         break;

@@ -30,15 +30,7 @@ public class MIA79e1Res$$Parcelable
             key = identityMap .put(res);
             parcel .writeInt(key);
             parcel.writeString(res.getTRSM_OPRT_FLG());
-            parcel.writeString(res.getRESULT());
-            parcel.writeString(res.getSESSION_FLG());
-            parcel.writeString(res.getRESULT_MSG());
-            parcel.writeString(res.getSessionID());
-            parcel.writeString(res.getContactID());
-            parcel.writeString(res.getScreenID());
-            parcel.writeString(res.getScreenDate());
-            parcel.writeInt(res.getHttpCode());
-            parcel.writeString(res.getHttpMessage());
+            MIAResParcelHelper.writeBase(parcel, res);
         }
     }
 
@@ -66,15 +58,7 @@ public class MIA79e1Res$$Parcelable
         res = new com.fenmelio.cashless.network.dto.MIA79e1Res();
         identityMap .put(reservation, res);
         res.setTRSM_OPRT_FLG(parcel.readString());
-        res.setRESULT(parcel.readString());
-        res.setSESSION_FLG(parcel.readString());
-        res.setRESULT_MSG(parcel.readString());
-        res.setSessionID(parcel.readString());
-        res.setContactID(parcel.readString());
-        res.setScreenID(parcel.readString());
-        res.setScreenDate(parcel.readString());
-        res.setHttpCode(parcel.readInt());
-        res.setHttpMessage(parcel.readString());
+        MIAResParcelHelper.readBase(parcel, res);
         com.fenmelio.cashless.network.dto.MIA79e1Res result = res;
         identityMap .put(identity, result);
         return result;
