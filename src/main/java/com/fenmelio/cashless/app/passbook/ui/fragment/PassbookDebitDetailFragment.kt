@@ -163,6 +163,10 @@ class PassbookDebitDetailFragment : BaseFragment2() {
 
     override fun onDestroyView() {
         loadMoreHandler.removeCallbacksAndMessages(null)
+        if (timeHandler.hasMessages(1)) {
+            timeHandler.removeMessages(1)
+            thisActivity.setCompleteLay(false)
+        }
         super.onDestroyView()
     }
 

@@ -1,5 +1,6 @@
 package com.fenmelio.cashless.app.passbook.ui.fragment;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -24,9 +25,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import java.time.Duration;
+
 import jp.co.fenmelio.direct.R;
 
-/** The debit passbook's wallet button opens the wallet tutorial over the page; the tutorial's button answers and returns to it. */
+/**
+ * The debit passbook's wallet button opens the wallet tutorial over the page; the tutorial's button answers and returns to it.
+ * Its completion cover, left within its three seconds, starts nothing after the page has gone.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PassbookDebitGoogleTutorialTest {
     @Rule
@@ -57,6 +63,24 @@ public class PassbookDebitGoogleTutorialTest {
         assertFalse(page.isHidden());
         assertTrue(MyApplication.getAppStatus().getGoToGoogleFlag() != null);
         MyApplication.getAppStatus().setGoToGoogleFlag(null);
+        controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void leavingThePageUnderItsCompletionCoverLiftsTheCoverAndStartsNoCheckAfterwards() {
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class, new Intent()).setup();
+        HomeActivity home = controller.get();
+        // The page can't open on the Realm stand-in (see above): its question button's handler is called as the
+        // button does, then its view is destroyed as when the page is left.
+        PassbookDebitDetailFragment debit = new PassbookDebitDetailFragment();
+        debit.thisActivity = home;
+        debit.gotoShowDelayedNoticeDialog();
+        assertEquals(View.VISIBLE, home.completeLay.getVisibility());
+
+        debit.onDestroyView();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(View.GONE, home.completeLay.getVisibility());
+        assertEquals(View.GONE, home.loadingLay.getVisibility());
         controller.pause().stop().destroy();
     }
 }
