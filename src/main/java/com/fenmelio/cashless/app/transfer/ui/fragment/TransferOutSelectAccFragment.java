@@ -141,6 +141,10 @@ public class TransferOutSelectAccFragment extends TransferBaseFragment
                 super.onDestroyView();
                 unbinder.unbind();
                 return null;
+            case 80:
+                super.onDetach();
+                TransferOutSelectAccFragment.context = null;
+                return null;
             case 92:
                 super.onResume();
                 return null;
@@ -213,6 +217,11 @@ public class TransferOutSelectAccFragment extends TransferBaseFragment
     @Override
     public void onDestroyView() {
         handle(214081);
+    }
+
+    @Override
+    public void onDetach() {
+        handle(356750);
     }
 
     @Override

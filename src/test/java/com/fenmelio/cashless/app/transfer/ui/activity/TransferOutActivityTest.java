@@ -3,6 +3,7 @@ package com.fenmelio.cashless.app.transfer.ui.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -323,6 +324,16 @@ public class TransferOutActivityTest {
         MIA7820Res accounts = MyApplication.getAppStatus().getMIA7820();
         assertEquals(200, accounts.getHttpCode());
         assertTrue(bank.calls().get(bank.calls().size() - 1).startsWith("POST " + BankServer.SERVLET));
+    }
+
+    @Test
+    public void theAccountChoiceListsTheAccountsAfterARotationAndHoldsNoScreenOnceTheTransferIsClosed() throws Exception {
+        openFromHome();
+        TransferOutSelectAccFragment choice = (TransferOutSelectAccFragment) rotate();
+        assertTrue(choice.listViewNoGroup.getAdapter().getItemCount() > 0);
+        activity.finish();
+        screens.remove(0).pause().stop().destroy();
+        assertNull(TransferOutSelectAccFragment.context);
     }
 
     @Test
