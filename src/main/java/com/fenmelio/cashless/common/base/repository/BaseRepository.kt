@@ -72,6 +72,6 @@ open class BaseRepository {
     }
 
     fun runAsync(task: () -> Unit) {
-        asyncExecutor.submit(SamRunnable(task))
+        asyncExecutor.execute(SamRunnable(task))
     }
 }
