@@ -31,7 +31,9 @@ class DispatchGroup(maxCount: Int = 0) {
     }
 
     fun notify(r: () -> Unit) {
-        this.runnable = r
-        notifyGroup()
+        synchronized(this) {
+            this.runnable = r
+            notifyGroup()
+        }
     }
 }
