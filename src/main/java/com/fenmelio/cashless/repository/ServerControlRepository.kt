@@ -858,8 +858,8 @@ object ServerControlRepository : BaseRepository() {
                 loginControlInfo.setEmergency_mode(emergency_mode)
                 loginControlInfo.setVersion_number(version_number)
                 loginControlInfo.setBiometrics_mode(biometricsMode)
-                loginControlInfo.setAnshoSkipflag(res.general_message?.suspension_ansho!!.skip_flag)
-                loginControlInfo.setLiteSkipflag(res.general_message?.suspension_lite!!.skip_flag)
+                loginControlInfo.setAnshoSkipflag(res.general_message?.suspension_ansho?.skip_flag)
+                loginControlInfo.setLiteSkipflag(res.general_message?.suspension_lite?.skip_flag)
                 loginControlInfo.setAnshoMsg(res.general_message?.suspension_ansho?.msg)
                 loginControlInfo.setLiteMsg(res.general_message?.suspension_lite?.msg)
                 info = loginControlInfo

@@ -50,6 +50,18 @@ class ServerControlRepositoryTest {
     }
 
     @Test
+    fun stagingSettingsWithoutGeneralMessageStillGiveTheLoginControls() {
+        server.enqueue(MockResponse().setBody("<root><android version_number=\"5.1.0\" emergency_mode=\"0\" biometrics_mode=\"1\"/></root>"))
+
+        load()
+
+        assertNull(error)
+        assertEquals("1", info!!.getBiometrics_mode())
+        assertNull(info!!.getAnshoSkipflag())
+        assertNull(info!!.getLiteSkipflag())
+    }
+
+    @Test
     fun theTransmitStopReachesTheHybridSharedData() {
         server.enqueue(MockResponse().setBody("<root><transmit><android transmit_login_stop=\"1\"/></transmit>"
             + "<general_message><suspension_ansho msg=\"a\" skip_flag=\"0\"/><suspension_lite msg=\"l\" skip_flag=\"0\"/></general_message></root>"))
