@@ -190,7 +190,7 @@ public class PushInfoMessage implements Serializable {
         Collections.sort(list, new Comparator<PushInfoMessage>() {
             @Override
             public int compare(PushInfoMessage arg, PushInfoMessage arg1) {
-                return arg.getSentTime() > arg1.getSentTime() ? -1 :  1;
+                return Long.compare(arg1.getSentTime(), arg.getSentTime());
             }
         });
 
