@@ -35,6 +35,6 @@ public class AutoImageView extends AppCompatImageView {
         width = (int) (bgwidth * height / bgheight);
         params.width = width;
         params.height = (int) height;
-        this.setLayoutParams(params);
+        this.setMeasuredDimension(params.width, params.height);
     }
 }

@@ -94,7 +94,7 @@ public class AutoImageView extends AppCompatImageView {
         }
         Log.d(new String(paramsWidthTagChars, 0, paramsWidthTagLength), "" + params.width);
 
-        setLayoutParams(params);
+        setMeasuredDimension(params.width, params.height);
     }
 
 
