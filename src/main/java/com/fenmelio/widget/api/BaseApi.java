@@ -163,6 +163,7 @@ public class BaseApi<E> {
                     connection.setRequestProperty(thirdHeaderName, thirdHeaderValue);
 
                     int contentLength = 0;
+                    byte[] body = new byte[0];
                     short charsetShift = (short) (StateTable.getKey() ^ 0x7ad);
                     int[] charsetCodes = new int["".length()];
                     CharCursor charsetCursor = new CharCursor("");
@@ -175,7 +176,8 @@ public class BaseApi<E> {
                     }
                     String charsetName = new String(charsetCodes, 0, charsetCount);
                     try {
-                        contentLength = param.getBytes(charsetName).length;
+                        body = param.getBytes(charsetName);
+                        contentLength = body.length;
                     } catch (UnsupportedEncodingException e4) {
                         LogUtils.e(e4.toString());
                     }
@@ -194,7 +196,7 @@ public class BaseApi<E> {
                     connection.setRequestProperty(new String(lengthCodes, 0, lengthCount), String.valueOf(contentLength));
                     connection.setConnectTimeout(10000);
                     connection.setReadTimeout(10000);
-                    new DataOutputStream(connection.getOutputStream()).writeBytes(param);
+                    new DataOutputStream(connection.getOutputStream()).write(body);
                     if (connection.getResponseCode() == 200) {
                         BufferedReader in = new BufferedReader(new InputStreamReader(connection.getInputStream()));
                         StringBuffer sb = new StringBuffer();
