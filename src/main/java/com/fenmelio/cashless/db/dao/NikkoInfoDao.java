@@ -347,11 +347,10 @@ public class NikkoInfoDao extends BaseDao {
         RealmResults<NikkoInfoDetail> rows = query.equalTo(new String(codes, 0, length), nikkoUserId).equalTo(AssetExtractor.decodeValue("",
                 (short) (RandomSource.mixedValue() ^ 0xffff86ef), (short) (RandomSource.mixedValue() ^ 0xffffc66e)), beforeNikkoDetail.getNikkoPassword()).findAll();
 
-        // 更新した明細は検索結果から外れるため、先頭から順に更新する
-        while (rows.size() > 0)
+        // 更新後も検索条件に一致したままの明細があるため、一致した明細の固定リストを順に一度ずつ更新する
+        for (NikkoInfoDetail nikkoDetailData : rows.createSnapshot())
         {
 
-            NikkoInfoDetail nikkoDetailData = rows.get(0);
             nikkoDetailData.setNikkoBranchNo(nikkoDetailNew.getNikkoBranchNo());
             nikkoDetailData.setNikkoUserId(nikkoDetailNew.getNikkoUserId());
             nikkoDetailData.setNikkoPassword(nikkoDetailNew.getNikkoPassword());
