@@ -12,6 +12,7 @@ import com.fenmelio.cashless.db.dao.LocalConfigDao;
 import com.fenmelio.cashless.db.dao.PfmBankCreditConnectionDao;
 import com.fenmelio.cashless.db.dao.PfmInstitutionDao;
 import com.fenmelio.cashless.db.dao.PfmVpassAccountDao;
+import com.fenmelio.cashless.db.dao.PfmVpassTransactionDao;
 import com.fenmelio.cashless.db.dao.StatusDao;
 import com.fenmelio.cashless.db.dao.WPPointDao;
 import com.fenmelio.cashless.model.Account;
@@ -20,8 +21,10 @@ import com.fenmelio.cashless.model.PfmAccount;
 import com.fenmelio.cashless.model.PfmBankCreditConnection;
 import com.fenmelio.cashless.model.PfmInstitution;
 import com.fenmelio.cashless.model.PfmVpassAccount;
+import com.fenmelio.cashless.model.PfmVpassTransaction;
 import com.fenmelio.cashless.model.PfmVpassTransactionForConnnection;
 import com.fenmelio.cashless.model.Status;
+import com.fenmelio.cashless.model.Transaction;
 import com.fenmelio.cashless.model.WPPointInfo;
 import com.fenmelio.cashless.model.WPPointListObj;
 
@@ -29,7 +32,9 @@ import io.realm.Realm;
 import io.realm.RealmList;
 import io.realm.RealmResults;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Date;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -174,5 +179,20 @@ public class RealmDaoTest {
         realm.executeTransaction(r -> r.copyToRealmOrUpdate(transaction));
         Object clone = realm.copyFromRealm(realm.where(PfmVpassTransactionForConnnection.class).findFirst()).clone();
         assertEquals(-500, ((PfmVpassTransactionForConnnection) clone).getDepositAmount(), 0);
+    }
+
+    @Test
+    public void anEmptyStatementForAPeriodWithStoredTransactionsLeavesThemAsTheyAre() {
+        PfmVpassTransaction stored = new PfmVpassTransaction();
+        stored.setTid("t1");
+        stored.setOriginalAccountIndex("1");
+        stored.setAccountNumber("1234567");
+        stored.setTransactionDate(new Date(86400000L));
+        stored.setGenTransOrder("1970010200");
+        PfmVpassTransactionDao dao = RealmManager.createPfmVpassTransactionDao();
+        dao.save(stored);
+        dao.mergeDirectDBDataByTimeRange(new Date(0), new Date(2 * 86400000L), "1", "1234567", "a1", "1",
+                new ArrayList<Transaction>());
+        assertEquals(1, dao.count());
     }
 }

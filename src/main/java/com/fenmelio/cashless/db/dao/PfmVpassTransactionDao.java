@@ -149,7 +149,7 @@ public class PfmVpassTransactionDao extends BaseDao {
 			final String accountId,final
                                      String accountType,List<clsACCNT_HST_INF_SIA> ACCNT_HST_INF_SIA_tmp){
 		//set start date end date to date format
-		if(ACCNT_HST_INF_SIA_tmp==null) return;
+		if(ACCNT_HST_INF_SIA_tmp==null || ACCNT_HST_INF_SIA_tmp.isEmpty()) return;
 		Date startDate1 = Utils.changeStrtoDate("", startDate);
 		Date endDate1 = Utils.changeStrtoDate("", endDate);
 		Collections.sort(ACCNT_HST_INF_SIA_tmp, new Comparator<clsACCNT_HST_INF_SIA>() {
@@ -340,6 +340,7 @@ public class PfmVpassTransactionDao extends BaseDao {
 	public void mergeDirectDBDataByTimeRange(Date startDate,Date endDate,final String originalAccountIndex,final String accountNumber,
 										final String accountId,final
                                              String accountType,final List<Transaction> ACCNT_HST_INF_SIA_tmp){
+		if(ACCNT_HST_INF_SIA_tmp.isEmpty()) return;
 		Collections.sort(ACCNT_HST_INF_SIA_tmp, new Comparator<Transaction>() {
 			@Override
 			public int compare(Transaction 	s1, Transaction 	s2) {
