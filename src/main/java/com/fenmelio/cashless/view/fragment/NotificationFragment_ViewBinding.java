@@ -88,7 +88,7 @@ public class NotificationFragment_ViewBinding implements Unbinder {
                 target.onViewClicked(p0);
             }
         });
-        view = Utils.findRequiredView(source, R.id.close, TextDecoder.decodeWithShift("", (short) (ShiftTable.shift() ^ 0x3169)));
+        view = Utils.findRequiredView(source, R.id.closeBtn, TextDecoder.decodeWithShift("", (short) (ShiftTable.shift() ^ 0x3169)));
         short closeKey = (short) (OffsetTable.offset() ^ 0x4d00);
         short closeOffset = (short) (OffsetTable.offset() ^ 0x5495);
         int[] closeChars = new int["".length()];
@@ -100,7 +100,7 @@ public class NotificationFragment_ViewBinding implements Unbinder {
             closeChars[closeLength] = mapper.fromValue(closeKey + closeLength + mapper.toValue(codePoint) + closeOffset);
             closeLength++;
         }
-        target.closeBtn = Utils.castView(view, R.id.close, new String(closeChars, 0, closeLength), ImageButton.class);
+        target.closeBtn = Utils.castView(view, R.id.closeBtn, new String(closeChars, 0, closeLength), ImageButton.class);
         closeClickView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

@@ -1,6 +1,7 @@
 package com.fenmelio.cashless.view.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -131,5 +132,24 @@ public class HomePagesTest {
         AccountAssetsDetailMenuFragment assets = show(AccountAssetsDetailMenuFragment.newInstance("fund"));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(assets.getChildFragmentManager().findFragmentById(R.id.container) instanceof AccountAssetsDetailMenuListFragment);
+    }
+
+    private Fragment tap(View page, int id) {
+        page.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return controller.get().getSupportFragmentManager().findFragmentById(R.id.container);
+    }
+
+    @Test
+    public void theNoticesPageClosesWithItsCloseButton() {
+        // The page's onResume counts the notices by a DAO lookup on a hidden field ("" in this build), which the
+        // Realm stand-in refuses: Home is held paused, so the page is made and bound but not resumed.
+        controller.pause();
+        controller.get().onClickHomeNotificationButton(null);
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment notices = controller.get().getSupportFragmentManager().findFragmentById(R.id.container);
+        assertTrue(notices instanceof NotificationFragment);
+        assertFalse(tap(notices.requireView(), R.id.closeBtn) instanceof NotificationFragment);
+        controller.resume();
     }
 }
