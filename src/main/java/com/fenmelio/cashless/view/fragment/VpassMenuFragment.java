@@ -174,7 +174,7 @@ public class VpassMenuFragment
         handleCall(219398, new Object[0]);
     }
 
-    @OnClick(value={R.id.back, R.id.item_american_dollar})
+    @OnClick(value={R.id.closeBtn, R.id.vpass_setting_help})
     public void onViewClicked(View view) {
         handleCall(181337, view);
     }

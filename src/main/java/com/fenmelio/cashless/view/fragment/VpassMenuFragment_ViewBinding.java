@@ -40,7 +40,7 @@ public class VpassMenuFragment_ViewBinding implements Unbinder {
     target.container = Utils.findRequiredViewAsType(source, R.id.container, new String(codes, 0, length), LinearLayout.class);
     String description = BitHelper.decode("",
         (short) (ValueSource.value() ^ 0x4254), (short) (ValueSource.value() ^ 0x5f83));
-    view = Utils.findRequiredView(source, R.id.vpass_end_button, description);
+    view = Utils.findRequiredView(source, R.id.closeBtn, description);
     view7f090325 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -12,12 +12,14 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 
 import com.fenmelio.cashless.TestRealms;
 import com.fenmelio.cashless.model.Account;
 import com.fenmelio.cashless.network.dto.IntegrationPointAgreeRes;
 import com.fenmelio.cashless.view.activity.HomeActivity;
+import com.fenmelio.cashless.view.dialog.CommonDialogFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -151,5 +153,16 @@ public class HomePagesTest {
         assertTrue(notices instanceof NotificationFragment);
         assertFalse(tap(notices.requireView(), R.id.closeBtn) instanceof NotificationFragment);
         controller.resume();
+    }
+
+    @Test
+    public void theVpassMenuAsksBeforeItsOtherMenuAndClosesWithItsButton() {
+        VpassMenuFragment menu = show(VpassMenuFragment.newInstance("G-1"));
+        VpassMenuListFragment list = (VpassMenuListFragment) menu.getChildFragmentManager().findFragmentById(R.id.container);
+        tap(list.requireView(), R.id.vpass_menu_otherMenu);
+        DialogFragment ask = (DialogFragment) controller.get().getSupportFragmentManager().findFragmentByTag(CommonDialogFragment.TAG);
+        assertNotNull(ask); // the question before the card site opens
+        ask.dismiss();
+        assertFalse(tap(menu.requireView(), R.id.closeBtn) instanceof VpassMenuFragment);
     }
 }
