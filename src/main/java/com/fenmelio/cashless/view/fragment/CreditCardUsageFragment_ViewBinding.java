@@ -35,9 +35,9 @@ public class CreditCardUsageFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = Utils.findRequiredView(source, R.id.vpass_menu_bar_close,
+    view = Utils.findRequiredView(source, R.id.close_btn,
         IntMixer.unmask("", (short) (ConstSource.value() ^ 0xffffae96), (short) (ConstSource.value() ^ 0xffffbee2)));
-    target.closeBtn = Utils.castView(view, R.id.vpass_menu_bar_close,
+    target.closeBtn = Utils.castView(view, R.id.close_btn,
         OpsHelper.decode("", (short) (StateTable.state() ^ 0x16da)), ImageButton.class);
     view7f090325 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -76,7 +76,7 @@ public class CreditCardUsageFragment_ViewBinding implements Unbinder {
       count++;
     }
     String decoded = new String(codes, 0, count);
-    view = Utils.findRequiredView(source, R.id.vpass_menu_payment_history, decoded);
+    view = Utils.findRequiredView(source, R.id.help_btn, decoded);
     view7f090ace = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       private Object handle(int action, Object... params) {

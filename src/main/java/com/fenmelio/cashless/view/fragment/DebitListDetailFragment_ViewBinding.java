@@ -128,7 +128,7 @@ public class DebitListDetailFragment_ViewBinding implements Unbinder {
       clickableCodes[clickableLength] = mapper.toCodePoint(mapper.toValue(codePoint) - (clickableKey + clickableKey + clickableKey + clickableLength));
       clickableLength++;
     }
-    view = Utils.findRequiredView(source, R.id.clickableView, new String(clickableCodes, 0, clickableLength));
+    view = Utils.findRequiredView(source, R.id.backBtn, new String(clickableCodes, 0, clickableLength));
     viewClickable = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       private Object dispatchViewClick(int code, Object... args) {

@@ -53,7 +53,7 @@ public class InsuranceApplyFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = Utils.findRequiredView(source, R.id.btn_back, ArithHelper.decode("", (short)(ConstSource.getConst() ^ 0xffffc2a4)));
+    view = Utils.findRequiredView(source, R.id.back_btn, ArithHelper.decode("", (short)(ConstSource.getConst() ^ 0xffffc2a4)));
     target.backBtn = view;
     backBtnRef = view;
     view.setOnClickListener(new DebouncingOnClickListener() {

@@ -262,7 +262,7 @@ public class LinkingFragment_ViewBinding implements Unbinder {
                 return handleClick(selector, args);
             }
         });
-        view = Utils.findRequiredView(source, R.id.closeBtn, str0);
+        view = Utils.findRequiredView(source, R.id.dummy_back, str0);
         closeBtnView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             // Only a selector that reduces to 1 forwards the click.

@@ -3,6 +3,7 @@ package com.fenmelio.cashless.view.fragment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -164,5 +165,22 @@ public class HomePagesTest {
         assertNotNull(ask); // the question before the card site opens
         ask.dismiss();
         assertFalse(tap(menu.requireView(), R.id.closeBtn) instanceof VpassMenuFragment);
+    }
+
+    @Test
+    public void theBackButtonsOfThePagesLeadWhereTheirPagesSay() {
+        assertFalse(tap(show(CreditCardUsageFragment.newInstance()).requireView(), R.id.close_btn) instanceof CreditCardUsageFragment);
+
+        LinkingAgreeFragment linking = show(LinkingAgreeFragment.newInstance("mode", "linkMode", 1));
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment inside = linking.getChildFragmentManager().findFragmentById(R.id.container);
+        assertTrue(tap(inside.requireView(), R.id.dummy_back) instanceof LinkingFragment2); // the linking list
+
+        InsuranceApplyFragment insurance = InsuranceApplyFragment.newInstance(null);
+        insurance.show(controller.get().getSupportFragmentManager(), "insurance");
+        shadowOf(Looper.getMainLooper()).idle();
+        insurance.getDialog().findViewById(R.id.back_btn).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(controller.get().getSupportFragmentManager().findFragmentByTag("insurance"));
     }
 }
