@@ -36,7 +36,7 @@ public class InsuranceWebViewFragment_ViewBinding implements Unbinder {
   public InsuranceWebViewFragment_ViewBinding(InsuranceWebViewFragment target, View source) {
     this.target = target;
 
-    target.titleText = Utils.findRequiredViewAsType(source, R.id.title_text,
+    target.titleText = Utils.findRequiredViewAsType(source, R.id.titleText,
         BitHelper.decode("", (short) (SeedSource.getSeed() ^ 0x399c),
             (short) (SeedSource.getSeed() ^ 0x4367)), TextView.class);
 

@@ -6,16 +6,21 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.os.Looper;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.FragmentActivity;
 
 import com.fenmelio.cashless.TestRealms;
 import com.fenmelio.cashless.common.Constants;
+import com.fenmelio.cashless.network.dto.ClsKarteFetchData;
+import com.fenmelio.cashless.network.dto.ClsKarteSubInsurance;
 import com.fenmelio.cashless.network.dto.MIA7401Res;
 import com.fenmelio.widget.MyApplication;
 
 import java.util.concurrent.TimeUnit;
+
+import jp.co.fenmelio.direct.R;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -55,6 +60,7 @@ public class InsuranceApplyFragmentTest {
     public void tearDown() throws Exception {
         host.close();
         MyApplication.getAppStatus().setMIA7401(null);
+        MyApplication.getAppStatus().setKarte_fetch_data(null);
         MyApplication.getGlobalEnvironmentSettingMap().unset(Constants.STRING_DIRECT_URL);
         server.shutdown();
     }
@@ -74,5 +80,23 @@ public class InsuranceApplyFragmentTest {
         assertNotNull(request);
         assertEquals("POST", request.getMethod());
         assertEquals("/servlet/S123", request.getPath());
+    }
+
+    @Test
+    public void anAgreementRowOpensItsPageUnderTheAgreementsTitle() {
+        ClsKarteSubInsurance insurance = new ClsKarteSubInsurance();
+        insurance.setNavi_agreement1_title_text("Terms of the insurance");
+        ClsKarteFetchData karte = new ClsKarteFetchData();
+        karte.setInsurance(insurance);
+        MyApplication.getAppStatus().setKarte_fetch_data(karte);
+        InsuranceApplyFragment fragment = InsuranceApplyFragment.newInstance(null);
+        fragment.show(host.get().getSupportFragmentManager(), "insurance");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // the page names are hidden strings ("" here), so every row opens the page of the first agreement
+        fragment.getDialog().findViewById(R.id.rl_insurance_navi_agreement1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView title = ShadowDialog.getLatestDialog().findViewById(R.id.titleText);
+        assertEquals("Terms of the insurance", title.getText().toString());
     }
 }
