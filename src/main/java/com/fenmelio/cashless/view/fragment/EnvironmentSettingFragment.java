@@ -48,7 +48,6 @@ public class EnvironmentSettingFragment extends Fragment {
     public TextView textViewNo20;
     public TextView textViewTrial3;
     public TextView textViewNew3;
-    public TextView textViewTestVpassUat1;
     public TextView textViewTestVpassUat2;
     public TextView textViewTestVpassUat2New;
     public TextView textViewStagingVpass;

@@ -383,7 +383,7 @@ public class EnvironmentSettingFragment_ViewBinding implements Unbinder {
       vpassUat1Codes[vpassUat1Length] = mapper.charOf(mapper.codeOf(ch) - (vpassUat1Key + vpassUat1Key + vpassUat1Key + vpassUat1Length));
       vpassUat1Length++;
     }
-    target.textViewTestVpassUat1 = Utils.findRequiredViewAsType(source, R.id.textViewTestVpassUat1, new String(vpassUat1Codes, 0, vpassUat1Length), TextView.class);
+    target.textViewTestVpass = Utils.findRequiredViewAsType(source, R.id.textViewTestVpass, new String(vpassUat1Codes, 0, vpassUat1Length), TextView.class);
     short vpassUat2Key = (short) (StateTable.getKey() ^ 0x5cd);
     short vpassUat2Shift = (short) (StateTable.getKey() ^ 0x4dab);
     int[] vpassUat2Codes = new int["".length()];
@@ -1446,7 +1446,7 @@ public class EnvironmentSettingFragment_ViewBinding implements Unbinder {
         return handleRow18(code, args);
       }
     });
-    view = Utils.findRequiredView(source, R.id.row1VpassUat1, methodDescription);
+    view = Utils.findRequiredView(source, R.id.row1Vpass, methodDescription);
     row1VpassUat1View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       private Object handleRow1VpassUat1(int code, Object... args) {
@@ -2449,7 +2449,7 @@ public class EnvironmentSettingFragment_ViewBinding implements Unbinder {
         target.textViewStub = null;
         target.textViewTrial3 = null;
         target.textViewNew3 = null;
-        target.textViewTestVpassUat1 = null;
+        target.textViewTestVpass = null;
         target.textViewTestVpassUat2 = null;
         target.textViewTestVpassUat2New = null;
         target.textViewMockVpass = null;
