@@ -155,7 +155,7 @@ public class CreditCardApplyCompleteFragment extends BaseFragment {
         return handleEvent(i, args);
     }
 
-    @OnClick({R.id.sendBtn, R.id.goToHome})
+    @OnClick({R.id.logoffBtn, R.id.goToHome})
     public void onViewClicked(View view) {
         handleEvent(642007, view);
     }
