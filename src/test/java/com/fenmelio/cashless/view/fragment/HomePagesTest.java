@@ -1,7 +1,9 @@
 package com.fenmelio.cashless.view.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,12 +13,14 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 
 import com.fenmelio.cashless.TestRealms;
 import com.fenmelio.cashless.model.Account;
 import com.fenmelio.cashless.network.dto.IntegrationPointAgreeRes;
 import com.fenmelio.cashless.view.activity.HomeActivity;
+import com.fenmelio.cashless.view.dialog.CommonDialogFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -131,5 +135,52 @@ public class HomePagesTest {
         AccountAssetsDetailMenuFragment assets = show(AccountAssetsDetailMenuFragment.newInstance("fund"));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(assets.getChildFragmentManager().findFragmentById(R.id.container) instanceof AccountAssetsDetailMenuListFragment);
+    }
+
+    private Fragment tap(View page, int id) {
+        page.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return controller.get().getSupportFragmentManager().findFragmentById(R.id.container);
+    }
+
+    @Test
+    public void theNoticesPageClosesWithItsCloseButton() {
+        // The page's onResume counts the notices by a DAO lookup on a hidden field ("" in this build), which the
+        // Realm stand-in refuses: Home is held paused, so the page is made and bound but not resumed.
+        controller.pause();
+        controller.get().onClickHomeNotificationButton(null);
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment notices = controller.get().getSupportFragmentManager().findFragmentById(R.id.container);
+        assertTrue(notices instanceof NotificationFragment);
+        assertFalse(tap(notices.requireView(), R.id.closeBtn) instanceof NotificationFragment);
+        controller.resume();
+    }
+
+    @Test
+    public void theVpassMenuAsksBeforeItsOtherMenuAndClosesWithItsButton() {
+        VpassMenuFragment menu = show(VpassMenuFragment.newInstance("G-1"));
+        VpassMenuListFragment list = (VpassMenuListFragment) menu.getChildFragmentManager().findFragmentById(R.id.container);
+        tap(list.requireView(), R.id.vpass_menu_otherMenu);
+        DialogFragment ask = (DialogFragment) controller.get().getSupportFragmentManager().findFragmentByTag(CommonDialogFragment.TAG);
+        assertNotNull(ask); // the question before the card site opens
+        ask.dismiss();
+        assertFalse(tap(menu.requireView(), R.id.closeBtn) instanceof VpassMenuFragment);
+    }
+
+    @Test
+    public void theBackButtonsOfThePagesLeadWhereTheirPagesSay() {
+        assertFalse(tap(show(CreditCardUsageFragment.newInstance()).requireView(), R.id.close_btn) instanceof CreditCardUsageFragment);
+
+        LinkingAgreeFragment linking = show(LinkingAgreeFragment.newInstance("mode", "linkMode", 1));
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment inside = linking.getChildFragmentManager().findFragmentById(R.id.container);
+        assertTrue(tap(inside.requireView(), R.id.dummy_back) instanceof LinkingFragment2); // the linking list
+
+        InsuranceApplyFragment insurance = InsuranceApplyFragment.newInstance(null);
+        insurance.show(controller.get().getSupportFragmentManager(), "insurance");
+        shadowOf(Looper.getMainLooper()).idle();
+        insurance.getDialog().findViewById(R.id.back_btn).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(controller.get().getSupportFragmentManager().findFragmentByTag("insurance"));
     }
 }
