@@ -1,5 +1,6 @@
 package com.fenmelio.cashless.view.fragment;
 
+import android.widget.TableRow;
 import android.content.Context;
 import android.os.Bundle;
 import androidx.fragment.app.Fragment;
@@ -29,6 +30,9 @@ import stringcodec.StringDecryptor;
  *
  */
 public class VpassMenuListFragment extends Fragment {
+    // Views its binding sets
+    public TableRow vpass_menu_legaldocument;
+
     private MainListener mainListener;
     private String currentMode;
     private Context context;

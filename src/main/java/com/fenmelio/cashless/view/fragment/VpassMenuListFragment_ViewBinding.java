@@ -2,13 +2,16 @@ package com.fenmelio.cashless.view.fragment;
 
 import android.view.View;
 import android.widget.TableLayout;
+import android.widget.TableRow;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import integrity.ConstSource;
+import integrity.SeedSource;
 import integrity.CharStream;
+import integrity.ArithHelper;
 import integrity.CodeTable;
 import integrity.OpsHelper;
 import integrity.ValueSource;
@@ -17,6 +20,8 @@ import jp.co.fenmelio.direct.R;
 
 public class VpassMenuListFragment_ViewBinding implements Unbinder {
   public VpassMenuListFragment target;
+
+  public View view7f090f16;
 
   public View view7f090f0e;
 
@@ -30,9 +35,27 @@ public class VpassMenuListFragment_ViewBinding implements Unbinder {
 
   public View view7f090f15;
 
+  public View view7f090f1a;
+
   public View view7f090f1e;
 
   public View view7f090f1d;
+
+  public View view7f090f12;
+
+  public View view7f090f11;
+
+  public View view7f090f10;
+
+  public View view7f090f0f;
+
+  public View view7f090f18;
+
+  public View view7f090f19;
+
+  public View view7f090f1c;
+
+  public View view7f090f17;
 
   public View viewOtherMenu;
 
@@ -42,7 +65,29 @@ public class VpassMenuListFragment_ViewBinding implements Unbinder {
     View view;
     target.tbl = Utils.findRequiredViewAsType(source, R.id.tbl,
         OpsHelper.decode("", (short) (ValueSource.value() ^ 0x300e)), TableLayout.class);
-    // Decodes the description shared by the menu rows.
+    // Decodes the description reported when the legal document row is missing.
+    short shift = (short) (SeedSource.seed() ^ 0xa56);
+    short offset = (short) (SeedSource.seed() ^ 0xa8e);
+    int[] codes = new int["".length()];
+    CharStream stream = new CharStream("");
+    int length = 0;
+    while (stream.hasNext()) {
+      int ch = stream.next();
+      CodeTable table = CodeTable.forChar(ch);
+      codes[length] = table.fromCode(table.toCode(ch) - (shift + length) + offset);
+      length++;
+    }
+    view = Utils.findRequiredView(source, R.id.vpass_menu_legaldocument, new String(codes, 0, length));
+    target.vpass_menu_legaldocument = Utils.castView(view, R.id.vpass_menu_legaldocument,
+        ArithHelper.decode("", (short) (ConstSource.constant() ^ 0xffffe7d4)), TableRow.class);
+    view7f090f16 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.onViewClicked(v);
+      }
+    });
+    // Decodes the description shared by the remaining menu rows.
     short menuShift = (short) (ConstSource.constant() ^ 0xffffceb4);
     short menuOffset = (short) (ConstSource.constant() ^ 0xffff8203);
     int[] menuCodes = new int["".length()];
@@ -103,6 +148,14 @@ public class VpassMenuListFragment_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
+    view = Utils.findRequiredView(source, R.id.vpass_menu_point2times, description);
+    view7f090f1a = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.onViewClicked(v);
+      }
+    });
     view = Utils.findRequiredView(source, R.id.vpass_menu_webMeisai, description);
     view7f090f1e = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -113,6 +166,70 @@ public class VpassMenuListFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.vpass_menu_uprade, description);
     view7f090f1d = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.onViewClicked(v);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.vpass_menu_inquiry, description);
+    view7f090f12 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.onViewClicked(v);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.vpass_menu_changename, description);
+    view7f090f11 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.onViewClicked(v);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.vpass_menu_cardtheft, description);
+    view7f090f10 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.onViewClicked(v);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.vpass_menu_cardcorruption, description);
+    view7f090f0f = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.onViewClicked(v);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.vpass_menu_loginservice, description);
+    view7f090f18 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.onViewClicked(v);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.vpass_menu_notice_reception, description);
+    view7f090f19 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.onViewClicked(v);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.vpass_menu_upper_limit_notice, description);
+    view7f090f1c = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.onViewClicked(v);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.vpass_menu_limitation_reception, description);
+    view7f090f17 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -150,7 +267,10 @@ public class VpassMenuListFragment_ViewBinding implements Unbinder {
     this.target = null;
 
     target.tbl = null;
+    target.vpass_menu_legaldocument = null;
 
+    view7f090f16.setOnClickListener(null);
+    view7f090f16 = null;
     view7f090f0e.setOnClickListener(null);
     view7f090f0e = null;
     view7f090f1b.setOnClickListener(null);
@@ -163,10 +283,28 @@ public class VpassMenuListFragment_ViewBinding implements Unbinder {
     view7f090f14 = null;
     view7f090f15.setOnClickListener(null);
     view7f090f15 = null;
+    view7f090f1a.setOnClickListener(null);
+    view7f090f1a = null;
     view7f090f1e.setOnClickListener(null);
     view7f090f1e = null;
     view7f090f1d.setOnClickListener(null);
     view7f090f1d = null;
+    view7f090f12.setOnClickListener(null);
+    view7f090f12 = null;
+    view7f090f11.setOnClickListener(null);
+    view7f090f11 = null;
+    view7f090f10.setOnClickListener(null);
+    view7f090f10 = null;
+    view7f090f0f.setOnClickListener(null);
+    view7f090f0f = null;
+    view7f090f18.setOnClickListener(null);
+    view7f090f18 = null;
+    view7f090f19.setOnClickListener(null);
+    view7f090f19 = null;
+    view7f090f1c.setOnClickListener(null);
+    view7f090f1c = null;
+    view7f090f17.setOnClickListener(null);
+    view7f090f17 = null;
     viewOtherMenu.setOnClickListener(null);
     viewOtherMenu = null;
   }
