@@ -450,6 +450,7 @@ class DirectAPI {
      */
     private fun executeIfNotBusy() {
         if (processing) return
+        processing = true
 
         scope.launch(Dispatchers.Main) {
             try {

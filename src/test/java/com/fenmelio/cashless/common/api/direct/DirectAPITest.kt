@@ -1,5 +1,6 @@
 package com.fenmelio.cashless.common.api.direct
 
+import android.os.Looper
 import com.fenmelio.cashless.Idle
 import com.fenmelio.cashless.common.Constants
 import com.fenmelio.cashless.common.api.direct.dto.DirectErrorRES
@@ -21,6 +22,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** DirectAPI's calls through its own client, Gson converter and dtos against a direct server on this machine. */
 @RunWith(RobolectricTestRunner::class)
@@ -101,6 +103,29 @@ class DirectAPITest {
             }
             Idle.until { ran.get() == i }
         }
+    }
+
+    /** Two requests the web view hands on at once run in turn too, never both at the same time. */
+    @Suppress("DEPRECATION")
+    @Test
+    fun tasksExecutedBackToBackNeverOverlap() {
+        val running = AtomicInteger()
+        val most = AtomicInteger()
+        val ran = AtomicInteger()
+        repeat(2) {
+            DirectAPI.instance.exec {
+                most.accumulateAndGet(running.incrementAndGet(), ::maxOf)
+                Thread.sleep(300)
+                running.decrementAndGet()
+                ran.incrementAndGet()
+                true
+            }
+        }
+        Idle.until { ran.get() == 2 }
+        assertEquals(1, most.get())
+        // the loop's last turn comes back to the main thread: let it end before the next test
+        Thread.sleep(100)
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     @Test
