@@ -55,7 +55,7 @@ class MIA787aAdapter : DirectAdapter() {
             (SaltSource.salt() xor 0x3523).toShort(),
             (SaltSource.salt() xor 0x1f3f).toShort()
         )
-        val reqDateTime = URLDecoder.decode(encodedReqDateTime, charsetName) ?: ""
+        val reqDateTime = encodedReqDateTime?.let { URLDecoder.decode(it, charsetName) } ?: ""
         val flag1 = Flag.fromString(
             formData[KeyDecoder.decode("", (MaskSource.mask() xor 0x5b7f).toShort())]
         ) ?: Flag.NO
@@ -68,14 +68,11 @@ class MIA787aAdapter : DirectAdapter() {
         val version = Flag.fromString(
             formData[LabelDecoder.decodeSingle("", (MaskSource.mask() xor 0x6cfc).toShort())]
         ) ?: Flag.NO
-        val adsrs = URLDecoder.decode(
-            formData[TextDecoder.decode(
+        val adsrs = formData[TextDecoder.decode(
                 "",
                 (SaltSource.salt() xor 0x72b4).toShort(),
                 (SaltSource.salt() xor 0x7175).toShort()
-            )],
-            charsetName
-        ) ?: ""
+            )]?.let { URLDecoder.decode(it, charsetName) } ?: ""
         val cardIdx = formData[LabelDecoder.decodePair(
             "",
             (OffsetSource.offset() xor 0x5174).toShort(),
