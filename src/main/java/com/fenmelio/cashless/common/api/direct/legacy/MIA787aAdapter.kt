@@ -124,6 +124,7 @@ class MIA787aAdapter : DirectAdapter() {
      * 2桁以下の場合は数値を整形し、区切り文字と末尾文字列を付ける。
      */
     fun getStringToHhmm(timeString: String): String? {
+        if (timeString.isEmpty()) return null
         val length = timeString.length
         val separator = TokenDecoder.decode("", (MaskSource.mask() xor 0x6c47).toShort())
         val formatKeyShift = (SeedSource.seed() xor 0xffff8852.toInt()).toShort()

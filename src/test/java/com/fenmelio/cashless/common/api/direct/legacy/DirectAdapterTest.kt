@@ -2,6 +2,8 @@ package com.fenmelio.cashless.common.api.direct.legacy
 
 import com.fenmelio.cashless.common.Constants
 import com.fenmelio.cashless.common.api.direct.dto.DirectErrorRES
+import com.fenmelio.cashless.common.api.direct.dto.Flag
+import com.fenmelio.cashless.common.api.direct.dto.SDAPA06REQ
 import com.fenmelio.cashless.common.api.direct.dto.TFFKA02RES
 import com.fenmelio.cashless.network.dto.MIA79e1Res
 import com.fenmelio.widget.MyApplication
@@ -62,6 +64,14 @@ class DirectAdapterTest {
 
         assertTrue(response is DirectErrorRES)
         assertEquals("E0001", (converted.data as DirectErrorRES).result)
+    }
+
+    /** A notice setting form without its optional fields (times, date-time, categories) sends them empty. */
+    @Test
+    fun noticeFormWithoutItsOptionalFieldsSendsThemEmpty() {
+        val request = DirectAdapterRegistry.getAdapter("787a")!!.convertRequest("787a", emptyMap(), mutableMapOf()) as SDAPA06REQ
+
+        assertEquals(SDAPA06REQ("", "", Flag.NO, Flag.NO, "", Flag.NO, "", Flag.NO, Flag.NO, "", ""), request)
     }
 
     /** An answer of another id (no body): an invalid response, as the other adapters answer it. */
