@@ -14,8 +14,6 @@ import com.fenmelio.cashless.network.dto.detail.clsGC_ACCNT_INF;
 import com.fenmelio.cashless.network.dto.detail.clsG_FIX_DEP_INF;
 import com.fenmelio.cashless.network.dto.detail.clsI_FUND_INF;
 
-import java.util.ArrayList;
-
 import org.parceler.IdentityCollection;
 import org.parceler.ParcelWrapper;
 import org.parceler.ParcelerRuntimeException;
@@ -108,12 +106,7 @@ public class MIA7411Res$$Parcelable implements Parcelable, ParcelWrapper<com.fen
         int reservation = identityMap.reserve();
         res = new com.fenmelio.cashless.network.dto.MIA7411Res();
         identityMap.put(reservation, res);
-        int historyCount = parcel.readInt();
-        res.setACCNT_HST_INF_SIA(historyCount < 0 ? null : new ArrayList<clsACCNT_HST_INF_SIA>());
-        for (int n = 0; n < historyCount; n++) {
-            String[] a = parcel.createStringArray();
-            res.getACCNT_HST_INF_SIA().add(new clsACCNT_HST_INF_SIA(a[0], a[1], a[2], a[3], a[4], a[5], a[6], a[7], a[8], a[9]));
-        }
+        res.setACCNT_HST_INF_SIA(MIAResParcelHelper.readRows(parcel, a -> new clsACCNT_HST_INF_SIA(a[0], a[1], a[2], a[3], a[4], a[5], a[6], a[7], a[8], a[9])));
         res.setACCNT_HST_NUMBER(parcel.readString());
         res.setM_START_YMD(parcel.readString());
         res.setM_END_YMD(parcel.readString());
@@ -121,49 +114,19 @@ public class MIA7411Res$$Parcelable implements Parcelable, ParcelWrapper<com.fen
         res.setOVER_DETAIL_FLG(parcel.readString());
         res.setPAY_CAN_BALANCE(parcel.readString());
         res.setJIKO_UMU(parcel.readString());
-        int fixedCount = parcel.readInt();
-        res.setFIX_DEP_INF(fixedCount < 0 ? null : new ArrayList<clsFIX_DEP_INF>());
-        for (int n = 0; n < fixedCount; n++) {
-            String[] a = parcel.createStringArray();
-            res.getFIX_DEP_INF().add(new clsFIX_DEP_INF(a[0], a[1], a[2], a[3], a[4], a[5], a[6], a[7], a[8], a[9], a[10], a[11], a[12]));
-        }
+        res.setFIX_DEP_INF(MIAResParcelHelper.readRows(parcel, a -> new clsFIX_DEP_INF(a[0], a[1], a[2], a[3], a[4], a[5], a[6], a[7], a[8], a[9], a[10], a[11], a[12])));
         res.setFIX_DEP_NUMBER(parcel.readString());
-        int canCount = parcel.readInt();
-        res.setCAN_DEP_INF(canCount < 0 ? null : new ArrayList<clsCAN_DEP_INF>());
-        for (int n = 0; n < canCount; n++) {
-            String[] a = parcel.createStringArray();
-            res.getCAN_DEP_INF().add(new clsCAN_DEP_INF(a[0], a[1], a[2], a[3], a[4], a[5]));
-        }
+        res.setCAN_DEP_INF(MIAResParcelHelper.readRows(parcel, a -> new clsCAN_DEP_INF(a[0], a[1], a[2], a[3], a[4], a[5])));
         res.setCAN_DEP_NUMBER(parcel.readString());
         res.setZAIKEI_BALANCE(parcel.readString());
-        int fundCount = parcel.readInt();
-        res.setI_FUND_INF(fundCount < 0 ? null : new ArrayList<clsI_FUND_INF>());
-        for (int n = 0; n < fundCount; n++) {
-            String[] a = parcel.createStringArray();
-            res.getI_FUND_INF().add(new clsI_FUND_INF(a[0], a[1], a[2], a[3], a[4], a[5], a[6], a[7], a[8], a[9], a[10], a[11], a[12]));
-        }
+        res.setI_FUND_INF(MIAResParcelHelper.readRows(parcel, a -> new clsI_FUND_INF(a[0], a[1], a[2], a[3], a[4], a[5], a[6], a[7], a[8], a[9], a[10], a[11], a[12])));
         res.setI_FUND_NUMBER(parcel.readString());
-        int foreignCount = parcel.readInt();
-        res.setFOREIGN_ACCNT_INF(foreignCount < 0 ? null : new ArrayList<clsFOREIGN_ACCNT_INF>());
-        for (int n = 0; n < foreignCount; n++) {
-            String[] a = parcel.createStringArray();
-            res.getFOREIGN_ACCNT_INF().add(new clsFOREIGN_ACCNT_INF(a[0], a[1], a[2], a[3], a[4]));
-        }
+        res.setFOREIGN_ACCNT_INF(MIAResParcelHelper.readRows(parcel, a -> new clsFOREIGN_ACCNT_INF(a[0], a[1], a[2], a[3], a[4])));
         res.setFOREIGN_ACCNT_NUMBER(parcel.readString());
         res.setTOTAL(parcel.readString());
-        int foreignFixedCount = parcel.readInt();
-        res.setG_FIX_DEP_INF(foreignFixedCount < 0 ? null : new ArrayList<clsG_FIX_DEP_INF>());
-        for (int n = 0; n < foreignFixedCount; n++) {
-            String[] a = parcel.createStringArray();
-            res.getG_FIX_DEP_INF().add(new clsG_FIX_DEP_INF(a[0], a[1], a[2], a[3], a[4], a[5], a[6], a[7], a[8], a[9], a[10], a[11], a[12], a[13], a[14], a[15]));
-        }
+        res.setG_FIX_DEP_INF(MIAResParcelHelper.readRows(parcel, a -> new clsG_FIX_DEP_INF(a[0], a[1], a[2], a[3], a[4], a[5], a[6], a[7], a[8], a[9], a[10], a[11], a[12], a[13], a[14], a[15])));
         res.setG_FIX_DEP_NUMBER(parcel.readString());
-        int gcCount = parcel.readInt();
-        res.setGC_ACCNT_INF(gcCount < 0 ? null : new ArrayList<clsGC_ACCNT_INF>());
-        for (int n = 0; n < gcCount; n++) {
-            String[] a = parcel.createStringArray();
-            res.getGC_ACCNT_INF().add(new clsGC_ACCNT_INF(a[0], a[1], a[2], a[3], a[4], a[5], a[6], a[7], a[8], a[9], a[10]));
-        }
+        res.setGC_ACCNT_INF(MIAResParcelHelper.readRows(parcel, a -> new clsGC_ACCNT_INF(a[0], a[1], a[2], a[3], a[4], a[5], a[6], a[7], a[8], a[9], a[10])));
         res.setGC_ACCNT_NUMBER(parcel.readString());
         res.setWebTsuchoUseFlag(parcel.readString());
         MIAResParcelHelper.readBase(parcel, res);

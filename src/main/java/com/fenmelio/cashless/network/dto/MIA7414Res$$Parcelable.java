@@ -8,8 +8,6 @@ import app.integrity.Util2;
 
 import com.fenmelio.cashless.network.dto.detail.clsSELECT_DATE_INF;
 
-import java.util.ArrayList;
-
 import org.parceler.IdentityCollection;
 import org.parceler.ParcelWrapper;
 import org.parceler.ParcelerRuntimeException;
@@ -131,12 +129,7 @@ public class MIA7414Res$$Parcelable implements Parcelable, ParcelWrapper<MIA7414
 					result = new MIA7414Res();
 					identityMap.put(key, result);
 					MIA7414Res res = (MIA7414Res) result;
-					int dateCount = parcel.readInt();
-					res.setSELECT_DATE_INF(dateCount < 0 ? null : new ArrayList<clsSELECT_DATE_INF>());
-					for (int n = 0; n < dateCount; n++) {
-						String[] a = parcel.createStringArray();
-						res.getSELECT_DATE_INF().add(new clsSELECT_DATE_INF(a[0], a[1], a[2]));
-					}
+					res.setSELECT_DATE_INF(MIAResParcelHelper.readRows(parcel, a -> new clsSELECT_DATE_INF(a[0], a[1], a[2])));
 					res.setSELECT_DATE_NUMBER(parcel.readString());
 					MIAResParcelHelper.readBase(parcel, res);
 					identityMap.put(identity, result);

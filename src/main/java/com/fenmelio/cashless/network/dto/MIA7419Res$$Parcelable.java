@@ -11,8 +11,6 @@ import com.fenmelio.cashless.network.dto.detail.clsJKG_DEP_INF;
 import com.fenmelio.cashless.network.dto.detail.clsPRM_DEP_INF;
 import com.fenmelio.cashless.network.dto.detail.clsSAIKEN_MEISAI_INF;
 
-import java.util.ArrayList;
-
 import org.parceler.IdentityCollection;
 import org.parceler.ParcelWrapper;
 import org.parceler.ParcelerRuntimeException;
@@ -157,26 +155,11 @@ ParcelWrapper {
 			MIA7419Res mIA7419Res = new MIA7419Res();
 			identityCollection.put(reserved, mIA7419Res);
 			mIA7419Res.setPRM_DEP_NUMBER(parcel.readString());
-			int prmCount = parcel.readInt();
-			mIA7419Res.setPRM_DEP_INF(prmCount < 0 ? null : new ArrayList<clsPRM_DEP_INF>());
-			for (int n = 0; n < prmCount; n++) {
-				String[] a = parcel.createStringArray();
-				mIA7419Res.getPRM_DEP_INF().add(new clsPRM_DEP_INF(a[0], a[1], a[2], a[3], a[4], a[5], a[6], a[7], a[8], a[9], a[10], a[11], a[12], a[13]));
-			}
+			mIA7419Res.setPRM_DEP_INF(MIAResParcelHelper.readRows(parcel, a -> new clsPRM_DEP_INF(a[0], a[1], a[2], a[3], a[4], a[5], a[6], a[7], a[8], a[9], a[10], a[11], a[12], a[13])));
 			mIA7419Res.setJKG_DEP_NUMBER(parcel.readString());
-			int jkgCount = parcel.readInt();
-			mIA7419Res.setJKG_DEP_INF(jkgCount < 0 ? null : new ArrayList<clsJKG_DEP_INF>());
-			for (int n = 0; n < jkgCount; n++) {
-				String[] a = parcel.createStringArray();
-				mIA7419Res.getJKG_DEP_INF().add(new clsJKG_DEP_INF(a[0], a[1], a[2], a[3], a[4], a[5], a[6], a[7], a[8], a[9], a[10], a[11], a[12], a[13], a[14], a[15], a[16], a[17]));
-			}
+			mIA7419Res.setJKG_DEP_INF(MIAResParcelHelper.readRows(parcel, a -> new clsJKG_DEP_INF(a[0], a[1], a[2], a[3], a[4], a[5], a[6], a[7], a[8], a[9], a[10], a[11], a[12], a[13], a[14], a[15], a[16], a[17])));
 			mIA7419Res.setSAIKEN_MEISAI_NUMBER(parcel.readString());
-			int saikenCount = parcel.readInt();
-			mIA7419Res.setSAIKEN_MEISAI_INF(saikenCount < 0 ? null : new ArrayList<clsSAIKEN_MEISAI_INF>());
-			for (int n = 0; n < saikenCount; n++) {
-				String[] a = parcel.createStringArray();
-				mIA7419Res.getSAIKEN_MEISAI_INF().add(new clsSAIKEN_MEISAI_INF(a[0], a[1], a[2], a[3], a[4], a[5], a[6], a[7], a[8], a[9], a[10], a[11], a[12], a[13]));
-			}
+			mIA7419Res.setSAIKEN_MEISAI_INF(MIAResParcelHelper.readRows(parcel, a -> new clsSAIKEN_MEISAI_INF(a[0], a[1], a[2], a[3], a[4], a[5], a[6], a[7], a[8], a[9], a[10], a[11], a[12], a[13])));
 			mIA7419Res.setFUND_MEISAI_NUMBER(parcel.readString());
 			mIA7419Res.setAzkAccntMongon(parcel.readString());
 			mIA7419Res.setNisaKbn(parcel.readString());

@@ -2,6 +2,7 @@ package com.fenmelio.cashless.network.dto;
 
 import android.os.Parcel;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /** What the MIA responses' parcel wrappers write and read alike: the base response fields and rows of items. */
@@ -42,5 +43,23 @@ final class MIAResParcelHelper {
                 parcel.writeStringArray(row.allItems());
             }
         }
+    }
+
+    /** Builds one row from the items that writeRows wrote for it. */
+    interface RowReader<T> {
+        T read(String[] items);
+    }
+
+    // Reads what writeRows wrote: null for no list, else each row built from its items.
+    static <T> List<T> readRows(Parcel parcel, RowReader<T> reader) {
+        int count = parcel.readInt();
+        if (count < 0) {
+            return null;
+        }
+        List<T> rows = new ArrayList<>();
+        for (int n = 0; n < count; n++) {
+            rows.add(reader.read(parcel.createStringArray()));
+        }
+        return rows;
     }
 }
