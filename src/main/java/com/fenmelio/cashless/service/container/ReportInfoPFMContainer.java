@@ -8,6 +8,7 @@ import app.integrity.RandomSource2;
 
 import io.realm.RealmResults;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
@@ -16,7 +17,7 @@ import java.util.TreeMap;
 /**
  * 月間レポート用Container
  */
-public class ReportInfoPFMContainer extends BaseContainer{
+public class ReportInfoPFMContainer extends BaseContainer implements Serializable {
     public ReportInfoPFMContainer() {
         this.isFakeData = false;
         this.mMonthReportInfoMap = new HashMap<>();
@@ -34,9 +35,9 @@ public class ReportInfoPFMContainer extends BaseContainer{
     //現在のindex
     public int currentIndex;
     //カード支払日
-    public RealmResults<PfmAccountDueBalance> creditCardDuedList;
+    public transient RealmResults<PfmAccountDueBalance> creditCardDuedList;
     //銀行手数料日
-    public RealmResults<PfmAccountDueBalance> FeeDuedList;
+    public transient RealmResults<PfmAccountDueBalance> FeeDuedList;
 
     public RealmResults<PfmAccountDueBalance> getCreditCardDuedList() {
         return creditCardDuedList;
@@ -129,15 +130,15 @@ public class ReportInfoPFMContainer extends BaseContainer{
 
 
     //月間レポート用Model
-    public static class MonthReportInfo {
+    public static class MonthReportInfo implements Serializable {
         //収入合計（総額）
         public String incomeSum;
         //支出合計（総額）
         public String expenseSum;
         //収入List
-        public ArrayList<PfmAccountTransaction> incomeTransactionList;
+        public transient ArrayList<PfmAccountTransaction> incomeTransactionList;
         //支出List
-        public ArrayList<PfmAccountTransaction> expenseTransactionList;
+        public transient ArrayList<PfmAccountTransaction> expenseTransactionList;
 
         public MonthReportInfo() {
             // 収入・支出の初期値は同じ復号済み文字列

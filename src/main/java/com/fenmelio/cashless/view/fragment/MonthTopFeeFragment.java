@@ -26,6 +26,7 @@ public class MonthTopFeeFragment extends BasePFMFragment {
         MonthTopFeeFragment feeFragment = new MonthTopFeeFragment();
         argment.putInt("position", position);
         argment.putInt("count", count);
+        argment.putSerializable("reportInfoContainer", container);
         feeFragment.position = position;
         feeFragment.setArguments(argment);
         feeFragment.reportInfoContainer = container;
@@ -43,6 +44,7 @@ public class MonthTopFeeFragment extends BasePFMFragment {
         View view = inflater.inflate(R.layout.fragment_pfm_month_top_fee, null);
         position = getArguments().getInt("position");
         count = getArguments().getInt("count");
+        reportInfoContainer = (ReportInfoPFMContainer) getArguments().getSerializable("reportInfoContainer");
 
         //表示内容設定
         if (reportInfoContainer != null && reportInfoContainer.getSortedMapByKey().size() > 0) {

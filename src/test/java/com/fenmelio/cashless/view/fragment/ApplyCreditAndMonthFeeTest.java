@@ -2,6 +2,8 @@ package com.fenmelio.cashless.view.fragment;
 
 import static org.junit.Assert.assertEquals;
 
+import android.os.Bundle;
+import android.os.Parcel;
 import android.view.View;
 import android.widget.TextView;
 
@@ -12,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fenmelio.cashless.model.ImmediateVisaImmediate;
 import com.fenmelio.cashless.model.ImmediateVisaImmediateNotes;
 import com.fenmelio.cashless.model.ImmediateVisaImmediateViewItems;
+import com.fenmelio.cashless.model.PfmAccountTransaction;
 import com.fenmelio.cashless.service.container.ReportInfoPFMContainer;
 
 import io.realm.RealmList;
@@ -89,6 +92,32 @@ public class ApplyCreditAndMonthFeeTest {
         assertEquals("5", ((TextView) page.findViewById(R.id.month_txt)).getText().toString());
         assertEquals("300,000", ((TextView) page.findViewById(R.id.income_totalmoney)).getText().toString());
         assertEquals("180,000", ((TextView) page.findViewById(R.id.inout_totalmoney)).getText().toString());
+    }
+
+    @Test
+    public void monthTopFeeShowsItsSumsAgainAfterTheProcessIsRestored() {
+        ReportInfoPFMContainer report = new ReportInfoPFMContainer();
+        ReportInfoPFMContainer.MonthReportInfo may = new ReportInfoPFMContainer.MonthReportInfo();
+        may.setIncomeSum("300000");
+        may.setExpenseSum("-120000");
+        may.getIncomeTransactionList().add(new PfmAccountTransaction("t1"));
+        report.getMonthReportInfoMap().put("202405", may);
+        show(MonthTopFeeFragment.newInstance(0, 0, report));
+
+        // the saved state goes through a parcel, as when the process is ended and brought back
+        Bundle saved = new Bundle();
+        host.saveInstanceState(saved);
+        Parcel parcel = Parcel.obtain();
+        saved.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        Bundle restored = parcel.readBundle(getClass().getClassLoader());
+        parcel.recycle();
+        host.close();
+        host = Robolectric.buildActivity(FragmentActivity.class).setup(restored);
+
+        View page = host.get().getSupportFragmentManager().findFragmentById(android.R.id.content).getView();
+        assertEquals("5", ((TextView) page.findViewById(R.id.month_txt)).getText().toString());
+        assertEquals("300,000", ((TextView) page.findViewById(R.id.income_totalmoney)).getText().toString());
     }
 
     @Test
