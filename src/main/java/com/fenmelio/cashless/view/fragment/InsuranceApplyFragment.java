@@ -216,6 +216,9 @@ public class InsuranceApplyFragment extends DialogFragment implements AnalyticsS
                 count++;
             }
             String charset = new String(codes, 0, count);
+            if (!isAdded()) {
+                return;
+            }
             switch (msg.what) {
                 case ERROR:
                     setLoadingLay(false);

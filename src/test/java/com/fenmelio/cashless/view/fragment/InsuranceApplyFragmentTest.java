@@ -2,6 +2,7 @@ package com.fenmelio.cashless.view.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
@@ -80,6 +81,25 @@ public class InsuranceApplyFragmentTest {
         assertNotNull(request);
         assertEquals("POST", request.getMethod());
         assertEquals("/servlet/S123", request.getPath());
+    }
+
+    @Test
+    public void anAnswerThatComesAfterThePageWasClosedOpensNothing() throws Exception {
+        server.enqueue(new MockResponse().setBody("{\"RESULT\":\"\"}").setBodyDelay(300, TimeUnit.MILLISECONDS));
+        InsuranceApplyFragment fragment = InsuranceApplyFragment.newInstance(null);
+        fragment.show(host.get().getSupportFragmentManager(), "insurance");
+        shadowOf(Looper.getMainLooper()).idle();
+        fragment.onViewClicked(fragment.button_join);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+
+        fragment.dismiss();
+        shadowOf(Looper.getMainLooper()).idle();
+        long end = System.currentTimeMillis() + 10_000;
+        while (shadowOf(Looper.getMainLooper()).isIdle() && System.currentTimeMillis() < end) Thread.sleep(20);
+        shadowOf(Looper.getMainLooper()).idle(); // the answer reaches the closed page
+
+        assertNotNull(fragment.mia7424Res);
+        assertNull(shadowOf(host.get()).getNextStartedActivity());
     }
 
     @Test
