@@ -38,7 +38,7 @@ public class CustomCombinedChartForAssets extends CombinedChart {
                 boolean callOnSelect = (Boolean)args[1];
                 if (highlight != null && isHighLightEnable) {
                     if (mData.getEntryForHighlight(highlight) == null) {
-                        highlightValue(highlight.getX(), 0);
+                        super.highlightValue(new Highlight(highlight.getX(), 0), callOnSelect);
                     } else {
                         super.highlightValue(highlight, callOnSelect);
                     }

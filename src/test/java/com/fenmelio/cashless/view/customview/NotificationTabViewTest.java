@@ -64,4 +64,19 @@ public class NotificationTabViewTest {
         assertNull(data.getDataSetByHighlight(new Highlight(1, 2)));
         assertNull(data.getEntryForHighlight(new Highlight(1, 2)));
     }
+
+    @Test
+    public void theAssetsChartHighlightsAnXOnlyWhereItsFirstDataSetHasAnEntry() {
+        CustomCombinedChartForAssets chart = new CustomCombinedChartForAssets(Robolectric.buildActivity(Activity.class).setup().get());
+        CustomCombinedChartData data = new CustomCombinedChartData();
+        data.setData(new BarData(new BarDataSet(List.of(new BarEntry(1, 300)), "assets")));
+        data.setData(new LineData(new LineDataSet(List.of(new Entry(2, 100)), "balance")));
+        chart.setData(data);
+
+        chart.highlightValue(new Highlight(1, 0), false);
+        assertEquals(1f, chart.getHighlighted()[0].getX(), 0f);
+        // no bar at x 2: the highlight is taken away (it was asked again and again before)
+        chart.highlightValue(new Highlight(2, 0), false);
+        assertNull(chart.getHighlighted());
+    }
 }
