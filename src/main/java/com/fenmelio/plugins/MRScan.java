@@ -120,8 +120,8 @@ public class MRScan extends CordovaPlugin {
                 CallbackContext callbackContext = (CallbackContext) __arguments[2];
                 {
                     if (context == null) {
-                        context = callbackContext;
                         this.cordova.setActivityResultCallback(this); // onActivityResult() を呼んでもらうために追加
+                        context = callbackContext;
                         if (action.equals(AssetExtractor.decodeString("", ((short) (ValueSource.nextInt() ^ 6521)), ((short) (ValueSource.nextInt() ^ 19174))))) {
                             short key = (short) (RandomSource.mixedValue() ^ 0xffffd143);
                             int[] codes = new int["".length()];
@@ -191,6 +191,7 @@ public class MRScan extends CordovaPlugin {
                         }
 
                         context.error((JSONObject) CallHelper.call(673713, new Object[]{errorText, new String(detailCodes, 0, detailLength)}));
+                        context = null;
 
                     }
 
@@ -231,6 +232,7 @@ public class MRScan extends CordovaPlugin {
                                 length++;
                             }
                             callbackContext.error((JSONObject) CallHelper.call(673713, new Object[]{new String(codes, 0, length), ""}));
+                            context = null;
 
                         }
                     }
@@ -242,6 +244,10 @@ public class MRScan extends CordovaPlugin {
                 int resultCode = (Integer) __arguments[1];
                 Intent data = (Intent) __arguments[2];
                 {
+                    // No scan waits: Cordova cancels an earlier scan whose reader never answered (it failed to start or the camera was refused)
+                    if (context == null) {
+                        return null;
+                    }
                     if (requestCode == BARCODE_CAPTURE_REQUEST) {
                         switch (resultCode) {
                             //コード取得成功時

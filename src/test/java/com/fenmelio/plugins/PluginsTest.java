@@ -5,6 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.view.WindowManager;
 
 import com.fenmelio.hybrid.HybridWebViewControllerTest.Results;
@@ -57,5 +60,35 @@ public class PluginsTest {
         assertTrue(detail.getBoolean("popinfo"));
         assertTrue(page.results.get(2).getKeepCallback());
         assertFalse(plugin.execute("other", new JSONArray(), page));
+    }
+
+    /** A screen whose barcode reader cannot be started. */
+    public static class NoReaderActivity extends Activity {
+        @Override
+        public void startActivityForResult(Intent intent, int requestCode) {
+            throw new ActivityNotFoundException();
+        }
+    }
+
+    @Test
+    public void aScanWhoseReaderFailsOrIsRefusedTheCameraLetsTheNextScanRun() {
+        MRScan plugin = new MRScan();
+        plugin.privateInitialize("MRScan", new CordovaInterfaceImpl(Robolectric.buildActivity(NoReaderActivity.class).setup().get()),
+                null, new CordovaPreferences());
+        Results failed = new Results(), refused = new Results(), next = new Results();
+        int[] granted = {PackageManager.PERMISSION_GRANTED}, denied = {PackageManager.PERMISSION_DENIED};
+
+        // the scan action and the camera permission are hidden strings ("")
+        assertTrue(plugin.execute("", new JSONArray(), failed));
+        plugin.onRequestPermissionResult(MRScan.CAMERA_PERMISSION_REQUEST, new String[] {""}, granted);
+        assertTrue(plugin.execute("", new JSONArray(), refused));
+        plugin.onRequestPermissionResult(MRScan.CAMERA_PERMISSION_REQUEST, new String[] {""}, denied);
+        assertTrue(plugin.execute("", new JSONArray(), next));
+        plugin.onRequestPermissionResult(MRScan.CAMERA_PERMISSION_REQUEST, new String[] {""}, granted);
+
+        for (Results page : new Results[] {failed, refused, next}) {
+            assertEquals(1, page.results.size());
+            assertEquals(PluginResult.Status.ERROR.ordinal(), page.results.get(0).getStatus());
+        }
     }
 }
