@@ -223,7 +223,7 @@ public class PushInfoMessage implements Serializable {
     public static void updateCxdToRead(PushInfoMessage pushInfo) {
         DebitNotificationInfo debitNotificationInfo = RealmManager.createDebitNotificationDao().loadBy(String.valueOf(pushInfo.getId()));
         if(debitNotificationInfo == null){
-            pushInfo.setRead(1L);
+            pushInfo.setRead(0L);
             insertInToCxdPushinfo(pushInfo,false);
             return;
         }
