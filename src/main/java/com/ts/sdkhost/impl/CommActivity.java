@@ -69,8 +69,12 @@ public abstract class CommActivity extends Activity {
             getActionBar().hide();
         }
         String completionPromiseKey = getIntent().getStringExtra(COMPLETION_PROMISE_KEY);
-        // If the extra is absent or the key is not in the map, completionPromise stays null.
+        // If the extra is absent or the key is not in the map (e.g. the activity is restored after its
+        // process was killed), no one waits for the result, so it settles a promise of its own.
         completionPromise = registeredPromises.get(completionPromiseKey);
+        if (completionPromise == null) {
+            completionPromise = new PromiseFuture<>();
+        }
     }
 
     @Override

@@ -83,4 +83,19 @@ public class FidoCommActivitiesTest {
         assertTrue(activity.isFinishing());
         assertEquals(AuthenticationErrorCode.UserCanceled, rejection());
     }
+
+    @Test
+    public void aScreenWhosePromiseIsNotRegisteredClosesWithoutCrashing() {
+        Intent unregistered = new Intent(RuntimeEnvironment.getApplication(), FidoCommActivity.class)
+                .putExtra(CommActivity.COMPLETION_PROMISE_KEY, "restored-after-the-process-died");
+        assertTrue(Robolectric.buildActivity(FidoCommActivity.class, unregistered).setup().get().isFinishing());
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("org.fidoalliance.uaf.permissions.FIDO_CLIENT");
+        Bundle status = new Bundle();
+        status.putString("UAFIntentType", "UAF_OPERATION_COMPLETION_STATUS");
+        ActivityController<FidoCommActivity> controller = Robolectric.buildActivity(FidoCommActivity.class,
+                unregistered.putExtra(FidoCommActivity.FIDO_BUNDLE_KEY, status)).setup();
+        assertTrue(controller.get().isFinishing());
+        controller.pause().stop().destroy();
+    }
 }
