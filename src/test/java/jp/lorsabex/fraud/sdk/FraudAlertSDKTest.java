@@ -15,6 +15,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import jp.lorsabex.fraud.sdk.functions.Barometer;
 import jp.lorsabex.fraud.sdk.functions.Function;
 import jp.lorsabex.fraud.sdk.functions.PasswordLock;
+import jp.lorsabex.fraud.sdk.functions.Sdk;
 import jp.lorsabex.fraud.sdk.functions.Temperature;
 
 import org.json.JSONObject;
@@ -91,6 +92,19 @@ public class FraudAlertSDKTest {
 
         assertEquals(PasswordLock.FUNCTION_ID, reported.get());
         assertEquals(Boolean.TRUE, UserEnvEntityManager.getUserEnvEntityInstance().getPasswordLock());
+    }
+
+    @Test
+    public void theSdkVersionIsCollectedInsideTheHostApp() {
+        AtomicReference<String> reported = new AtomicReference<>();
+        new Sdk(RuntimeEnvironment.getApplication(), new Function.OnGetDataListener() {
+            @Override public void onGetData(String functionId) { reported.set(functionId); }
+
+            @Override public void onError(String functionId, String result) { reported.set(result); }
+        }).getData();
+
+        assertEquals(Sdk.FUNCTION_ID, reported.get());
+        assertEquals(BuildConfig.VERSION_NAME, UserEnvEntityManager.getUserEnvEntityInstance().getSdkInfo());
     }
 
     @Test

@@ -1,10 +1,8 @@
 package jp.lorsabex.fraud.sdk.functions;
 
 import android.content.Context;
-import android.content.pm.PackageInfo;
-import android.content.pm.PackageManager;
 
-import jp.lorsabex.fraud.sdk.LogUtil;
+import jp.lorsabex.fraud.sdk.BuildConfig;
 import jp.lorsabex.fraud.sdk.UserEnvEntity;
 import jp.lorsabex.fraud.sdk.UserEnvEntityManager;
 
@@ -27,18 +25,11 @@ public class Sdk extends Function {
      */
     @Override
     public void getData() {
-        PackageInfo info;
-        try {
-            // Looks up this fixed package name. If no package has that name, NameNotFoundException
-            // is thrown and the catch below runs.
-            info = mContext.getPackageManager().getPackageInfo("jp.lorsabex.fraud.sdk", PackageManager.GET_META_DATA);
-            UserEnvEntity entity = UserEnvEntityManager.getUserEnvEntityInstance();
-            entity.setSdkInfo(info.versionName);
-            mListener.onGetData(FUNCTION_ID);
-        } catch (PackageManager.NameNotFoundException e) {
-            LogUtil.e(FUNCTION_ID, "getData() error : " + e.toString());
-            mListener.onError(FUNCTION_ID, "Package name error : " + e.toString());
-        }
+        // The SDK is built into the host app, so no installed package carries its package name:
+        // its version is the SDK's own build constant.
+        UserEnvEntity entity = UserEnvEntityManager.getUserEnvEntityInstance();
+        entity.setSdkInfo(BuildConfig.VERSION_NAME);
+        mListener.onGetData(FUNCTION_ID);
     }
 
     /*
