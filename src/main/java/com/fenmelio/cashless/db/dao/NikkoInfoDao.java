@@ -61,7 +61,9 @@ public class NikkoInfoDao extends BaseDao {
             final NikkoInfoDetail tmpNikkoInfoDetail =
                     query.equalTo(new String(codes, 0, length), userId).findFirst();
 
-            nikkoPassword = tmpNikkoInfoDetail.getNikkoPassword();
+            if (tmpNikkoInfoDetail != null) {
+                nikkoPassword = tmpNikkoInfoDetail.getNikkoPassword();
+            }
         }
         return nikkoPassword;
     }
@@ -108,7 +110,9 @@ public class NikkoInfoDao extends BaseDao {
             final NikkoInfoDetail tmpNikkoInfoDetail =
                     query.equalTo(new String(codes2, 0, length2), userId).findFirst();
 
-            nikkoLinkNo = tmpNikkoInfoDetail.getNikkoLinkNo();
+            if (tmpNikkoInfoDetail != null) {
+                nikkoLinkNo = tmpNikkoInfoDetail.getNikkoLinkNo();
+            }
         }
         return nikkoLinkNo;
     }
