@@ -157,6 +157,9 @@ public class NikkoInfoDao extends BaseDao {
         boolean isDuplicate2 = false;
 
         RealmResults<NikkoInfo> nikkoInfos = RealmManager.createNikkoInfoDao().loadByContractId(accountId);
+        if (nikkoInfos.isEmpty()) {
+            return isDuplicate2;
+        }
         for(NikkoInfoDetail nikkoInfoDetail : nikkoInfos.get(0).getNikkoInfoDetail()){
             if (   (    nikkoInfoDetail.getNikkoBranchNo().equals(detail.getNikkoBranchNo()))
                     && (nikkoInfoDetail.getNikkoUserId().equals(detail.getNikkoUserId()))
@@ -177,6 +180,9 @@ public class NikkoInfoDao extends BaseDao {
         boolean isDuplicate3 = false;
 
         RealmResults<NikkoInfo> nikkoInfos = RealmManager.createNikkoInfoDao().loadByContractId(accountId);
+        if (nikkoInfos.isEmpty()) {
+            return isDuplicate3;
+        }
         for(NikkoInfoDetail nikkoInfoDetail : nikkoInfos.get(0).getNikkoInfoDetail()){
             if (   (    nikkoInfoDetail.getNikkoBranchNo().equals(detail.getNikkoBranchNo()))
                     && (nikkoInfoDetail.getNikkoUserId().equals(detail.getNikkoUserId()))
@@ -219,6 +225,9 @@ public class NikkoInfoDao extends BaseDao {
      */
     public void removeDetail(NikkoInfoDetail nikkoInfoDetail, String accountId) {
         RealmResults<NikkoInfo> nikkoInfos = RealmManager.createNikkoInfoDao().loadByContractId(accountId);
+        if (nikkoInfos.isEmpty()) {
+            return;
+        }
 
         for(NikkoInfoDetail nikkoInfoDetails : nikkoInfos.get(0).getNikkoInfoDetail()){
             if (   (    nikkoInfoDetails.getNikkoBranchNo().equals(nikkoInfoDetail.getNikkoBranchNo()))
@@ -379,6 +388,9 @@ public class NikkoInfoDao extends BaseDao {
         boolean retlag = false;
         // 契約データよりnikkoAppLaunchPopFlagを取得する
         RealmResults<NikkoInfo> rows = loadByContractId(accountId);
+        if (rows.isEmpty()) {
+            return retlag;
+        }
 
         NikkoInfo nikkoInfo = rows.get(0);
         if ( nikkoInfo.getNikkoAppLaunchPopFlag() != null)
