@@ -61,7 +61,9 @@ public class NikkoInfoDao extends BaseDao {
             final NikkoInfoDetail tmpNikkoInfoDetail =
                     query.equalTo(new String(codes, 0, length), userId).findFirst();
 
-            nikkoPassword = tmpNikkoInfoDetail.getNikkoPassword();
+            if (tmpNikkoInfoDetail != null) {
+                nikkoPassword = tmpNikkoInfoDetail.getNikkoPassword();
+            }
         }
         return nikkoPassword;
     }
@@ -108,7 +110,9 @@ public class NikkoInfoDao extends BaseDao {
             final NikkoInfoDetail tmpNikkoInfoDetail =
                     query.equalTo(new String(codes2, 0, length2), userId).findFirst();
 
-            nikkoLinkNo = tmpNikkoInfoDetail.getNikkoLinkNo();
+            if (tmpNikkoInfoDetail != null) {
+                nikkoLinkNo = tmpNikkoInfoDetail.getNikkoLinkNo();
+            }
         }
         return nikkoLinkNo;
     }
@@ -153,6 +157,9 @@ public class NikkoInfoDao extends BaseDao {
         boolean isDuplicate2 = false;
 
         RealmResults<NikkoInfo> nikkoInfos = RealmManager.createNikkoInfoDao().loadByContractId(accountId);
+        if (nikkoInfos.isEmpty()) {
+            return isDuplicate2;
+        }
         for(NikkoInfoDetail nikkoInfoDetail : nikkoInfos.get(0).getNikkoInfoDetail()){
             if (   (    nikkoInfoDetail.getNikkoBranchNo().equals(detail.getNikkoBranchNo()))
                     && (nikkoInfoDetail.getNikkoUserId().equals(detail.getNikkoUserId()))
@@ -173,6 +180,9 @@ public class NikkoInfoDao extends BaseDao {
         boolean isDuplicate3 = false;
 
         RealmResults<NikkoInfo> nikkoInfos = RealmManager.createNikkoInfoDao().loadByContractId(accountId);
+        if (nikkoInfos.isEmpty()) {
+            return isDuplicate3;
+        }
         for(NikkoInfoDetail nikkoInfoDetail : nikkoInfos.get(0).getNikkoInfoDetail()){
             if (   (    nikkoInfoDetail.getNikkoBranchNo().equals(detail.getNikkoBranchNo()))
                     && (nikkoInfoDetail.getNikkoUserId().equals(detail.getNikkoUserId()))
@@ -215,6 +225,9 @@ public class NikkoInfoDao extends BaseDao {
      */
     public void removeDetail(NikkoInfoDetail nikkoInfoDetail, String accountId) {
         RealmResults<NikkoInfo> nikkoInfos = RealmManager.createNikkoInfoDao().loadByContractId(accountId);
+        if (nikkoInfos.isEmpty()) {
+            return;
+        }
 
         for(NikkoInfoDetail nikkoInfoDetails : nikkoInfos.get(0).getNikkoInfoDetail()){
             if (   (    nikkoInfoDetails.getNikkoBranchNo().equals(nikkoInfoDetail.getNikkoBranchNo()))
@@ -375,6 +388,9 @@ public class NikkoInfoDao extends BaseDao {
         boolean retlag = false;
         // 契約データよりnikkoAppLaunchPopFlagを取得する
         RealmResults<NikkoInfo> rows = loadByContractId(accountId);
+        if (rows.isEmpty()) {
+            return retlag;
+        }
 
         NikkoInfo nikkoInfo = rows.get(0);
         if ( nikkoInfo.getNikkoAppLaunchPopFlag() != null)
