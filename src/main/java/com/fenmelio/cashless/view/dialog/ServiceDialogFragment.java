@@ -209,8 +209,9 @@ public class ServiceDialogFragment extends DialogFragment implements DialogInter
                     } catch (ClassCastException ignore) {
                         break;
                     }
-                    // The target fragment is only type-checked; the callback goes to the host context.
-                    listener = (OnDialogButtonClickListener) getContext();
+                    if (listener == null) {
+                        listener = (OnDialogButtonClickListener) getContext();
+                    }
                     switch (which) {
                         case DialogInterface.BUTTON_POSITIVE:
                             listener.onPositiveClickPopup();
@@ -228,8 +229,9 @@ public class ServiceDialogFragment extends DialogFragment implements DialogInter
                     } catch (ClassCastException ignore) {
                         break;
                     }
-                    // The target fragment is only type-checked; the callback goes to the host context.
-                    listener = (OnSerDialogButtonClickListener) getContext();
+                    if (listener == null) {
+                        listener = (OnSerDialogButtonClickListener) getContext();
+                    }
                     switch (which) {
                         case DialogInterface.BUTTON_POSITIVE:
                             AppCompatCheckBox checkBox = (AppCompatCheckBox)getDialog().findViewById(R.id.checkbox11);

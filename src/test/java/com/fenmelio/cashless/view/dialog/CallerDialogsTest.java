@@ -44,8 +44,11 @@ import jp.co.fenmelio.direct.R;
 public class CallerDialogsTest {
     /** A page that asks the dialogs and keeps their answers. */
     public static class Asker extends Fragment implements FulikomiWarningFragment.OnDialogButtonClickListener,
-            PasswordForgotDialogFragment.OnDialogButtonClickListener, PeriodSelectOrderDialogFragment.OnDialogButtonClickListener {
+            PasswordForgotDialogFragment.OnDialogButtonClickListener, PeriodSelectOrderDialogFragment.OnDialogButtonClickListener,
+            ServiceDialogFragment.OnDialogButtonClickListener {
         final List<String> answers = new ArrayList<>();
+        public void onPositiveClickPopup() { answers.add("yes"); }
+        public void onNegativeClickPopup() { answers.add("no"); }
         public void onPhoneCall(CharSequence phoneCall) { answers.add("call " + phoneCall); }
         public void onItemClick(int position) { answers.add("item " + position); }
         public void onOrderClick(String orderText) { answers.add(orderText); }
@@ -163,6 +166,11 @@ public class CallerDialogsTest {
     public void orderHandsTheOrderPicked() {
         assertEquals(List.of(RuntimeEnvironment.getApplication().getString(R.string.periodSelectOldDate)),
                 pressOn(PeriodSelectOrderDialogFragment::newInstance, R.id.oldDateTextView));
+    }
+
+    @Test
+    public void serviceTellsThePageThatAskedIt() {
+        assertEquals(List.of("no"), pressOn(ServiceDialogFragment::newInstance, android.R.id.button2));
     }
 
     @Test
