@@ -338,6 +338,8 @@ public class InformationWebViewFragment extends DialogFragment implements Analyt
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         Bundle bundle = getArguments();
         context = getActivity();
+        homeActivity = null;
+        transferOutActivity = null;
 
         if (context instanceof HomeActivity) {
             homeActivity = (HomeActivity) context;
