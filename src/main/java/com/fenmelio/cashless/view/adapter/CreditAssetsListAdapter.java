@@ -782,7 +782,7 @@ public class CreditAssetsListAdapter extends RealmBaseAdapter<Transaction> imple
                     }
                     if (!(null == data.getDataItem10()) && !("").equals(data.getDataItem10())) {
                         view3.textViewItem11.setText(Utils.generateMoneyAmountCommaVpassTwoPoint(data.getDataItem10()));
-                        if (data.getDataItem5().length() > 7) {
+                        if (data.getDataItem10().length() > 7) {
                             view3.textView.setTextAppearance(this.context, R.style.font11_w5_dp);
                         }
                     } else {
