@@ -48,7 +48,7 @@ public class CreditAssetsListAdapter extends RealmBaseAdapter<Transaction> imple
 
     public Context context;
     public OrderedRealmCollection<Transaction> Transactions;
-    public Map<String, String> currentItem = null;
+    public Map<String, String> currentItem = new HashMap<>();
     public LayoutInflater mInflater;
     public static String SPACE;
     public static String NOT_DISPLAY;
@@ -1488,7 +1488,7 @@ public class CreditAssetsListAdapter extends RealmBaseAdapter<Transaction> imple
 
     private void setLayoutTopListener(final ViewHolderBase viewHolder, String itemId) {
         viewHolder.layoutTop.setTag(itemId);
-        if (currentItem.get(itemId).equals(DISPLAY)) {
+        if (DISPLAY.equals(currentItem.get(itemId))) {
             // 展開狀態，將bottom的layout改為VISIBLE
             viewHolder.layoutBottom.setVisibility(View.VISIBLE);
             viewHolder.arrowImg.setImageResource(R.drawable.chevron);
@@ -1501,7 +1501,7 @@ public class CreditAssetsListAdapter extends RealmBaseAdapter<Transaction> imple
             public void onClick(View v) {
                 // 展開或收合
                 String data = (String) v.getTag();
-                if (currentItem.get(data).equals(DISPLAY)) {
+                if (DISPLAY.equals(currentItem.get(data))) {
                     currentItem.put(data, NOT_DISPLAY);
                 } else {
                     currentItem.put(data, DISPLAY);

@@ -44,7 +44,7 @@ public class TransactionListNoGroupAdapter extends RecyclerView.Adapter {
     public OrderedRealmCollection<Transaction> transactionsData;
     public LayoutInflater mInflater;
     public Context context;
-    public Map<String, String> currentItem = null;
+    public Map<String, String> currentItem = new HashMap<>();
     public boolean isDebitData = false;
     public int rowWidth;
     public int paddingWidth;
