@@ -109,6 +109,7 @@ public class BankDebitListAdapter extends RealmBaseAdapter<Debit> implements Lis
                 if (isDummy || lDebitType2.equals(debit.getDebitType()) || lDebitType1.equals(debit.getDebitType())) {
                     viewHolder.balanceTextView.setVisibility(View.GONE);
                     viewHolder.balancemoney.setVisibility(View.GONE);
+                    viewHolder.overDetailsMessage.setVisibility(View.GONE);
                 } else {
                     viewHolder.balanceTextView.setVisibility(View.VISIBLE);
                     viewHolder.balancemoney.setVisibility(View.VISIBLE);
