@@ -178,6 +178,8 @@ public class EditLoginListAdapter extends RecyclerView.Adapter {
                 typeLength++;
             }
             accountTypeText.setText(new String(typeChars, 0, typeLength));
+            accountNoText.setText(account.getAccountNumber());
+            contractNoText.setText(account.getAccountNumber());
 
             // Decode the mode that shows the second layout
             short modeKey = (short) (ModulusKeys.key() ^ 0x1595);
@@ -236,6 +238,7 @@ public class EditLoginListAdapter extends RecyclerView.Adapter {
 
             // Assign views
             vpassIdText.setText(account.getAccountNumber() + StringDecryptor.decryptPair("()*+,", (short) (KeyOffsets.key() ^ 0x788e), (short) (KeyOffsets.key() ^ 0x38c3)));
+            vpassIdText2.setText(vpassIdText.getText());
             if(StringDecryptor.decipher("", (short) (IntKeys.key() ^ 0xffff8d90)).equals(currentMode)) {
                 editLoginVpassLay1.setVisibility(View.GONE);
                 editLoginVpassLay2.setVisibility(View.VISIBLE);

@@ -47,7 +47,10 @@ public class EditLoginListAdapterTest {
         adapter.onBindViewHolder(second, 1);
 
         assertEquals(View.VISIBLE, first.editLoginAccountLay1.getVisibility());
+        assertEquals("1234567", first.accountNoText.getText().toString());
+        assertEquals("1234567", first.contractNoText.getText().toString());
         assertTrue(second.vpassIdText.getText().toString().startsWith("vp-user"));
+        assertEquals(second.vpassIdText.getText().toString(), second.vpassIdText2.getText().toString());
         assertEquals(View.VISIBLE, second.editLoginVpassLay1.getVisibility());
         second.itemView.performClick();
         assertEquals(1, tapped);
