@@ -1665,7 +1665,7 @@ public class VpassApiService {
             VpassResBodyBase body = (VpassResBodyBase) vri.getBody();
             if (vri.getHttpStatus() == 9999) {
                 String vpassStopMessage = MyApplication.getAppStatus().getVpassStopMessage();
-                showErrorDialog(context.getString(R.string.VPASS_TITLE_MSG), vpassStopMessage);
+                handleMsg(new String[]{context.getString(R.string.VPASS_TITLE_MSG), vpassStopMessage});
                 return null;
             }
             if (vri.getHttpStatus() != 200 && vri.getHttpStatus() != 401 && vri.getHttpStatus() != 412
@@ -1801,7 +1801,7 @@ public class VpassApiService {
             VpassResBodyBase body = (VpassResBodyBase) vri.getBody();
             if (vri.getHttpStatus() == 9999) {
                 String vpassStopMessage = MyApplication.getAppStatus().getVpassStopMessage();
-                showErrorDialog(context.getString(R.string.VPASS_TITLE_MSG), vpassStopMessage);
+                handleMsg(new String[]{context.getString(R.string.VPASS_TITLE_MSG), vpassStopMessage});
                 return null;
             }
             if (vri.getHttpStatus() != 200 && vri.getHttpStatus() != 401 && vri.getHttpStatus() != 412
