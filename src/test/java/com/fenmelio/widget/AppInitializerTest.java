@@ -25,6 +25,9 @@ import java.io.File;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,6 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowProcess;
 
 /** The program's start: MyApplication hands over to AppInitializer, which sets up Realm, the crash handler and the SDKs. */
@@ -61,6 +65,46 @@ public class AppInitializerTest {
         SmbcExceptionService.exitFlg = true;
         assertFalse(crashed.isAlive());
         assertTrue(ShadowProcess.wasKilled(android.os.Process.myPid()));
+    }
+
+    @Test
+    public void aCrashTheHandlerLeavesGoesToTheHandlerBeforeIt() {
+        Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
+        List<Throwable> passedOn = new ArrayList<>();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> passedOn.add(e));
+        try {
+            SmbcExceptionService handler = new SmbcExceptionService(RuntimeEnvironment.getApplication());
+            MyApplication.activities.clear();
+            // with no screen open, a crash with frames is one it leaves (every frame holds the hidden "")
+            Throwable crash = new IllegalStateException();
+            handler.uncaughtException(Thread.currentThread(), crash);
+            assertEquals(Collections.singletonList(crash), passedOn);
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(before);
+        }
+    }
+
+    @Test
+    public void aCrashWithAScreenOpenIsTakenOnTheFirstTime() throws Exception {
+        BaseActivity screen = Robolectric.buildActivity(BaseActivity.class).setup().get();
+        Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
+        // the error dialog's inflater is asked by a hidden service name (""), so its thread fails: kept here
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> { });
+        try {
+            SmbcExceptionService handler = new SmbcExceptionService(RuntimeEnvironment.getApplication());
+            Throwable crash = new IllegalStateException("crash with a screen open");
+            Thread crashed = new Thread(() -> handler.uncaughtException(Thread.currentThread(), crash));
+            crashed.start();
+            crashed.join(1000);
+            assertTrue(crashed.isAlive()); // waits for the error dialog's answer
+            SmbcExceptionService.exitFlg = false;
+            crashed.join(5000);
+            File report = new File(screen.getFilesDir(), AnalyticsUtility.ERROR_REPORT_FILE);
+            assertTrue(new String(Files.readAllBytes(report.toPath())).contains("crash with a screen open"));
+        } finally {
+            SmbcExceptionService.exitFlg = true;
+            Thread.setDefaultUncaughtExceptionHandler(before);
+        }
     }
 
     /** A standing screen, after a launch password was set. */

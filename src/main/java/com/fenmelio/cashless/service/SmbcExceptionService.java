@@ -69,6 +69,8 @@ public class SmbcExceptionService implements Thread.UncaughtExceptionHandler {
 
 	public Activity activity = null;
 
+	public final Thread.UncaughtExceptionHandler defaultHandler = Thread.getDefaultUncaughtExceptionHandler();
+
 	@Override
 	public void uncaughtException(final Thread thread, final Throwable throwable) {
 		dispatchInternal(324651, thread, throwable);
@@ -167,14 +169,17 @@ public class SmbcExceptionService implements Thread.UncaughtExceptionHandler {
 			case 7611: {
 				Thread thread = (Thread) args[0];
 				Throwable throwable = (Throwable) args[1];
-				if (!isSupportException(throwable)) {
-					break;
-				}
 				List<Activity> activities = MyApplication.activities;
 				if (activities != null) {
 					if (activities.size() > 0) {
 						this.activity = activities.get(activities.size() - 1);
 					}
+				}
+				if (!isSupportException(throwable)) {
+					if (defaultHandler != null) {
+						defaultHandler.uncaughtException(thread, throwable);
+					}
+					break;
 				}
 
 				String message = getStackTraceInfo(throwable);
