@@ -1956,8 +1956,7 @@ public class DirectWebViewCore {
                         if (pair == null) {
                             result = null;
                             response.close();
-                            downloadCallback.onDownloadCompleted(null, null, null, new SessionTimeoutException());
-                            break;
+                            throw new SessionTimeoutException();
                         }
                         String first = pair.getFirst();
                         String second = pair.getSecond();

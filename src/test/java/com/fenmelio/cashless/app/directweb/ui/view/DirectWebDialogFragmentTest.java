@@ -22,8 +22,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.IOException;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.TimeUnit;
 
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okio.Okio;
@@ -87,5 +94,31 @@ public class DirectWebDialogFragmentTest {
         fragment.getDialog().dismiss();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(shadowOf(webView).wasDestroyCalled());
+    }
+
+    @Test
+    public void aDownloadWithoutItsFileHeadersIsReportedOnceAsASessionTimeout() throws Exception {
+        server.enqueue(new MockResponse().setBody("not a file"));
+        List<IOException> errors = new CopyOnWriteArrayList<>();
+        DirectWebViewCore.DownloadCallback downloadCallback = new DirectWebViewCore.DownloadCallback() {
+            @Override
+            public void onDownloadCompleted(String url, String name, byte[] data, IOException error) {
+                errors.add(error);
+            }
+
+            @Override
+            public Object dispatch(int selector, Object... args) {
+                return null;
+            }
+        };
+        // the download's network interceptor (the download itself sends nothing here: its method names are hidden "")
+        OkHttpClient client = new OkHttpClient.Builder()
+                .addNetworkInterceptor(chain -> (Response) DirectWebViewCore.dispatchStatic(61, downloadCallback, null, chain))
+                .build();
+        client.newCall(new Request.Builder().url(server.url("/file")).build()).enqueue(new DirectWebViewCore$4(downloadCallback));
+        client.dispatcher().executorService().shutdown();
+        assertTrue(client.dispatcher().executorService().awaitTermination(5, TimeUnit.SECONDS));
+        assertEquals(1, errors.size());
+        assertTrue(errors.get(0) instanceof DirectWebViewCore.SessionTimeoutException);
     }
 }
