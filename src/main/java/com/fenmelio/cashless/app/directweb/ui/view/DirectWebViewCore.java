@@ -1948,13 +1948,11 @@ public class DirectWebViewCore {
                     }
                 case 61:
                     {
-                        DownloadCallback downloadCallback = (DownloadCallback) params[0];
                         ProgressCallback progressCallback = (ProgressCallback) params[1];
                         Interceptor.Chain chain = (Interceptor.Chain) params[2];
                         Response response = chain.proceed(chain.request());
                         Pair<String, String> pair = extractFileTypeAndName(response.headers());
                         if (pair == null) {
-                            result = null;
                             response.close();
                             throw new SessionTimeoutException();
                         }
