@@ -95,7 +95,7 @@ public class InsuranceApplyFragmentTest {
         fragment.dismiss();
         shadowOf(Looper.getMainLooper()).idle();
         long end = System.currentTimeMillis() + 10_000;
-        while (shadowOf(Looper.getMainLooper()).isIdle() && System.currentTimeMillis() < end) Thread.sleep(20);
+        while (!fragment.handler.hasMessages(fragment.SUCCESS) && System.currentTimeMillis() < end) Thread.sleep(20);
         shadowOf(Looper.getMainLooper()).idle(); // the answer reaches the closed page
 
         assertNotNull(fragment.mia7424Res);
