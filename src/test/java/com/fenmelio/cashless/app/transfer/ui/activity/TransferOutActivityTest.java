@@ -145,8 +145,9 @@ public class TransferOutActivityTest {
         ((TextView) shown().getView().findViewById(id)).setText(text);
     }
 
-    /** Taps a row of a list on the page. */
-    private void row(RecyclerView list, int position) {
+    /** Taps a row of a list on the page, once the host's answer has filled it that far. */
+    private void row(RecyclerView list, int position) throws Exception {
+        Idle.until(() -> list.getAdapter().getItemCount() > position);
         list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
         list.layout(0, 0, 1000, 4000);
         list.getChildAt(position).findViewById(R.id.mainItemlayout).performClick();
